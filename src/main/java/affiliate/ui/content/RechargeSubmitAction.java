@@ -1,0 +1,54 @@
+package affiliate.ui.content;
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+
+import base.CoroutineSingletons;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Click handler that sets the sidebar dialog flag.
+ */
+public final class RechargeSubmitAction
+    extends Lambda
+    implements Function0 {
+    public final int flag;
+    public final AffiliateSideBarViewModel viewModel;
+
+    public RechargeSubmitAction(AffiliateSideBarViewModel viewModel, int flag) {
+        super(0);
+        this.flag = flag;
+        this.viewModel = viewModel;
+    }
+
+    public final void setDialogVisibility() {
+        int flag = this.flag;
+        AffiliateSideBarViewModel viewModel = this.viewModel;
+        // Flag 0 shows the dialog and every other value hides it; the panel passes 1 for
+        // dismissal.
+        switch (flag) {
+            case 0:
+                viewModel.state.dialogVisible.setValue(Boolean.TRUE);
+                return;
+            default:
+                viewModel.state.dialogVisible.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        // Both branches do the same thing; setDialogVisibility makes the choice.
+        switch (flag) {
+            case 0:
+                setDialogVisibility();
+                return unit;
+            default:
+                setDialogVisibility();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package affiliate.ui.content;
+
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+
+import base.CoroutineSingletons;
+
+import continuation.Completion;
+
+import coroutines.SuspendBlock;
+
+import events.StatusEvent;
+import events.StringArrayComposable;
+
+import functions.Function2;
+
+import helpers.ResultHelper;
+
+import intrinsics.SuspendState;
+
+import scope.CoroutineScope;
+
+import state.BannerItem;
+
+import viewmodel.BaseViewModel;
+
+/**
+ * Coroutine body that checks banner state once and dispatches events to the view model; it never
+ * suspends.
+ */
+public final class RechargeUsdtAction
+    extends SuspendBlock
+    implements Function2 {
+    public final boolean shouldNotify;
+    public final BannerItem uiState;
+    public final PinduoduoViewModel viewModel;
+
+    public RechargeUsdtAction(boolean shouldNotify, BannerItem uiState, PinduoduoViewModel viewModel, Completion completion) {
+        super(2, completion);
+        this.shouldNotify = shouldNotify;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        final BannerItem uiState = this.uiState;
+        final PinduoduoViewModel viewModel = this.viewModel;
+        return new RechargeUsdtAction(shouldNotify, uiState, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Builds a fresh copy bound to the given completion and runs it straight away. The result
+        // is always the unit singleton.
+        RechargeUsdtAction action = (RechargeUsdtAction) this.create((CoroutineScope) p1, (Completion) p2);
+        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        final SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(input);
+        final boolean shouldNotify = this.shouldNotify;
+        final BaseViewModel viewModel = this.viewModel;
+        final BannerItem bannerItem = this.uiState;
+        // A null bannerItem counts as missing data, so with shouldNotify set it dispatches
+        // StringArrayComposable.
+        if (shouldNotify && ((bannerItem != null) ? bannerItem.data : null) == null) {
+            viewModel.dispatch(StringArrayComposable.INSTANCE);
+        }
+        final Integer status = (bannerItem != null) ? bannerItem.status : null;
+        // Only status 0 counts as completed. A null or any other status dispatches StatusEvent, so
+        // a null bannerItem can trigger both events.
+        final boolean completed = status != null && status.intValue() == 0;
+        if (!completed) {
+            viewModel.dispatch(StatusEvent.INSTANCE);
+        }
+        return CoroutineSingletons.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package affiliate.ui.content;
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+
+import core.CoroutineSingletons;
+
+import checks.ResultHelper;
+
+import sidebar.IndexSelected;
+import sidebar.TextEntered;
+
+import lambdas.Lambda;
+
+import functions.Function1;
+
+/**
+ * Id 0 forwards an Int as IndexSelected, and every other id forwards a non-null String as
+ * TextEntered. Both send to the same view model and return UNIT.
+ */
+public final class SelectionLambda extends Lambda implements Function1 {
+  public final int id;
+  public final AffiliateSideBarViewModel viewModel;
+
+  public SelectionLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, int i) {
+    super(1);
+    this.id = i;
+    this.viewModel = affiliateSideBarViewModel;
+  }
+
+  @Override 
+  public final Object invoke(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNIT;
+    switch (this.id) {
+      case 0:
+        this.viewModel.dispatch(new IndexSelected(((Number) obj).intValue()));
+        return coroutineSingletons;
+      default:
+        String str = (String) obj;
+        ResultHelper.checkNotNullParameter(str, "it");
+        this.viewModel.dispatch(new TextEntered(str));
+        return coroutineSingletons;
+    }
+  }
+}

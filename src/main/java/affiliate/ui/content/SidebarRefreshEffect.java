@@ -1,0 +1,62 @@
+package affiliate.ui.content;
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+
+import base.CoroutineSingletons;
+
+import continuation.Completion;
+
+import coroutines.SuspendBlock;
+
+import functions.Function2;
+
+import helpers.ResultHelper;
+
+import intrinsics.SuspendState;
+
+import scope.CoroutineScope;
+
+import state.SidebarRefresh;
+
+/**
+ * Effect that selects a sidebar entry and then asks for a refresh.
+ */
+public final class SidebarRefreshEffect
+    extends SuspendBlock
+    implements Function2 {
+    public final AffiliateSideBarViewModel viewModel;
+    public final int index;
+
+    public SidebarRefreshEffect(AffiliateSideBarViewModel viewModel, int index, Completion completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new SidebarRefreshEffect(viewModel, index, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs a fresh copy at once. Nothing suspends, so the work finishes before the unit is
+        // returned.
+        SidebarRefreshEffect effect = (SidebarRefreshEffect) this.create((CoroutineScope) p1, (Completion) p2);
+        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(input);
+        final AffiliateSideBarViewModel sidebarViewModel = this.viewModel;
+        // The index is stored before the refresh event is sent, so handling SidebarRefresh starts
+        // with the new selection in place.
+        sidebarViewModel.state.selectedIndex.setIntValue(index);
+        sidebarViewModel.onEvent(SidebarRefresh.INSTANCE);
+        return CoroutineSingletons.INSTANCE;
+    }
+}

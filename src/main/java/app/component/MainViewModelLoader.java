@@ -1,0 +1,41 @@
+package app.component;
+
+import io.nine.games.MainViewModel;
+
+import app.launcher.Launcher;
+import app.viewmodel.RepositoryInvoker;
+
+/**
+ * Suspend block that starts the load on the model's ioScope and returns at once. The launched work
+ * is not awaited.
+ */
+public final class MainViewModelLoader extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public final MainViewModel mainViewModel;
+
+    public MainViewModelLoader(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+        return new MainViewModelLoader(this.mainViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((MainViewModelLoader) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        MainViewModel model = this.mainViewModel;
+        RepositoryInvoker ioScope = model.ioScope;
+        // LoadBlock and ErrorBlock both receive the same model. The final 8 and the null are
+        // passed through to Launcher unchanged.
+        Launcher.launch(ioScope, u3eb.u2c8d_2.㭸, new LoadBlock(model, null), new ErrorBlock(model, null), null, 8);
+        return u3eb.u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,43 @@
+package app.component;
+
+import io.nine.games.MainViewModel;
+
+import app.model.ResponseEvent;
+
+/**
+ * Suspend block for a ResponseEvent: it records the event and then hides the visible indicator.
+ */
+public final class ResultHandler extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public Object result;
+    public final MainViewModel mainViewModel;
+
+    public ResultHandler(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+        ResultHandler resultHandler = new ResultHandler(this.mainViewModel, continuation);
+        resultHandler.result = value;
+        return resultHandler;
+    }
+
+    @Override
+    public final Object invoke(Object event, Object completion) {
+        return ((ResultHandler) create((ResponseEvent) event, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(outcome);
+        ResponseEvent responseEvent = (ResponseEvent) this.result;
+        MainViewModel model = this.mainViewModel;
+        // The event is pushed before the indicator is hidden. value must be a ResponseEvent, or
+        // the cast in invoke throws.
+        model.errorState.push(responseEvent);
+        model.loadingState.visible.setValue(Boolean.FALSE);
+        return u3eb.u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,41 @@
+package app.component;
+
+import io.nine.games.MainViewModel;
+
+import app.launcher.Launcher;
+import app.repository.AuthRepository;
+
+/**
+ * Suspend block that starts auth work on the model's AuthRepository and returns without waiting
+ * for it.
+ */
+public final class SecondaryLoader extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public final MainViewModel mainViewModel;
+
+    public SecondaryLoader(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+        return new SecondaryLoader(this.mainViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SecondaryLoader) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        MainViewModel model = this.mainViewModel;
+        AuthRepository authRepository = model.authRepository;
+        // AuthBlock gets the model, while Loader gets no model. The final 8 and the null are
+        // passed through to Launcher unchanged.
+        Launcher.launch(authRepository, u3eb.u2c8d_2.㭸, new AuthBlock(model, null), new Loader(null), null, 8);
+        return u3eb.u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,43 @@
+package app.component;
+
+import io.nine.games.MainViewModel;
+
+/**
+ * Suspend block that copies an incoming Boolean into the model's loading state. It never suspends.
+ */
+public final class ToggleStateUpdater extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public Object flag;
+    public final MainViewModel mainViewModel;
+
+    public ToggleStateUpdater(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+        ToggleStateUpdater toggleStateUpdater = new ToggleStateUpdater(this.mainViewModel, continuation);
+        // The incoming value is stored on the new instance so invokeSuspend can read it.
+        toggleStateUpdater.flag = value;
+        return toggleStateUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ToggleStateUpdater) create((Boolean) value, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        Boolean value = (Boolean) this.flag;
+        LoadingState loadingState = this.mainViewModel.loadingState;
+        // A missing value counts as enabled.
+        boolean enabled = value != null ? value.booleanValue() : true;
+        // This writes loading, not isLoading or showLoader, so only readers of loading see the
+        // change.
+        loadingState.loading.setValue(enabled);
+        return u3eb.u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,36 @@
+package app.component;
+
+import android.util.Log;
+
+/**
+ * Two-argument suspend block that receives the failure and only logs it. It never suspends.
+ */
+public final class WithdrawFailedLogger extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public Object error;
+
+    public WithdrawFailedLogger(u353f.u728_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+        WithdrawFailedLogger withdrawFailedLogger = new WithdrawFailedLogger(continuation);
+        // The exception is kept on the new instance so invokeSuspend can read it.
+        withdrawFailedLogger.error = value;
+        return withdrawFailedLogger;
+    }
+
+    @Override
+    public final Object invoke(Object exception, Object completion) {
+        return ((WithdrawFailedLogger) create((Exception) exception, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        // error must be an Exception or the cast throws. A null message is printed as "null".
+        Log.e("android-logs", "withdraw game money failed - " + ((Exception) this.error).getMessage());
+        return u3eb.u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class AlphaResumeC extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostAlpha host;
+
+    public AlphaResumeC(final CoroutineHostAlpha host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // The first argument is always null on resume, so stepC gets everything it needs from this
+        // frame's label and result.
+        return this.host.stepC(null, this);
+    }
+}

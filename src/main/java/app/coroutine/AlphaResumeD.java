@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class AlphaResumeD extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostAlpha host;
+
+    public AlphaResumeD(final CoroutineHostAlpha host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // On this path stepD is always called with null first, so this frame alone carries the
+        // label and the stored result.
+        return this.host.stepD(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class AlphaResumeE extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostAlpha host;
+
+    public AlphaResumeE(final CoroutineHostAlpha host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // stepE always gets null as its first argument here, so this frame's label and result
+        // supply the resumed state.
+        return this.host.stepE(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class BetaResumeA extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostBeta host;
+
+    public BetaResumeA(final CoroutineHostBeta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Written before the call because stepA gets nothing but this frame, so the resumed value
+        // must already be here.
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        return this.host.stepA(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class BetaResumeG extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostBeta host;
+
+    public BetaResumeG(final CoroutineHostBeta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // On resume, stepG's leading argument is always null, so the label and the stored result
+        // on this frame carry its state.
+        return this.host.stepG(null, this);
+    }
+}

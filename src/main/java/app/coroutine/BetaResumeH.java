@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class BetaResumeH extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostBeta host;
+
+    public BetaResumeH(final CoroutineHostBeta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Written before the call because stepH receives only this frame, so the resumed value
+        // must already be stored.
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        return this.host.stepH(this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class BetaResumeJ extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostBeta host;
+
+    public BetaResumeJ(final CoroutineHostBeta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Set first, because stepJ is passed nothing but this frame and has to find the resumed
+        // value already in it.
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        return this.host.stepJ(this);
+    }
+}

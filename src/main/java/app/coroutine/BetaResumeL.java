@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class BetaResumeL extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostBeta host;
+
+    public BetaResumeL(final CoroutineHostBeta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // stepL always receives null first when resumed, so the label and the result stored on
+        // this frame carry its state.
+        return this.host.stepL(null, this);
+    }
+}

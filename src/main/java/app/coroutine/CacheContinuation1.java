@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+public final class CacheContinuation1
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostE owner;
+  
+  public CacheContinuation1(CoroutineHostE param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  /**
+   * lookup is re-entered with null first; the value passed to invokeSuspend reaches it only
+   * through result.
+   */
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.lookup(null, this);
+  }
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+public final class CacheContinuation3
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostE owner;
+  
+  public CacheContinuation3(CoroutineHostE param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  /**
+   * store is re-entered with null as its first argument; the resumed value is carried in result.
+   */
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.store(null, this);
+  }
+}

@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class DeltaResumeA extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostDelta host;
+
+    public DeltaResumeA(final CoroutineHostDelta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // stepA always gets null as its leading argument here, so the resumed state has to come
+        // from this frame's fields.
+        return this.host.stepA(null, this);
+    }
+}

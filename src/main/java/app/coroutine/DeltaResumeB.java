@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class DeltaResumeB extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostDelta host;
+
+    public DeltaResumeB(final CoroutineHostDelta host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // The first argument to stepB is always null on this path, so label and result on this
+        // frame carry the state.
+        return this.host.stepB(null, this);
+    }
+}

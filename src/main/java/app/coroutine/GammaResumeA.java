@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class GammaResumeA extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostE host;
+
+    public GammaResumeA(final CoroutineHostE host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // stepA is always handed null as its first argument here, so this frame's label and result
+        // carry the state.
+        return this.host.stepA(null, this);
+    }
+}

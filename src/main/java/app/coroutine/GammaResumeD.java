@@ -1,0 +1,27 @@
+package app.coroutine;
+
+import app.completion.Completion;
+import app.continuation.SuspendFrame;
+
+public final class GammaResumeD extends SuspendFrame {
+    public int label;
+
+    public Object result;
+
+    public final CoroutineHostE host;
+
+    public GammaResumeD(final CoroutineHostE host, final Completion completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // sign bit tells the host's state machine that it is being resumed
+        this.label |= 0x80000000;
+        // stepC always receives null as its first argument here, so it must read label and result
+        // from this frame.
+        return this.host.stepC(null, this);
+    }
+}

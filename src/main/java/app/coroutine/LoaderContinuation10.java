@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+public final class LoaderContinuation10
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostBeta owner;
+  
+  public LoaderContinuation10(CoroutineHostBeta param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  /**
+   * invokeSuspend never clears bit 31; it only sets it, then hands this continuation to
+   * loadRecord.
+   */
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.loadRecord(this);
+  }
+}

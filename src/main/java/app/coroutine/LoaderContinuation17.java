@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+public final class LoaderContinuation17
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostBeta owner;
+  
+  public LoaderContinuation17(CoroutineHostBeta param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  /**
+   * loadSlot gets null as its first argument; label and result on this object carry the resumed
+   * state.
+   */
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.loadSlot(null, this);
+  }
+}

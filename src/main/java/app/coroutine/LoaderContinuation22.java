@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+/**
+ * OR with bit 31 cannot carry into other bits: label 6 becomes 0x80000006 before loadRow.
+ */
+public final class LoaderContinuation22
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostBeta owner;
+  
+  public LoaderContinuation22(CoroutineHostBeta param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.loadRow(this);
+  }
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+/**
+ * loadKey is called with null as its first argument; the resumed value travels only in result.
+ */
+public final class LoaderContinuation24
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostBeta owner;
+  
+  public LoaderContinuation24(CoroutineHostBeta param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.loadKey(null, this);
+  }
+}

@@ -1,0 +1,30 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+/**
+ * Stores the value before loadBuffer runs, then returns whatever loadBuffer returns, unchanged.
+ */
+public final class LoaderContinuation26
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostBeta owner;
+  
+  public LoaderContinuation26(CoroutineHostBeta param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.loadBuffer(this);
+  }
+}

@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import completion.Completion;
+import continuation.BaseContinuation;
+
+public final class LoaderContinuation4
+  extends BaseContinuation
+{
+  public int label;
+  public Object result;
+  public final CoroutineHostBeta owner;
+  
+  public LoaderContinuation4(CoroutineHostBeta param, Completion paramCompletion)
+  {
+    super(paramCompletion);
+    owner = param;
+  }
+  
+  /**
+   * Setting the bit is idempotent: a second resume ORs the same bit and label does not change
+   * further.
+   */
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    result = paramObject;
+    // the sign bit marks this as a resumed call
+    label |= 0x80000000;
+    return owner.loadEntry(null, this);
+  }
+}

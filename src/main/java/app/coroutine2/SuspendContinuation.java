@@ -1,0 +1,30 @@
+package app.coroutine2;
+
+import app.viewmodel.RepositoryInvoker;
+
+import coroutines.Completion;
+
+import continuation.BaseContinuation;
+
+public final class SuspendContinuation extends BaseContinuation {
+
+    // Result passed in when the continuation is resumed
+    public Object result;
+    public final RepositoryInvoker owner;  // object whose suspending method this continuation resumes
+    public int labelBits;
+
+    public SuspendContinuation(RepositoryInvoker owner, Completion completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Both fields must be set before dispatch receives this object.
+        this.result = result;
+        // Sign bit marks that the call is being resumed
+        labelBits |= 0x80000000;
+        // Re-enters the owner with this same continuation, returning its result unchanged.
+        return owner.dispatch(this);
+    }
+}

@@ -1,0 +1,89 @@
+package app.datepicker;
+
+import android.os.Build;
+
+import java.util.Date;
+
+import claim.ClaimDate;
+import claim.ClaimDateRange;
+import claim.ClaimDateSource;
+
+import datetime.ColorValue;
+import datetime.ZoneInfo;
+
+import core.Unit;
+
+import functions.Function2;
+
+import completion.Completion;
+
+import continuations.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import helpers.ResultHelper;
+
+/**
+ * Copies the start and end of the claim range into the picker state, converting each value through
+ * the given time zone.
+ */
+public final class SyncDatesCoroutine extends SuspendLambda implements Function2 {
+    public final ClaimDateSource source;
+    public final ZoneInfo timeZone;
+    public final PickerState state;
+
+    public SyncDatesCoroutine(ClaimDateSource source, ZoneInfo timeZone, PickerState state, Completion completion) {
+        super(2, completion);
+        this.source = source;
+        this.timeZone = timeZone;
+        this.state = state;
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        return new SyncDatesCoroutine(this.source, this.timeZone, this.state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance, which runs to completion without suspending.
+        return ((SyncDatesCoroutine) create(obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        // Below API 26 nothing is copied and the state keeps its current dates.
+        boolean isSupportedSdk = Build.VERSION.SDK_INT >= 26;
+        if (isSupportedSdk) {
+            // The source must be a ClaimDateRange, or this cast throws ClassCastException.
+            ClaimDateRange range = (ClaimDateRange) this.source;
+            ClaimDate start = range.getStart();
+            ColorValue startValue;
+            Date startDate;
+            if (start != null && (startValue = start.value) != null) {
+                startDate = ResultHelper.toDate(startValue, this.timeZone);
+            } else {
+                startDate = null;
+            }
+            Date endDate = null;
+            ClaimDate end = range.getEnd();
+            if (end != null) {
+                ColorValue endValue = end.value;
+                if (endValue != null) {
+                    endDate = ResultHelper.toDate(endValue, this.timeZone);
+                }
+            }
+            // A null bound is skipped rather than cleared, so the state keeps its previous value
+            // for that side.
+            if (startDate != null) {
+                ((DatePickerStateImpl) this.state).startDate.setValue(startDate);
+            }
+            if (endDate != null) {
+                ((DatePickerStateImpl) this.state).endDate.setValue(endDate);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

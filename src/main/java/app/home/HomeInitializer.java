@@ -1,0 +1,53 @@
+package app.home;
+
+import banner.BannerItem;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+/**
+ * Resets the home state, then requests the games for the current game type.
+ */
+public final class HomeInitializer extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public final HomeViewModel viewModel;
+
+    public HomeInitializer(HomeViewModel homeViewModel, u353f.u728_2 continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+        return new HomeInitializer(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        HomeInitializer initializer = (HomeInitializer) create((u90d.u2c1e_2) obj, continuation);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        initializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(obj);
+        HomeViewModel homeViewModel = this.viewModel;
+        // All resets happen before execute below, so neither callback can see the old pending
+        // group, maintenance flag or banner flag.
+        homeViewModel.pendingActions.pendingGroupId.㾘(-1L);
+        HomeState homeState2 = homeViewModel.pendingActions;
+        homeState2.setMaintenanceShown(false);
+        homeState2.setBannerVisible(true);
+        // The request is built from gameTypeId as it stands when this body runs.
+        BannerItem bannerItem = new BannerItem(homeState2.gameTypeId.ᦥ(), 1, 999, null, 24);
+        GamesLoadedAction gamesLoadedAction = new GamesLoadedAction(homeViewModel, null);
+        GamesFailedAction gamesFailedAction = new GamesFailedAction(homeViewModel, null);
+        u13c9.u3b78_2 viewModelScope = u1600.u36da_2.በ(homeViewModel);
+        // Success is handled by GamesLoadedAction and failure by GamesFailedAction, both bound to
+        // the view model's scope.
+        homeViewModel.settingsStore.execute(bannerItem, gamesLoadedAction, gamesFailedAction, viewModelScope);
+        return u3eb.u2c8d_2.㭸;
+    }
+}

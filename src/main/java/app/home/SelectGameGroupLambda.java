@@ -1,0 +1,62 @@
+package app.home;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import basics.Ref;
+import basics.Unit;
+import checks.Checks;
+import context.Completion;
+import coroutines.CoroutineScope;
+import function.Function2;
+import intrinsics.SuspendState;
+import runtime.MutableLongState;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine that records the pending group id. When an id is given, it also sends a
+ * DirectToGroupTarget event for it.
+ */
+public final class SelectGameGroupLambda extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+    public final Long groupId;
+    public final Ref gameType;
+
+    public SelectGameGroupLambda(HomeViewModel homeViewModel, Long l, Ref ref, Completion completion) {
+        viewModel = homeViewModel;
+        groupId = l;
+        gameType = ref;
+        super(2, completion);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        Long l = groupId;
+        Ref ref = gameType;
+        return new SelectGameGroupLambda(viewModel, l, ref, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SelectGameGroupLambda selectGameGroupLambda = (SelectGameGroupLambda) create((CoroutineScope) obj, (Completion) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body runs directly, and Unit is returned whatever invokeSuspend yields.
+        selectGameGroupLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(obj);
+        HomeViewModel viewModel2 = viewModel;
+        MutableLongState mutableLongState = viewModel2.pendingActions.pendingGroupId;
+        // A null groupId stores -1, which marks no pending group; in that case no event is sent.
+        long longValue = groupId != null ? groupId.longValue() : -1L;
+        mutableLongState.setLong(longValue);
+        if (viewModel2.pendingActions.pendingGroupId.getLong() != -1L) {
+            // gameType.value must hold a Number, or the cast fails before the event is sent.
+            viewModel2.onEvent(new DirectToGroupTarget(((Number) gameType.value).longValue(), groupId != null ? groupId.longValue() : -1L));
+        }
+        return Unit.INSTANCE;
+    }
+}

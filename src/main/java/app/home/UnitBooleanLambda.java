@@ -1,0 +1,22 @@
+package app.home;
+
+import basics.Unit;
+import function.Function1;
+import lambdas.Lambda;
+
+/**
+ * Accepts a Boolean, ignores it and always returns Unit. A non-Boolean argument fails the cast.
+ */
+public final class UnitBooleanLambda extends Lambda implements Function1 {
+    public static final UnitBooleanLambda instance = new UnitBooleanLambda();
+
+    public UnitBooleanLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

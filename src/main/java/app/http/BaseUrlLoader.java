@@ -1,0 +1,102 @@
+package app.http;
+
+import u353f.u728_2;
+
+import u372e.u14cf_2;
+import u372e.uc07_2;
+
+import u3b94.u3f98_2;
+
+import u3b96.u16da_2;
+
+import u3eb.u2c8d_2;
+
+import u40f5.u38c6;
+
+import uf43.u3a80_2;
+
+/**
+ * state 0 targets the test host and any other state the second fixed host; the branches differ
+ * only in that URL string.
+ */
+public final class BaseUrlLoader extends u3f98_2 implements u38c6 {
+    public final int state;
+    public u1661.u36c9_2 builder;
+
+    public BaseUrlLoader(int state, u728_2 completion) {
+        super(4, completion);
+        // state is fixed per instance and picks the branch in every method below.
+        this.state = state;
+    }
+
+    public final Object create(u1661.u36c9_2 builder, u728_2 completion) {
+        // Each call builds a fresh instance carrying this state and the given builder, runs its
+        // body at once, and always returns u2c8d_2.㭸, never a suspension marker.
+        switch (state) {
+            case 0: {
+                BaseUrlLoader self = new BaseUrlLoader(0, completion);
+                self.builder = builder;
+                self.invokeSuspend(u2c8d_2.㭸);
+                return u2c8d_2.㭸;
+            }
+
+            default: {
+                BaseUrlLoader self = new BaseUrlLoader(1, completion);
+                self.builder = builder;
+                self.invokeSuspend(u2c8d_2.㭸);
+                return u2c8d_2.㭸;
+            }
+        }
+    }
+
+    // Points the request URL at the fixed base URL of this mode.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (state) {
+            case 0: {
+                u160d.u3b78_2 marker = u160d.u3b78_2.COROUTINE_SUSPENDED;
+                u3a80_2.Ị(result);
+                u1661.u36c9_2 builder = this.builder;
+                uc07_2 urlBuilder = new uc07_2();
+                u372e.u2c8d_2.㛚(urlBuilder, "http://api-tester.example");
+                u14cf_2 url = urlBuilder.㛚();
+                builder.㭸.㲂(url.㭸);
+                uc07_2 builder2 = builder.㭸;
+                builder2.㛉(url.㛚);
+                builder2.㛉 = url.㭸();
+                return u2c8d_2.㭸;
+            }
+
+            default: {
+                u160d.u3b78_2 marker = u160d.u3b78_2.COROUTINE_SUSPENDED;
+                u3a80_2.Ị(result);
+                u1661.u36c9_2 builder = this.builder;
+                uc07_2 urlBuilder = new uc07_2();
+                u372e.u2c8d_2.㛚(urlBuilder, "https://business-api.tiktok.com");
+                u14cf_2 url = urlBuilder.㛚();
+                builder.㭸.㲂(url.㭸);
+                uc07_2 builder2 = builder.㭸;
+                builder2.㛉(url.㛚);
+                builder2.㛉 = url.㭸();
+                return u2c8d_2.㭸;
+            }
+        }
+    }
+
+    @Override
+    public final Object 㾘(Object receiver, Object request, Object content, Object completion) {
+        // Both branches are the same; a receiver that is not a u16da_2 throws ClassCastException
+        // before create runs.
+        switch (state) {
+            case 0: {
+                u16da_2 context = (u16da_2)receiver;
+                return this.create((u1661.u36c9_2)request, (u728_2)completion);
+            }
+
+            default: {
+                u16da_2 context = (u16da_2)receiver;
+                return this.create((u1661.u36c9_2)request, (u728_2)completion);
+            }
+        }
+    }
+}

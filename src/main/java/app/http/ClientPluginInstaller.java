@@ -1,0 +1,72 @@
+package app.http;
+
+import app.plugins.PluginConfig;
+import app.plugins.RequestHook;
+
+import u1f2d.u1ab_2;
+
+import u3eb.u2c8d_2;
+
+import uf43.u3a80_2;
+
+/**
+ * The constructor used fixes mode: (PluginConfig, RequestHook, boolean) gives 0 and installs
+ * IgnoreResultLambda; (RequestHook, PluginConfig, boolean) gives 1 and installs RequestHookLambda.
+ * Swapping argument order changes the plugin.
+ */
+public final class ClientPluginInstaller extends u1ab_2 implements u40f5.u1ab_2 {
+    public final int mode;
+    public final PluginConfig pluginConfig;
+    public final RequestHook hook;
+    public final boolean enabled;
+
+    public ClientPluginInstaller(PluginConfig pluginConfig, RequestHook hook, boolean enabled) {
+        super(1);
+        this.mode = 0;
+        this.pluginConfig = pluginConfig;
+        this.hook = hook;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object plugin) {
+        // Both branches behave alike; mode matters only in installPlugin. A non-u3b96.u36da_2
+        // argument throws ClassCastException.
+        switch (mode) {
+            case 0: {
+                u3b96.u36da_2 builder = (u3b96.u36da_2)plugin;
+                this.installPlugin(builder);
+                return u2c8d_2.㭸;
+            }
+
+            default: {
+                u3b96.u36da_2 builder = (u3b96.u36da_2)plugin;
+                this.installPlugin(builder);
+                return u2c8d_2.㭸;
+            }
+        }
+    }
+
+    public ClientPluginInstaller(RequestHook hook, PluginConfig plugin, boolean enabled) {
+        super(1);
+        this.mode = 1;
+        this.hook = hook;
+        this.pluginConfig = plugin;
+        this.enabled = enabled;
+    }
+
+    public final void installPlugin(u3b96.u36da_2 plugin) {
+        switch (mode) {
+            case 0: {
+                u3a80_2.㧸(plugin, "$this$createClientPlugin");
+                plugin.㭸(new IgnoreResultLambda(pluginConfig, hook, null, enabled));
+                break;
+            }
+
+            default: {
+                u3a80_2.㧸(plugin, "$this$createClientPlugin");
+                plugin.㭸(new RequestHookLambda(pluginConfig, hook, null, enabled));
+            }
+        }
+    }
+}

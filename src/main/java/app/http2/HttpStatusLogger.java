@@ -1,0 +1,51 @@
+package app.http2;
+
+import android.util.Log;
+
+import continuation.Completion;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import helpers.ResultHelper;
+import intrinsics.SuspendState;
+import pipeline.Source;
+import results.CoroutineSingletons;
+
+/**
+ * Two-argument suspend block that logs the response status of the pipeline Source it is given. It
+ * logs once per invocation and never suspends.
+ */
+public final class HttpStatusLogger extends SuspendLambda implements Function2 {
+    public Object scope;
+
+    public HttpStatusLogger(Completion completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Completion create(Object obj, Completion completion) {
+        HttpStatusLogger HttpResponsePipeline = new HttpStatusLogger(completion);
+        HttpResponsePipeline.scope = obj;
+        return HttpResponsePipeline;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance, so the scope from one call is never shared with
+        // another. The body runs at once and UNIT is returned, whatever it yields.
+        HttpStatusLogger HttpResponsePipeline = (HttpStatusLogger) create((Source) obj, (Completion) obj2);
+        CoroutineSingletons coroutineSingletonsResult = CoroutineSingletons.UNIT;
+        HttpResponsePipeline.invokeSuspend(coroutineSingletonsResult);
+        return coroutineSingletonsResult;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // A failure passed in is rethrown before the scope is read.
+        ResultHelper.throwOnFailure(obj);
+        Source PipelineContext = (Source) this.scope;
+        // The scope must be the Source that create stored. A null scope or response throws here.
+        Log.d("Http status", "HTTP status: " + PipelineContext.getResponse().status);
+        return CoroutineSingletons.UNIT;
+    }
+}

@@ -1,0 +1,44 @@
+package app.loading;
+
+import io.nine.games.BaseApp;
+
+/**
+ * Each invoke builds a fresh instance through create, so one call's flag is never seen by another
+ * call.
+ */
+public final class CheckFlagLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public Object flag;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        CheckFlagLambda checkFlagLambda = new CheckFlagLambda(completion);
+        checkFlagLambda.flag = value;
+        return checkFlagLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // The value must be a Boolean or null, because any other type fails this cast.
+        CheckFlagLambda checkFlagLambda = (CheckFlagLambda) create((Boolean) value, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        checkFlagLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public CheckFlagLambda(u353f.u728_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        Boolean bool = (Boolean) this.flag;
+        // A null flag skips the block.
+        if (bool != null) {
+            bool.booleanValue();
+            String baseUrl = BaseApp.baseUrl;
+        }
+        return u3eb.u2c8d_2.㭸;
+    }
+}

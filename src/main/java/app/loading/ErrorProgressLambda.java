@@ -1,0 +1,42 @@
+package app.loading;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+/**
+ * Runs when loading fails. The exception passed to invoke is not stored, and every failure leads
+ * to progress 100.
+ */
+public final class ErrorProgressLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        ErrorProgressLambda errorProgressLambda = new ErrorProgressLambda(viewModel, completion);
+        return errorProgressLambda;
+    }
+
+    @Override
+    public final Object invoke(Object exception, Object completion) {
+        // The argument must be an Exception or null, or this cast fails.
+        ErrorProgressLambda errorProgressLambda = (ErrorProgressLambda) create((Exception) exception, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        errorProgressLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public ErrorProgressLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+        super(2, completion);
+        viewModel = loadingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        // Progress is set first and the update check runs after, in the same order as
+        // InviterListLambda.
+        viewModel.updateProgress(100);
+        LoadingViewModel.checkForUpdates(viewModel);
+        return u3eb.u2c8d_2.㭸;
+    }
+}

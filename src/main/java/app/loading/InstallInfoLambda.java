@@ -1,0 +1,47 @@
+package app.loading;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import app.login.LoginRepository;
+import app.repository.RepositoryUtils;
+
+/**
+ * Starts a login through the repository, with LoginLambda bound to this view model.
+ */
+public final class InstallInfoLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        return new InstallInfoLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // The scope is only cast; the new instance keeps this view model.
+        InstallInfoLambda installInfoLambda = (InstallInfoLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        installInfoLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public InstallInfoLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+        this.viewModel = loadingViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+
+        LoginRepository loginRepository = this.viewModel.loginRepository;
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        LoginLambda loginLambda = new LoginLambda(this.viewModel, null);
+        // This body returns straight after the call and does not look at its outcome.
+        RepositoryUtils.login$default(loginRepository, unit, loginLambda, null, null, 12);
+
+        return unit;
+    }
+}

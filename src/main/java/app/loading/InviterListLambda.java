@@ -1,0 +1,52 @@
+package app.loading;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import java.util.List;
+
+/**
+ * Stores the received inviter list, then completes loading.
+ */
+public final class InviterListLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+
+    public Object inviterValue;
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        InviterListLambda inviteListLambda = new InviterListLambda(viewModel, completion);
+        inviteListLambda.inviterValue = value;
+        return inviteListLambda;
+    }
+
+    @Override
+    public final Object invoke(Object list, Object completion) {
+        // The value must be a List or null, or this cast fails. A null list is stored as is.
+        InviterListLambda inviterListLambda = (InviterListLambda) create((List) list, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        inviterListLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public InviterListLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+        viewModel = loadingViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        List inviterList = (List) this.inviterValue;
+
+        // The list is stored before progress reaches 100, so the update check that follows can see
+        // it.
+        this.viewModel.uiState.inviterList.setValue(inviterList);
+
+        viewModel.updateProgress(100);
+        // Runs after progress is set to 100, the same order as ErrorProgressLambda.
+        LoadingViewModel.checkForUpdates(viewModel);
+
+        return u3eb.u2c8d_2.㭸;
+    }
+}

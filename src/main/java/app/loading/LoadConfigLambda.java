@@ -1,0 +1,73 @@
+package app.loading;
+
+import io.nine.games.BaseApp;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import java.util.List;
+
+import app.config.ServerConfig;
+import app.server.ServerStatus;
+import app.viewmodel.ServerStatusHelper;
+
+/**
+ * Builds a ServerConfig from BaseApp values and starts the server status fetch with callbacks
+ * bound to this view model.
+ */
+public final class LoadConfigLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        return new LoadConfigLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        LoadConfigLambda loadConfigLambda = (LoadConfigLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        loadConfigLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public LoadConfigLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+        viewModel = loadingViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+
+        ServerStatus serverStatus = this.viewModel.serverStatus;
+
+        String[] configValues = BaseApp.configValues;
+
+        ServerConfig serverConfig;
+
+        List configList;
+        // If configValues is null, this takes the fallback value instead of converting the array.
+        if (configValues != null) {
+            configList = u34e0.u3d17_2.㮏(configValues);
+        } else {
+            configList = u34e0.u1572_2.㤓;
+        }
+
+        // The BaseApp fields are read each time this body runs, not once when the class is
+        // created.
+        serverConfig = new ServerConfig(BaseApp.baseUrl,
+                BaseApp.dnsId,
+                BaseApp.dnsKey,
+                configList );
+
+        // Result, retry and progress handling are passed as separate lambdas, all bound to the
+        // same view model.
+        ServerStatusHelper.fetchServerStatus(serverStatus, serverConfig, new AmountFormatter(this.viewModel, null),
+                new RetryLambda(this.viewModel, null), new ProgressFlagLambda(this.viewModel, 0), null, 16);
+
+        return u3eb.u2c8d_2.㭸;
+
+    }
+}

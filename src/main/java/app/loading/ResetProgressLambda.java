@@ -1,0 +1,47 @@
+package app.loading;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+/**
+ * Coroutine body that puts loading progress back to zero. create ignores its value, so each copy
+ * keeps the same view model.
+ */
+public final class ResetProgressLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        return new ResetProgressLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ResetProgressLambda resetProgressLambda = (ResetProgressLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        resetProgressLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public ResetProgressLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+        super(2, completion);
+        viewModel = loadingViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+
+        // Zero is written without a check, unlike UpdateProgressLambda, which only ever raises
+        // progress.
+        this.viewModel.uiState.progress.setValue(0);
+
+        // Reads the value back after the write.
+        Log.d("android-loading-v2","values : " + viewModel.uiState.getProgress());
+        return u3eb.u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,62 @@
+package app.loading;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+/**
+ * Raises loading progress to newProgress, but never lowers it.
+ */
+public final class UpdateProgressLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public final int newProgress;
+    public final LoadingViewModel viewModel;
+
+    @Override
+    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+        return new UpdateProgressLambda(newProgress, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        UpdateProgressLambda updateProgressLambda = (UpdateProgressLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        updateProgressLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    public UpdateProgressLambda(int i, LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+        newProgress = i;
+        viewModel = loadingViewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(result);
+        int currentProgress = this.viewModel.uiState.getProgress();
+        // The difference is only logged and does not affect the update.
+        int diff = this.newProgress - currentProgress;
+
+        Log.d("android-progress","difference : " + diff);
+
+        LoadingState uiState = this.viewModel.uiState;
+
+        Log.e("android-progress","progress : " + uiState.getProgress());
+        // Progress only moves forward
+        if (this.newProgress > uiState.getProgress()) {
+            uiState.progress.setValue(this.newProgress);
+        }
+
+        // Checked after the update, so every call while progress is 100 runs the check again.
+        // Example: at 80, a newProgress of 60 keeps 80 and does no check. A newProgress of 100
+        // sets 100 and runs checkForUpdates.
+        if (uiState.getProgress() == 100) {
+            Log.e("android-progress","TRYING TO PROCEED TO MAIN");
+
+            LoadingViewModel.checkForUpdates(this.viewModel);
+        }
+
+        return u3eb.u2c8d_2.㭸;
+    }
+}

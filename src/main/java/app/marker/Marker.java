@@ -1,0 +1,6 @@
+package app.marker;
+
+/**
+ * Declares no members. Implementing it only tags a type.
+ */
+public interface Marker {}

@@ -1,0 +1,65 @@
+package app.navgraph;
+
+import runtime.StateHolder;
+
+import coroutines.SuspendState;
+
+import tasks.SuspendBlock;
+
+import recharge.RechargeSource;
+
+import base.UnitValue;
+
+import continuations.Completion;
+
+import functions.Action2;
+
+import taskscope.TaskScope;
+
+import checks.ResultHelper;
+
+/**
+ * Coroutine body that may hide a dialog. It never suspends.
+ */
+public final class HideDialogCoroutine extends SuspendBlock implements Action2 {
+   public final RechargeSource owner;
+   public final StateHolder visibleState;
+
+   public HideDialogCoroutine(RechargeSource owner, StateHolder visibleState, Completion completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Completion create(Object value, Completion completion) {
+      return new HideDialogCoroutine(this.owner, this.visibleState, completion);
+   }
+
+   /**
+    * Each call runs a fresh copy bound to the given completion. It returns unit directly because
+    * the body finishes without suspending.
+    */
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      HideDialogCoroutine coroutine = (HideDialogCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      UnitValue unit = UnitValue.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      // A failed resumed result is rethrown before any state changes.
+      ResultHelper.throwOnFailure(result);
+      // visibleState is reset to false only when owner is null. With an owner set, nothing
+      // changes.
+      if (this.owner == null) {
+         Boolean hidden = Boolean.FALSE;
+         this.visibleState.setValue(hidden);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.navgraph;
+
+import base.UnitValue;
+
+import lambdas.LambdaBase;
+
+import functions.Action0;
+
+/**
+ * Shared instance. Invoking it has no effect and returns the unit value.
+ */
+public final class UnitSupplier extends LambdaBase implements Action0 {
+   public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+   public UnitSupplier() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return UnitValue.INSTANCE;
+   }
+}

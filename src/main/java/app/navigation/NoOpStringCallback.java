@@ -1,0 +1,20 @@
+package app.navigation;
+
+import u3eb.u2c8d_2;
+
+import uf43.u3a80_2;
+
+public final class NoOpStringCallback extends u1f2d.u1ab_2 implements u40f5.u1ab_2 {
+    public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
+
+    public NoOpStringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast throws ClassCastException for non-String input; the value is otherwise ignored.
+        u3a80_2.㧸((String)value, "it");
+        return u2c8d_2.㭸;
+    }
+}

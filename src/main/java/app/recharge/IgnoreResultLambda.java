@@ -1,0 +1,23 @@
+package app.recharge;
+
+import u3eb.u2c8d_2;
+
+/**
+ * Shared instance that accepts a RechargeOption and does nothing beyond checking its argument.
+ */
+public final class IgnoreResultLambda extends u1f2d.u1ab_2
+        implements u40f5.u1ab_2 {
+    public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
+
+    public IgnoreResultLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u276.RechargeOption selectedItem =
+                (u276.RechargeOption) obj;
+        uf43.u3a80_2.㧸(selectedItem, "it");
+        return u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,44 @@
+package app.recharge;
+
+import java.util.regex.Pattern;
+
+import u3eb.u2c8d_2;
+
+public final class InputValidatorLambda extends u1f2d.u1ab_2
+        implements u40f5.u1ab_2 {
+    public final boolean alphanumericOnly;
+    public final int maxLength;
+    public final u40f5.u1ab_2 onAccepted;
+
+    public InputValidatorLambda(int i, u40f5.u1ab_2 function1, boolean z) {
+        super(1);
+        this.alphanumericOnly = z;
+        this.maxLength = i;
+        this.onAccepted = function1;
+    }
+
+    /**
+     * Accepts text of at most maxLength characters. With alphanumericOnly set, only letters,
+     * digits and whitespace are allowed. For example, with maxLength 5, "ab 12" passes and "ab-1"
+     * and "abcdef" fail. isEmpty holds the accept decision.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        boolean isEmpty;
+        String text = (String) obj;
+        uf43.u3a80_2.㧸(text, "it");
+        if (alphanumericOnly == true) {
+            if (text.length() <= maxLength) {
+                isEmpty = !Pattern.compile("[^a-zA-Z0-9\\s]").matcher(text).find() ? true : false;
+            } else {
+                isEmpty = false;
+            }
+        } else {
+            isEmpty = text.length() <= maxLength ? true : false;
+        }
+        if (isEmpty) {
+            onAccepted.invoke(text);
+        }
+        return u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,20 @@
+package app.recharge;
+
+import u3eb.u2c8d_2;
+
+/**
+ * Shared instance that checks its String argument and otherwise does nothing.
+ */
+public final class NoopStringLambda extends u1f2d.u1ab_2 implements u40f5.u1ab_2 {
+    public static final NoopStringLambda INSTANCE = new NoopStringLambda();
+
+    public NoopStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        uf43.u3a80_2.㧸((String) text, "it");
+        return u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,31 @@
+package app.recharge;
+
+import u3eb.u2c8d_2;
+
+/**
+ * Takes an Exception and ignores it. Each invoke creates a new instance through create, so no
+ * state is shared.
+ */
+public final class SilentErrorSuspendLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+    public SilentErrorSuspendLambda(u353f.u728_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+        return new SilentErrorSuspendLambda(completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SilentErrorSuspendLambda) create((Exception) obj, (u353f.u728_2) continuation))
+                .invokeSuspend(u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(obj);
+        return u2c8d_2.㭸;
+    }
+}

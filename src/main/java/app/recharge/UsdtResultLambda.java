@@ -1,0 +1,52 @@
+package app.recharge;
+
+import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
+
+import u3eb.u2c8d_2;
+
+/**
+ * create stores the incoming response in result, and invokeSuspend copies its text into the view
+ * model's form.
+ */
+public final class UsdtResultLambda extends u3b94.u3f98_2
+        implements u40f5.u3a80_2 {
+    public Object result;
+    public final RechargeUSDTViewModelV2 viewModel;
+
+    public UsdtResultLambda(RechargeUSDTViewModelV2 viewModel, u353f.u728_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+        // result has to be set here, because invokeSuspend reads it instead of taking a parameter.
+        var l = new UsdtResultLambda(viewModel, completion);
+        l.result = obj;
+        return l;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UsdtResultLambda) create(
+                (u315e.UsdtResponse) obj, (u353f.u728_2) obj2))
+                .invokeSuspend(u2c8d_2.㭸);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object suspensionContinuation) {
+        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(suspensionContinuation);
+        var response = (u315e.UsdtResponse) result;
+        RechargeFormState state = viewModel.form;
+
+        String str;
+        // A null response or null text becomes an empty string, so this path never writes null
+        // into form.text.
+        if (response == null || (str = response.text) == null) {
+            str = "";
+        }
+        state.text.setValue(str);
+        return u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,51 @@
+package app.referral;
+
+import app.viewmodel.RepositoryInvoker;
+
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+
+import u3eb.u2c8d_2;
+
+import u40f5.u3a80_2;
+
+import u90d.u2c1e_2;
+
+/**
+ * Starts the referral stats request through the view model's repositoryInvoker. Results go to
+ * ReferralStatsUpdater and failures to ReferralErrorHandler.
+ */
+public final class PartnersDataLoader extends u3b94.u3f98_2 implements u3a80_2 {
+    public final PartnersDialogViewModel viewModel;
+
+    public PartnersDataLoader(PartnersDialogViewModel partnersDialogViewModel, u353f.u728_2 continuation) {
+        super(2, continuation);
+        viewModel = partnersDialogViewModel;
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+        return new PartnersDataLoader(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        PartnersDataLoader loader = (PartnersDataLoader) create((u2c1e_2) obj, continuation);
+        u2c8d_2 unit = u2c8d_2.㭸;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(obj);
+        PartnersDialogViewModel partnersDialogViewModel = viewModel;
+        RepositoryInvoker repositoryInvoker = partnersDialogViewModel.repositoryInvoker;
+        u2c8d_2 unit = u2c8d_2.㭸;
+        // The call's return value is never checked, so this body never suspends on it. State
+        // changes arrive only through the two callbacks.
+        u1600.u36da_2.㺌(repositoryInvoker, unit, new ReferralStatsUpdater(partnersDialogViewModel, null), new ReferralErrorHandler(null), null, 8);
+        return unit;
+    }
+}

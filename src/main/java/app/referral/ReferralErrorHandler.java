@@ -1,0 +1,38 @@
+package app.referral;
+
+import u3eb.u2c8d_2;
+
+import u40f5.u3a80_2;
+
+/**
+ * Failure callback paired with ReferralStatsUpdater. It ignores the exception and only returns
+ * Unit, so a failed request leaves the partners state as it was.
+ */
+public final class ReferralErrorHandler extends u3b94.u3f98_2 implements u3a80_2 {
+    public ReferralErrorHandler(u353f.u728_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+        return new ReferralErrorHandler(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exception = (Exception) obj;
+        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        // The exception is not passed on to the new instance.
+        ReferralErrorHandler handler = new ReferralErrorHandler(continuation);
+        u2c8d_2 unit = u2c8d_2.㭸;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        uf43.u3a80_2.Ị(obj);
+        return u2c8d_2.㭸;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.dialogs;
+
+import app.ui.functions.Function0;
+
+import app.ui.internal.Lambda;
+
+import app.ui.lang.Unit;
+
+/**
+ * A shared stateless action: invoking it does nothing and returns Unit.
+ */
+public final class NoOpActionLambda extends Lambda implements Function0 {
+    public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
+
+    public NoOpActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

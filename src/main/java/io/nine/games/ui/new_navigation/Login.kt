@@ -1,0 +1,9 @@
+package io.nine.games.ui.new_navigation
+
+import kotlinx.serialization.Serializable
+
+// LOGIN
+@Serializable
+data class Login(
+    val isLoginWithPassword: Boolean = false
+) : Route

@@ -1,0 +1,41 @@
+package io.nine.games.ui.screens.game
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import data.EventRepository
+import events.EventRequest
+import extensions.execute
+import game.GameState
+import kotlinx.coroutines.launch
+import app.navigation.NavigationChannel
+import profile.ProfileRepository
+import app.viewmodel.RepositoryInvoker
+import javax.inject.Inject
+
+/**
+ * Injected dependencies are kept as properties, except eventRepository and context, which are used
+ * only while the view model is built.
+ */
+@HiltViewModel
+class GameViewModel @Inject constructor(
+    val appController: NavigationChannel,
+    val gameRepository: RepositoryInvoker,
+    val navigator: ProfileRepository,
+    eventRepository: EventRepository,
+    @ApplicationContext context: Context,
+) : ViewModel() {
+
+    val _gameState = GameState()
+    init {
+        // Reports the "EnterGame" event once, when the view model is created; both callbacks
+        // ignore the outcome.
+        eventRepository.execute(EventRequest("EnterGame"), {}, {})
+        viewModelScope.launch {
+        }
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package io.nine.games.ui.screens.home.v2.dashboard_top_navigation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import data.EventRepository
+import kotlinx.coroutines.launch
+import app.navigation.NavigationChannel
+import app.viewmodel.RepositoryInvoker
+import routing.Navigator
+import javax.inject.Inject
+
+/**
+ * eventRepository is a plain constructor parameter, not a property, so it can be used only during
+ * construction.
+ */
+@HiltViewModel
+class DashboardTopNavigationViewModel @Inject constructor(
+    val appController: NavigationChannel,
+    val navRepository: RepositoryInvoker,
+    eventRepository: EventRepository,
+    val navigator: Navigator
+) : ViewModel() {
+
+
+    init {
+        viewModelScope.launch {
+        }
+    }
+}

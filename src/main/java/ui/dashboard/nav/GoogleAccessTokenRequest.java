@@ -1,0 +1,75 @@
+package ui.dashboard.nav;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+
+import auth.TokenResult;
+
+import checks.ResultHelper;
+
+import continuations.Continuation;
+
+import core.CoroutineSingletons;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import helpers.ViewModelHelper;
+
+import requests.AuthRequestBody;
+
+import suspension.SuspendState;
+
+/**
+ * Suspend step that turns a received token result into an auth request and launches it through the
+ * view model's navigator.
+ */
+public final class GoogleAccessTokenRequest extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final DashboardTopNavigationViewModel viewModel;
+    public final String accountName;
+    public final String scope;
+
+    public GoogleAccessTokenRequest(DashboardTopNavigationViewModel dashboardTopNavigationViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardTopNavigationViewModel;
+        this.accountName = str;
+        this.scope = str2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GoogleAccessTokenRequest request = new GoogleAccessTokenRequest(this.viewModel, this.accountName, this.scope, continuation);
+        // The token result given at creation is kept here and read back in invokeSuspend.
+        request.L$0 = obj;
+        return request;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body at once on a fresh copy and always returns UNIT.
+        GoogleAccessTokenRequest request = (GoogleAccessTokenRequest) create((TokenResult) obj, (Continuation) obj2);
+        CoroutineSingletons unit = CoroutineSingletons.UNIT;
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendState aVar = SuspendState.COROUTINE_SUSPENDED;
+        ResultHelper.throwOnFailure(obj);
+        TokenResult tokenResult = (TokenResult) this.L$0;
+        // Only whether a token arrived is logged, never the token itself.
+        Log.d("googleAuth", "requestAccessToken: " + (tokenResult != null ? "received" : "null"));
+        // String.valueOf turns a missing result or token into the text "null", so the request
+        // always carries a non-null string.
+        String token = String.valueOf(tokenResult != null ? tokenResult.token : null);
+        AuthRequestBody googleAuthIntent = new AuthRequestBody(null, null, null, null, null, token, null, this.accountName, this.scope, Boolean.FALSE, 28572671);
+        DashboardTopNavigationViewModel model = this.viewModel;
+        // Success and error handling both go to lambdas bound to the same view model.
+        ViewModelHelper.launch(model.navigator, googleAuthIntent, new AccessTokenSuccessLambda(model, null), new AccessTokenErrorLambda(model, null), null, null, 24);
+        return CoroutineSingletons.UNIT;
+    }
+}
