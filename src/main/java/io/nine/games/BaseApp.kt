@@ -18,8 +18,8 @@ import app.component.LazyRowScope
 import app.viewmodel.PaymentMethod
 import app.viewmodel.SilentErrorSuspendLambda
 import applifecycle.AppProcessOwner
-import applifecycle.InputValidatorLambda
-import applifecycle.RechargeEventLogger
+import androidx.lifecycle.LifecycleObserver as InputValidatorLambda
+import androidx.lifecycle.Lifecycle.Event as RechargeEventLogger
 import background.BackgroundWatcher
 import checks.Requirements
 import core.BackgroundStateListener

@@ -1,0 +1,4 @@
+package firebaseusecase
+
+/** The cloud-messaging use case that BaseApp has injected; nothing calls a member of it yet. */
+class FirebaseUseCase

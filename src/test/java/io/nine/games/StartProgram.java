@@ -1,0 +1,48 @@
+package io.nine.games;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import core.CloudApp;
+import crashreport.LambdaBase;
+import skin.SkinManager;
+
+/**
+ * README's start command: starts the program in Robolectric and prints what its start did.
+ * Left out of the test run; `mvn test -Dtest=StartProgram` runs it.
+ */
+@RunWith(HostRunner.class)
+public class StartProgram {
+
+    @Test
+    public void start() throws Exception {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        System.out.println("== " + app.getClass().getName() + " started ==");
+        System.out.println("base URL:    " + BaseApp.Companion.getBaseUrl());
+        System.out.println("agent:       " + BaseApp.Companion.getAgent());
+        System.out.println("configs:     " + String.join(",", BaseApp.Companion.getConfigs()));
+        System.out.println("customer:    " + BaseApp.Companion.getCustomer());
+        System.out.println("music:       prepared, playing=" + app.getMediaPlayer().isPlaying());
+        System.out.println("cloud app:   " + CloudApp.getDefault().name + " (" + CloudApp.getDefault().options.projectId + ")");
+        System.out.println("crash reporting session: " + LambdaBase.getClient().sessionTracker.getCurrentSession().id);
+        System.out.println("start-up span: " + perf.PerformanceStarter.tracker.controller.appStartSpan.phaseMarker
+                + ", performance started=" + perf.PerformanceStarter.isStarted);
+        System.out.println("process lifecycle: " + applifecycle.AppProcessOwner.instance.registry.getCurrentState());
+        System.out.println("skin:        " + SkinManager.currentSkin);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (item.tag.equals("FCM") || item.tag.equals("BaseUrl") || item.tag.equals("FirebaseConfig")) {
+                System.out.println("log " + item.tag + ": " + item.msg);
+            }
+        }
+    }
+}
