@@ -69,7 +69,7 @@ public final class DrawableHolder {
       R.drawable.no_internet_right_btn,
       R.drawable.next_level_table_bg,
       R.drawable.error_dialog_button,
-      R.drawable.LinkGoogle,
+      R.drawable.link_google,
       R.drawable.first_recharge_button);
 
 }

@@ -21,7 +21,7 @@ public final class IconRegistry {
 			R.drawable.icon_recharge,
 			R.drawable.icon_profile_badge,
 			R.drawable.profile_avatar,
-			R.drawable.notificationCoin,
+			R.drawable.notification_coin,
 			R.drawable.locale_simplified_cn,
 			R.drawable.locale_traditional_cn,
 			R.drawable.locale_english,

@@ -1,0 +1,215 @@
+// Renderer stand-in for Compose's LayoutNode: one node of the composed tree, drawn as a real Android view.
+package compose;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A node of the composed tree: a layout, text, image, text field, scrolling list or dialog. */
+public class LayoutNode {
+    public static final int LAYOUT = 0;
+    public static final int TEXT = 1;
+    public static final int IMAGE = 2;
+    public static final int FIELD = 3;
+    public static final int SCROLL = 4;
+    public static final int DIALOG = 5;
+    public static final int ANDROID_VIEW = 6;
+
+    public int type = LAYOUT;
+    public MeasurePolicy policy = MeasurePolicy.box(null);
+    public Modifier modifier = Modifier.Companion;
+    public final List<LayoutNode> children = new ArrayList<>();
+
+    public CharSequence text = "";
+    public int textColor = 0xFF000000;
+    public float textSizeSp = 14f;
+    public boolean bold;
+    public Typeface typeface;
+    public int textGravity = -1;
+
+    public int drawableRes;
+    public Drawable drawable;
+    public String contentDescription;
+
+    public Function1<Object, ?> onValueChange;
+    public CharSequence placeholder;
+
+    public boolean horizontal;
+    public Function0<?> onDismiss;
+    public Function1<Context, View> factory;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(int type) {
+        this.type = type;
+    }
+
+    /** Builds this node's view and its children's; dialogs go to overlays, to be drawn on top. */
+    public View createView(Context context, List<View> overlays) {
+        View view;
+        switch (type) {
+            case TEXT: {
+                TextView textView = new TextView(context);
+                textView.setText(text);
+                textView.setTextColor(textColor);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
+                if (typeface != null || bold) {
+                    textView.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
+                }
+                if (textGravity >= 0) {
+                    textView.setGravity(textGravity);
+                }
+                view = textView;
+                break;
+            }
+            case IMAGE: {
+                ImageView image = new ImageView(context);
+                if (drawable != null) {
+                    image.setImageDrawable(drawable);
+                } else if (drawableRes != 0) {
+                    image.setImageResource(drawableRes);
+                    image.setTag(context.getResources().getResourceEntryName(drawableRes));
+                }
+                image.setScaleType(ImageView.ScaleType.FIT_XY);
+                image.setAdjustViewBounds(true);
+                image.setContentDescription(contentDescription);
+                view = image;
+                break;
+            }
+            case FIELD: {
+                EditText field = new EditText(context);
+                field.setText(text);
+                field.setHint(placeholder);
+                field.setTextColor(textColor);
+                field.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
+                Function1<Object, ?> onChange = onValueChange;
+                field.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        if (onChange != null) {
+                            onChange.invoke(s.toString());
+                        }
+                    }
+                });
+                view = field;
+                break;
+            }
+            case SCROLL: {
+                ViewGroup scroll = horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
+                NodeLayout content = new NodeLayout(context, horizontal
+                        ? MeasurePolicy.row(policy.arrangement, policy.alignment)
+                        : MeasurePolicy.column(policy.arrangement, policy.alignment));
+                addChildren(context, content, overlays);
+                scroll.addView(content);
+                view = scroll;
+                break;
+            }
+            case DIALOG: {
+                FrameLayout dim = new FrameLayout(context);
+                dim.setBackground(new ColorDrawable(0x99000000));
+                dim.setClickable(true);
+                if (onDismiss != null) {
+                    Function0<?> dismiss = onDismiss;
+                    dim.setOnClickListener(v -> dismiss.invoke());
+                }
+                NodeLayout content = new NodeLayout(context, MeasurePolicy.box(Alignment.Center));
+                addChildren(context, content, overlays);
+                content.setClickable(true);
+                dim.addView(content, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+                overlays.add(dim);
+                return null;
+            }
+            case ANDROID_VIEW:
+                view = factory.invoke(context);
+                break;
+            default: {
+                NodeLayout layout = new NodeLayout(context, policy);
+                addChildren(context, layout, overlays);
+                view = layout;
+            }
+        }
+        applyModifier(view);
+        return view;
+    }
+
+    private void addChildren(Context context, ViewGroup parent, List<View> overlays) {
+        for (LayoutNode child : children) {
+            View childView = child.createView(context, overlays);
+            if (childView != null) {
+                parent.addView(childView);
+            }
+        }
+    }
+
+    private void applyModifier(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        NodeLayout.Params params = new NodeLayout.Params();
+        for (Modifier.Element element : modifier.elements) {
+            if (element instanceof Modifier.Size) {
+                Modifier.Size size = (Modifier.Size) element;
+                if (!Float.isNaN(size.width)) {
+                    params.widthDp = size.width;
+                }
+                if (!Float.isNaN(size.height)) {
+                    params.heightDp = size.height;
+                }
+            } else if (element instanceof Modifier.Fill) {
+                Modifier.Fill fill = (Modifier.Fill) element;
+                if (!Float.isNaN(fill.widthFraction)) {
+                    params.widthFraction = fill.widthFraction;
+                }
+                if (!Float.isNaN(fill.heightFraction)) {
+                    params.heightFraction = fill.heightFraction;
+                }
+            } else if (element instanceof Modifier.Padding) {
+                Modifier.Padding p = (Modifier.Padding) element;
+                view.setPadding(view.getPaddingLeft() + Math.round(p.start * density), view.getPaddingTop() + Math.round(p.top * density),
+                        view.getPaddingRight() + Math.round(p.end * density), view.getPaddingBottom() + Math.round(p.bottom * density));
+            } else if (element instanceof Modifier.Background) {
+                view.setBackground(new ColorDrawable(((Modifier.Background) element).argb));
+            } else if (element instanceof Modifier.Clickable) {
+                Modifier.Clickable click = (Modifier.Clickable) element;
+                view.setEnabled(click.enabled);
+                view.setOnClickListener(v -> click.onClick.invoke());
+            } else if (element instanceof Modifier.Alpha) {
+                view.setAlpha(((Modifier.Alpha) element).alpha);
+            } else if (element instanceof Modifier.ZIndex) {
+                view.setZ(((Modifier.ZIndex) element).zIndex);
+            } else if (element instanceof Modifier.Weight) {
+                params.weight = ((Modifier.Weight) element).weight;
+            } else if (element instanceof Modifier.Align) {
+                params.align = ((Modifier.Align) element).alignment;
+            } else if (element instanceof Modifier.Tag) {
+                view.setTag(((Modifier.Tag) element).tag);
+            }
+        }
+        view.setLayoutParams(params);
+    }
+}

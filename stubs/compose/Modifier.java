@@ -1,0 +1,154 @@
+// Renderer stand-in for Compose's Modifier: an ordered chain of elements that a node's view applies.
+package compose;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/** An immutable chain of modifier elements; {@link #Companion} is the empty chain. */
+public class Modifier {
+    public static final Modifier Companion = new Modifier(Collections.emptyList());
+
+    public final List<Element> elements;
+
+    protected Modifier(List<Element> elements) {
+        this.elements = elements;
+    }
+
+    public Modifier then(Modifier other) {
+        if (other == null || other.elements.isEmpty()) {
+            return this;
+        }
+        List<Element> all = new ArrayList<>(elements);
+        all.addAll(other.elements);
+        return new Modifier(Collections.unmodifiableList(all));
+    }
+
+    public Modifier then(Element element) {
+        List<Element> all = new ArrayList<>(elements);
+        all.add(element);
+        return new Modifier(Collections.unmodifiableList(all));
+    }
+
+    public <E extends Element> E find(Class<E> type) {
+        E found = null;
+        for (Element element : elements) {
+            if (type.isInstance(element)) {
+                found = type.cast(element);
+            }
+        }
+        return found;
+    }
+
+    public static Modifier of(Modifier modifier) {
+        return modifier == null ? Companion : modifier;
+    }
+
+    /** One element of the chain. */
+    public interface Element {
+    }
+
+    /** Fixed size in dp; NaN leaves that side to the content. */
+    public static final class Size implements Element {
+        public final float width;
+        public final float height;
+
+        public Size(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+    }
+
+    /** Fills a fraction of the parent's width and/or height; NaN leaves that side alone. */
+    public static final class Fill implements Element {
+        public final float widthFraction;
+        public final float heightFraction;
+
+        public Fill(float widthFraction, float heightFraction) {
+            this.widthFraction = widthFraction;
+            this.heightFraction = heightFraction;
+        }
+    }
+
+    /** Padding in dp. */
+    public static final class Padding implements Element {
+        public final float start;
+        public final float top;
+        public final float end;
+        public final float bottom;
+
+        public Padding(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+    }
+
+    /** A background colour (ARGB) or brush. */
+    public static final class Background implements Element {
+        public final int argb;
+
+        public Background(int argb) {
+            this.argb = argb;
+        }
+    }
+
+    /** A click handler. */
+    public static final class Clickable implements Element {
+        public final boolean enabled;
+        public final Function0<?> onClick;
+
+        public Clickable(boolean enabled, Function0<?> onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** Opacity. */
+    public static final class Alpha implements Element {
+        public final float alpha;
+
+        public Alpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
+    /** Drawing order among siblings. */
+    public static final class ZIndex implements Element {
+        public final float zIndex;
+
+        public ZIndex(float zIndex) {
+            this.zIndex = zIndex;
+        }
+    }
+
+    /** Share of the free space in a row or column. */
+    public static final class Weight implements Element {
+        public final float weight;
+
+        public Weight(float weight) {
+            this.weight = weight;
+        }
+    }
+
+    /** Where a child sits in its box, row or column. */
+    public static final class Align implements Element {
+        public final Alignment alignment;
+
+        public Align(Alignment alignment) {
+            this.alignment = alignment;
+        }
+    }
+
+    /** A name for tests and screen dumps. */
+    public static final class Tag implements Element {
+        public final String tag;
+
+        public Tag(String tag) {
+            this.tag = tag;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Renderer stand-in for Compose's snapshot states (mutableStateOf, mutableIntStateOf, mutableFloatStateOf).
+package compose;
+
+import java.util.Objects;
+
+/** The one state class: a write that changes the value schedules a recomposition. */
+public class SnapshotState<T> implements MutableState<T> {
+    private volatile T value;
+
+    public SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            Recomposer.invalidateAll();
+        }
+    }
+
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setIntValue(int value) {
+        setValue((T) Integer.valueOf(value));
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void setFloatValue(float value) {
+        setValue((T) Float.valueOf(value));
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+
+    public static <T> SnapshotState<T> mutableStateOf(T value) {
+        return new SnapshotState<>(value);
+    }
+}
