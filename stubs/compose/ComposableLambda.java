@@ -22,9 +22,9 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
 
     @SuppressWarnings("unchecked")
     private Object run(Composer composer, java.util.function.Supplier<Object> call) {
-        composer.startGroup(key);
+        composer.enterGroup(key);
         Object result = call.get();
-        composer.endGroup();
+        composer.exitGroup();
         return result;
     }
 

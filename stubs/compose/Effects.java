@@ -79,23 +79,23 @@ public final class Effects {
     }
 
     public static void LaunchedEffect(Object[] keys, Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
-        composer.startGroup(-1288466761);
+        composer.enterGroup(-1288466761);
         boolean changed = composer.changed(Arrays.asList(keys));
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectSlot(block));
         }
-        composer.endGroup();
+        composer.exitGroup();
     }
 
     public static void DisposableEffect(Object[] keys, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect, Composer composer) {
-        composer.startGroup(-1371986847);
+        composer.enterGroup(-1371986847);
         boolean changed = composer.changed(Arrays.asList(keys));
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.Empty) {
             composer.updateRememberedValue(new DisposableEffectSlot(effect));
         }
-        composer.endGroup();
+        composer.exitGroup();
     }
 
     public static void SideEffect(Function0<?> effect, Composer composer) {

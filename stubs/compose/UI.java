@@ -19,12 +19,12 @@ public final class UI {
 
     @SuppressWarnings("unchecked")
     private static void layout(int key, MeasurePolicy policy, Modifier modifier, Function3<? super LayoutScope, ? super Composer, ? super Integer, ?> content, Composer composer) {
-        composer.startGroup(key);
+        composer.enterGroup(key);
         LayoutNode node = new LayoutNode();
         node.policy = policy;
         node.modifier = Modifier.of(modifier);
         composer.emit(node, content == null ? null : () -> ((Function3<Object, Object, Object, Object>) content).invoke(LayoutScope.INSTANCE, composer, 0));
-        composer.endGroup();
+        composer.exitGroup();
     }
 
     public static void Box(Modifier modifier, Alignment contentAlignment, Function3<? super LayoutScope, ? super Composer, ? super Integer, ?> content, Composer composer) {
@@ -77,11 +77,11 @@ public final class UI {
 
     @SuppressWarnings("unchecked")
     public static void Dialog(Function0<?> onDismissRequest, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, ?> content, Composer composer) {
-        composer.startGroup(-2032877254);
+        composer.enterGroup(-2032877254);
         LayoutNode node = new LayoutNode(LayoutNode.DIALOG);
         node.onDismiss = onDismissRequest;
         composer.emit(node, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
-        composer.endGroup();
+        composer.exitGroup();
     }
 
     /** The receiver of a LazyRow or LazyColumn body: items are collected, then all are composed. */
@@ -102,7 +102,7 @@ public final class UI {
 
     @SuppressWarnings("unchecked")
     public static void LazyList(boolean horizontal, Modifier modifier, Arrangement arrangement, Alignment alignment, Function1<? super LazyListScope, ?> content, Composer composer) {
-        composer.startGroup(horizontal ? 2006 : 2007);
+        composer.enterGroup(horizontal ? 2006 : 2007);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LayoutNode node = new LayoutNode(LayoutNode.SCROLL);
@@ -112,16 +112,16 @@ public final class UI {
         composer.emit(node, () -> {
             for (Object[] item : scope.items) {
                 int index = (Integer) item[0];
-                composer.startGroup(index);
+                composer.enterGroup(index);
                 if (index < 0) {
                     ((Function3<Object, Object, Object, Object>) item[1]).invoke(LayoutScope.INSTANCE, composer, 0);
                 } else {
                     ((Function4<Object, Object, Object, Object, Object>) item[1]).invoke(LayoutScope.INSTANCE, index, composer, 0);
                 }
-                composer.endGroup();
+                composer.exitGroup();
             }
         });
-        composer.endGroup();
+        composer.exitGroup();
     }
 
     public static String stringResource(int id, Composer composer) {

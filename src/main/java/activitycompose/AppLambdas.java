@@ -1,14 +1,20 @@
 package activitycompose;
 
+import android.app.Activity;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import compose.MutableState;
 import tasks.Task;
 import tasks.TaskListener;
 
 /**
- * Callbacks told apart by kind; kind 22 receives the push token that BaseApp asked for.
+ * Callbacks told apart by kind; kind 22 receives the push token that BaseApp asked for, kind 23
+ * the result of the app-update flow, which marks an update still pending unless it succeeded.
  */
-public final class AppLambdas implements TaskListener {
+public final class AppLambdas implements TaskListener, ActivityResultCallback<ActivityResult> {
     public final Object target;
     public final int kind;
 
@@ -26,6 +32,18 @@ public final class AppLambdas implements TaskListener {
                     return;
                 }
                 Log.d("FCM", "token: " + task.getResult());
+                return;
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void onActivityResult(ActivityResult result) {
+        switch (this.kind) {
+            case 23:
+                ((MutableState<Object>) this.target).setValue(result.getResultCode() != Activity.RESULT_OK);
                 return;
             default:
                 throw new AssertionError(this.kind);

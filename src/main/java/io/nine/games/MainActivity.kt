@@ -8,6 +8,7 @@ import android.content.res.Resources
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.view.WindowManager
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
@@ -182,6 +183,9 @@ class MainActivity : InjectedActivity(1) {
     }
 
 
+    /** Opens a route from a notification's intent, as routeRouteBasedIntent does. */
+    fun navigateTo(route: Route, intent: Intent) = routeRouteBasedIntent(route, intent)
+
     fun routeRouteBasedIntent(route: Route, intent: Intent) {
         ColorBrush.launchWithDefaults(
             Loader.create(BannerItem.main),
@@ -193,6 +197,7 @@ class MainActivity : InjectedActivity(1) {
     }
 
     companion object {
+        const val STABLE_FLAGS = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         val initialFlag = 0
         fun renderContent(
             activity: MainActivity,

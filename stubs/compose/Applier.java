@@ -1,0 +1,7 @@
+// Renderer stand-in for Compose's Applier: what a composer emits its layout nodes into.
+package compose;
+
+/** The applier of every composition here; nodes are kept by the composer itself. */
+public class Applier {
+    public static final Applier INSTANCE = new Applier();
+}

@@ -1,0 +1,13 @@
+// Renderer stand-in for Compose's CompositionLocalMap: the composition locals in force at a point.
+package compose;
+
+import java.util.Map;
+
+/** The locals in force where it was taken. */
+public class LocalMap implements runtime.LocalValues, runtime.CompositionContext {
+    public final Map<CompositionLocal<?>, Object> values;
+
+    public LocalMap(Map<CompositionLocal<?>, Object> values) {
+        this.values = values;
+    }
+}

@@ -1,0 +1,15 @@
+// Alias of Compose's Composer (renderer stand-in: compose.Composer).
+package composeruntime;
+
+import java.util.Map;
+
+import compose.ComposerCore;
+import compose.CompositionLocal;
+import compose.LayoutNode;
+import compose.Recomposer;
+
+public abstract class PaymentScope extends ComposerCore {
+    protected PaymentScope(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
+        super(recomposer, root, rootLocals);
+    }
+}
