@@ -6,7 +6,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +25,7 @@ public final class Recomposer {
     private static final Set<Recomposer> active = new CopyOnWriteArraySet<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
 
-    public final FrameLayout root;
+    public final NodeLayout root;
     private final Context context;
     private final Function2<? super Composer, ? super Integer, ?> content;
     private final Map<CompositionLocal<?>, Object> rootLocals;
@@ -40,7 +39,7 @@ public final class Recomposer {
         this.context = context;
         this.rootLocals = rootLocals;
         this.content = content;
-        this.root = new FrameLayout(context);
+        this.root = new NodeLayout(context, MeasurePolicy.box(Alignment.TopStart));
     }
 
     /** setContent: the activity shows a new composition of content. */
@@ -82,7 +81,10 @@ public final class Recomposer {
             root.addView(view);
         }
         for (View overlay : overlays) {
-            root.addView(overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            NodeLayout.Params fill = new NodeLayout.Params();
+            fill.widthFraction = 1f;
+            fill.heightFraction = 1f;
+            root.addView(overlay, fill);
         }
         composer.finish();
     }
