@@ -11,6 +11,7 @@ import app.affiliate.ui.RouteDestination;
 import app.host.AmountFormatter;
 import app.host.HostContext;
 import compose.Composer;
+import compose.ComposerCore;
 import compose.CompositionLocal;
 import compose.LayoutScope;
 import compose.Locals;
@@ -29,7 +30,7 @@ public final class NavHostUtils {
     }
 
     /** rememberNavController(): one controller per call site, kept from pass to pass. */
-    public static HostContext rememberNavController(Composer composer) {
+    public static HostContext rememberNavController(ComposerCore composer) {
         composer.startReplaceableGroup(-312215566);
         HostContext controller = composer.remember(HostContext::new);
         composer.endReplaceableGroup();
@@ -46,11 +47,12 @@ public final class NavHostUtils {
      * pops the stack while it holds more than one entry. Bits 1 and 2 of defaults give
      * startDestination and modifier their defaults. The caller's two callbacks after the builder
      * (onApplySelect and the NavigationAdapter) are kept by no one here: what the app does with
-     * them is not known.
+     * them is not known. The composer may come under any of its invented names (ComposerCore is
+     * the root of them; every composer is made as compose.Composer).
      */
     public static void showNavHost(BackStack navController, Object startDestination, Modifier modifier,
                                    Function1<? super AmountFormatter, ?> builder, Object onApplySelect, Object adapter,
-                                   Composer composer, int changed, int defaults) {
+                                   ComposerCore composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1563216440);
         if ((defaults & 2) != 0) {
             startDestination = null;
@@ -75,12 +77,12 @@ public final class NavHostUtils {
                 boxComposer.endMovableGroup();
             }
             return Unit.INSTANCE;
-        }, composer);
+        }, (Composer) composer);
         composer.endReplaceableGroup();
     }
 
     /** BackHandler(backStack.size > 1) { popBackStack() } on the activity's dispatcher, if it has one. */
-    private static void backHandler(BackStack navController, Composer composer) {
+    private static void backHandler(BackStack navController, ComposerCore composer) {
         Context context = composer.consume(Locals.LocalContext);
         if (!(context instanceof OnBackPressedDispatcherOwner)) {
             return;
