@@ -1,6 +1,7 @@
 package io.nine.data.room
 
-import roomdb.CoroutineSingletons
+import androidx.room.Database
+import androidx.room.RoomDatabase as CoroutineSingletons
 import store.CacheDao
 import store.DeviceDao
 import store.Function2
@@ -10,6 +11,7 @@ import store.UserDao
 /**
  * DAO accessors; the concrete database subclass supplies each implementation.
  */
+@Database(entities = [SettingsEntity::class], version = 1, exportSchema = false)
 abstract class AppDatabase : CoroutineSingletons() {
     abstract fun getUserDao(): UserDao
 

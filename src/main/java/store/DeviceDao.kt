@@ -1,0 +1,7 @@
+package store
+
+import androidx.room.Dao
+
+/** The local device DAO of AppDatabase. */
+@Dao
+interface DeviceDao
