@@ -16,6 +16,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy;
+import org.robolectric.util.inject.Injector;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import applifecycle.AppProcessOwner;
@@ -29,8 +30,12 @@ import crashreport.LambdaBase;
  */
 public final class HostRunner extends RobolectricTestRunner {
 
+    /** One injector for all test classes, so that they share one sandbox and its loaded native-lib. */
+    private static final Injector INJECTOR =
+            defaultInjector().bind(TestEnvironmentSpec.class, new TestEnvironmentSpec(Environment.class)).build();
+
     public HostRunner(Class<?> testClass) throws InitializationError {
-        super(testClass, defaultInjector().bind(TestEnvironmentSpec.class, new TestEnvironmentSpec(Environment.class)).build());
+        super(testClass, INJECTOR);
     }
 
     /** The test environment with the manifest's providers installed. */
