@@ -6,18 +6,17 @@ import app.result.Success
 import app.usecase.BaseUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
+import app.client.AppClient
+import app.network.ApiResponse
+import app.network.BaseUrlInfo
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import params.BaseUrlParams
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 /**
  * The base-URL use case: asks the server at the native base URL which base URL this agent,
- * channel and version use. Success carries that URL.
+ * channel and version use, through the app's HTTP client. Success carries that URL.
  */
 class PaymentMethod(context: Context) : BaseUseCase() {
 
@@ -32,20 +31,17 @@ class PaymentMethod(context: Context) : BaseUseCase() {
         val params = param as BaseUrlParams
         try {
             if (params.baseUrl.isEmpty()) throw IllegalStateException("No base URL set")
-            val query = listOf(
-                "agent" to params.agent,
-                "channel" to prefs.getString("channel", "").orEmpty(),
-                "version" to params.version
-            ).joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, "UTF-8") }
-            val connection = URL(params.baseUrl.trimEnd('/') + "/api/app/base-url?" + query)
-                .openConnection() as HttpURLConnection
-            connection.connectTimeout = 10_000
-            connection.readTimeout = 10_000
-            val body = connection.inputStream.bufferedReader().use { it.readText() }
-            val json = Json.parseToJsonElement(body).jsonObject
-            val url = json["data"]?.jsonObject?.get("baseUrl")?.jsonPrimitive?.content
-            if (json["code"]?.jsonPrimitive?.int == 200 && !url.isNullOrEmpty()) Success(url)
-            else Failure(Exception(json["message"]?.jsonPrimitive?.content))
+            AppClient.create(null, null).use { scope ->
+                val response: ApiResponse<BaseUrlInfo> =
+                    scope.client.get(params.baseUrl.trimEnd('/') + "/api/app/base-url") {
+                        parameter("agent", params.agent)
+                        parameter("channel", prefs.getString("channel", "").orEmpty())
+                        parameter("version", params.version)
+                    }.body()
+                val url = response.data?.baseUrl
+                if (response.isSuccessful() && !url.isNullOrEmpty()) Success(url)
+                else Failure(Exception(response.message))
+            }
         } catch (e: Exception) {
             Failure(e)
         }

@@ -172,6 +172,11 @@ class RepositoryInvoker : BaseUseCase {
         this.repository = repository
     }
 
+    constructor(settingsRepository: SettingsRepository) {
+        kind = 15
+        repository = settingsRepository
+    }
+
     suspend fun escapeGame(request: EscapeRequest): Any {
         return try {
             val response = (repository as EscapeGameRepository).api.escapeGame(request)

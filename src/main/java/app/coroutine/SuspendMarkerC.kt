@@ -1,0 +1,101 @@
+package app.coroutine
+
+import app.bonus.ResultRequest
+import app.direct.DirectRequest
+import app.escape.EscapeRequest
+import app.http.Scope
+import app.inviter.DataRequest
+import app.inviter.SubmitRequest
+import app.network.ApiResponse
+import app.network.AppConfig
+import app.network.BannerDto
+import app.network.BonusResult
+import app.network.DirectData
+import app.network.DirectPage
+import app.network.EscapeResult
+import app.network.GameUse
+import app.network.InviterRules
+import app.network.Language
+import app.network.Maintenance
+import app.network.Promote
+import app.network.RechargeChannel
+import app.network.RechargeRecord
+import app.network.ServerStatus
+import app.network.Session
+import app.network.TestMoney
+import app.params.ParamsRequest
+import app.rules.InviterRulesRequest
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import recharge.RechargeFormState
+
+/** The main API service ("apiService"): app set-up, banners, games, bonus, wallet, recharge and referral calls. */
+class SuspendMarkerC(private val scope: Scope) {
+    private val http get() = scope.client
+
+    private suspend inline fun <reified T> send(path: String, body: Any): T = http.post(path) {
+        contentType(ContentType.Application.Json)
+        setBody(body)
+    }.body()
+
+    /** The app's settings. */
+    suspend fun getConfig(): ApiResponse<AppConfig> = http.get("api/app/config").body()
+
+    /** Whether the backend is under maintenance. */
+    suspend fun getMaintenance(): ApiResponse<Maintenance> = http.get("api/app/maintenance").body()
+
+    /** The backend's status. */
+    suspend fun getStatus(): ApiResponse<ServerStatus> = http.get("api/app/status").body()
+
+    /** The languages on offer. */
+    suspend fun getLanguages(): ApiResponse<List<Language>> = http.get("api/app/languages").body()
+
+    /** The banner list. */
+    suspend fun getBanners(): ApiResponse<List<BannerDto>> = http.get("api/banner/list").body()
+
+    /** The home screen's banners. */
+    suspend fun getHomeBanner(): ApiResponse<List<BannerDto>> = http.get("api/banner/home").body()
+
+    /** Leaves a game and gives back the balance. */
+    suspend fun escapeGame(request: EscapeRequest): ApiResponse<EscapeResult> = send("api/game/escape", request)
+
+    /** The games the user played lately. */
+    suspend fun getUseList(): ApiResponse<List<GameUse>> = http.get("api/game/recent").body()
+
+    /** Claims the daily bonus. */
+    suspend fun getDailyBonus(request: ResultRequest): ApiResponse<BonusResult> = send("api/bonus/daily", request)
+
+    /** Signs in with a Google server auth code; data is null for an expired or empty code. */
+    suspend fun fetchParams(request: ParamsRequest): ApiResponse<Session> = send("api/user/google-login", request)
+
+    /** Credits the trial money once. */
+    suspend fun collectTestMoney(): ApiResponse<TestMoney> = http.post("api/wallet/test-money").body()
+
+    /** The recharge channels. */
+    suspend fun getRechargeChannels(): ApiResponse<List<RechargeChannel>> = http.get("api/recharge/channels").body()
+
+    /** The member's recharges. */
+    suspend fun getMemberRechargeList(): ApiResponse<List<RechargeRecord>> = http.get("api/recharge/records").body()
+
+    /** A page of directly invited members. */
+    suspend fun fetchDirect(request: DirectRequest): ApiResponse<DirectPage> = send("api/agent/direct", request)
+
+    /** Totals over the directly invited members. */
+    suspend fun getDirectData(request: SubmitRequest): ApiResponse<DirectData> = send("api/agent/direct-data", request)
+
+    /** The inviter rules of one kind. */
+    suspend fun fetchInviterRules(request: InviterRulesRequest): ApiResponse<InviterRules> = send("api/agent/rules", request)
+
+    /** The inviter rules. */
+    suspend fun getInviterRules(): ApiResponse<InviterRules> = http.get("api/agent/rules").body()
+
+    /** The inviter's code, link and commission. */
+    suspend fun getPromote(request: DataRequest): ApiResponse<Promote> = send("api/agent/promote", request)
+
+    /** The partners' count and amount. */
+    suspend fun getPartners(): ApiResponse<RechargeFormState> = http.get("api/agent/partners").body()
+}

@@ -1,0 +1,38 @@
+package app.repository
+
+import android.content.Context
+import app.client.AppClient
+import app.network.ApiResponse
+import app.network.Session
+import app.plugins.RequestHook
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+
+/**
+ * The token store: the logged-in user's token, kept in shared preferences. [refresh] trades the
+ * stored token for a new one.
+ */
+class TokenRepository(context: Context) : RequestHook {
+    private val prefs = context.getSharedPreferences("token", Context.MODE_PRIVATE)
+
+    /** The stored token, or null when nobody is logged in. */
+    var token: String?
+        get() = prefs.getString("token", null)
+        set(value) {
+            prefs.edit().putString("token", value).commit()
+        }
+
+    override fun currentToken(): String? = token
+
+    /** Forgets the token (logged out). */
+    fun clear() {
+        token = null
+    }
+
+    /** Asks the backend for a new token in place of the stored one and keeps it. */
+    suspend fun refresh(): ApiResponse<Session> = AppClient.create(null, this).use { scope ->
+        val response: ApiResponse<Session> = scope.client.post("api/user/refresh-token").body()
+        response.data?.token?.takeIf { response.isSuccessful() && it.isNotEmpty() }?.let { token = it }
+        response
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Google Play services' com.google.android.gms.common.ConnectionResult (its status codes).
+package com.google.android.gms.common;
+
+/** Play services status codes. */
+public final class ConnectionResult {
+    public static final int SUCCESS = 0;
+    public static final int SERVICE_MISSING = 1;
+
+    private ConnectionResult() {
+    }
+}
