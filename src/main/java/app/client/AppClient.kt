@@ -1,45 +1,30 @@
 package app.client
 
 import app.http.Scope
-import app.plugins.PluginConfig
-import app.plugins.RequestHook
+import app.http2.HttpClientConfigurator
+import app.repository.DataStoreRepository
+import app.repository.TokenRepository
+import clientconfig.DisposableEffectResult
+import events.RechargeEventLogger
 import http.UrlDefaults
-import io.ktor.client.plugins.HttpResponseValidator
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.api.createClientPlugin
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.client.plugins.logging.LogLevel
-import io.ktor.client.plugins.logging.Logging
-import io.ktor.serialization.kotlinx.json.json
 import io.nine.games.BaseApp
 
 /**
- * The app's HTTP client: base URL from BaseApp.baseUrl, the DataStore plugin (stored token, and
- * language and agent), JSON, logging, timeouts and a validator that fails error statuses.
+ * The app's HTTP client: HttpClientConfigurator's second variant on real Ktor. Base URL from
+ * BaseApp.baseUrl, the DataStore plugin (stored token, language, agent), logging, JSON, the
+ * TokenRefresh plugin and a validator that fails error statuses; ClientWrapper adds the timeouts.
  */
 object AppClient {
-    /** Builds a client; [config] and [hook] feed the DataStore plugin. */
+    /** Builds a client over the stored settings and token. */
     @JvmStatic
-    fun create(config: PluginConfig?, hook: RequestHook?): Scope {
+    @JvmOverloads
+    fun create(
+        dataStore: DataStoreRepository,
+        tokens: TokenRepository,
+        session: RechargeEventLogger? = null,
+        log: DisposableEffectResult? = null
+    ): Scope {
         if (BaseApp.baseUrl.isNotEmpty()) UrlDefaults.DEFAULT = BaseApp.baseUrl
-        val dataStorePlugin = createClientPlugin("DataStorePlugin") {
-            onRequest { request, _ -> AppHttp.applyHeaders(request, config, hook, true) }
-        }
-        return ClientWrapper.wrap {
-            defaultRequest { url(UrlDefaults.DEFAULT) }
-            install(dataStorePlugin)
-            install(Logging) {
-                logger = AppHttp.logger
-                level = LogLevel.ALL
-            }
-            install(ContentNegotiation) { json(AppHttp.json) }
-            install(HttpTimeout) {
-                requestTimeoutMillis = 10_000
-                connectTimeoutMillis = 10_000
-                socketTimeoutMillis = 5_000
-            }
-            HttpResponseValidator { validateResponse { AppHttp.checkStatus(it) } }
-        }
+        return ClientWrapper.wrap(HttpClientConfigurator(dataStore, tokens, log, session, 1))
     }
 }

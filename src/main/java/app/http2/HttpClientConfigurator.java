@@ -14,8 +14,8 @@ import lambdas.Lambda;
 import phases.PipelinePhase;
 import pluginapi.PluginKey;
 import registry.PluginRegistry;
-import repository.DataStoreRepository;
-import repository.TokenRepository;
+import app.repository.DataStoreRepository;
+import app.repository.TokenRepository;
 import results.CoroutineSingletons;
 import serialization.SerializerKeys;
 

@@ -12,7 +12,7 @@ import io.ktor.client.request.post
  * The token store: the logged-in user's token, kept in shared preferences. [refresh] trades the
  * stored token for a new one.
  */
-class TokenRepository(context: Context) : RequestHook {
+class TokenRepository(private val context: Context) : RequestHook {
     private val prefs = context.getSharedPreferences("token", Context.MODE_PRIVATE)
 
     /** The stored token, or null when nobody is logged in. */
@@ -30,7 +30,7 @@ class TokenRepository(context: Context) : RequestHook {
     }
 
     /** Asks the backend for a new token in place of the stored one and keeps it. */
-    suspend fun refresh(): ApiResponse<Session> = AppClient.create(null, this).use { scope ->
+    suspend fun refresh(): ApiResponse<Session> = AppClient.create(DataStoreRepository(context), this).use { scope ->
         val response: ApiResponse<Session> = scope.client.post("api/user/refresh-token").body()
         response.data?.token?.takeIf { response.isSuccessful() && it.isNotEmpty() }?.let { token = it }
         response

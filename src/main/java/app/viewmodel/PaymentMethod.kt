@@ -9,6 +9,8 @@ import kotlinx.coroutines.withContext
 import app.client.AppClient
 import app.network.ApiResponse
 import app.network.BaseUrlInfo
+import app.repository.DataStoreRepository
+import app.repository.TokenRepository
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -18,7 +20,7 @@ import params.BaseUrlParams
  * The base-URL use case: asks the server at the native base URL which base URL this agent,
  * channel and version use, through the app's HTTP client. Success carries that URL.
  */
-class PaymentMethod(context: Context) : BaseUseCase() {
+class PaymentMethod(private val context: Context) : BaseUseCase() {
 
     private val prefs = context.getSharedPreferences("base_url", Context.MODE_PRIVATE)
 
@@ -31,7 +33,7 @@ class PaymentMethod(context: Context) : BaseUseCase() {
         val params = param as BaseUrlParams
         try {
             if (params.baseUrl.isEmpty()) throw IllegalStateException("No base URL set")
-            AppClient.create(null, null).use { scope ->
+            AppClient.create(DataStoreRepository(context), TokenRepository(context)).use { scope ->
                 val response: ApiResponse<BaseUrlInfo> =
                     scope.client.get(params.baseUrl.trimEnd('/') + "/api/app/base-url") {
                         parameter("agent", params.agent)

@@ -1,0 +1,17 @@
+// Alias of the empty default configure block of io.ktor.client.HttpClientConfig.install, under an invented name.
+package phases;
+
+import functions.Function1;
+
+/** INSTALL is the empty configure block. */
+public final class PipelinePhase implements Function1 {
+    public static final PipelinePhase INSTALL = new PipelinePhase();
+
+    private PipelinePhase() {
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
