@@ -1,16 +1,16 @@
 package app.settings
 
-import kotlinx.coroutines.flow.StateFlow
+import app.dao.SettingsDao
+import io.nine.data.room.AppDatabase
 
-/** The stored settings value, read through the settings database. */
-class SettingsRepository(@JvmField val database: Database) {
-    /** The database that holds the settings. */
-    interface Database {
-        fun settingsDao(): Dao
-    }
+/** The stored settings value, read through the app's Room database. */
+class SettingsRepository(appDatabase: AppDatabase) {
+    /** The database as the settings use case reads it. */
+    @JvmField
+    val database = Database(appDatabase)
 
-    /** Reads the settings value. */
-    interface Dao {
-        fun getSettings(): StateFlow<String?>
+    /** Hands out the settings DAO. */
+    class Database(private val db: AppDatabase) {
+        fun settingsDao(): SettingsDao = db.getSettingsDao()
     }
 }
