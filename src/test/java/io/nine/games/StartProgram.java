@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -11,14 +13,32 @@ import org.robolectric.shadows.ShadowLog;
 
 import core.CloudApp;
 import crashreport.LambdaBase;
+import server.GameServer;
 import skin.SkinManager;
 
 /**
- * README's start command: starts the program in Robolectric and prints what its start did.
+ * README's start command: starts the stand-in game server, then the program in Robolectric, and
+ * prints what its start did.
  * Left out of the test run; `mvn test -Dtest=StartProgram` runs it.
  */
 @RunWith(HostRunner.class)
 public class StartProgram {
+    private static GameServer server;
+
+    /** The game server on its configured port, before the app starts; one already there is used. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        try {
+            server = new GameServer(GameServer.configuredPort()).start();
+        } catch (java.net.BindException e) {
+            System.out.println("game server: port " + GameServer.configuredPort() + " is taken; using what answers there");
+        }
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) server.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -28,6 +48,7 @@ public class StartProgram {
             Thread.sleep(20);
         }
         System.out.println("== " + app.getClass().getName() + " started ==");
+        if (server != null) System.out.println("game server: " + server.baseUrl());
         System.out.println("base URL:    " + BaseApp.Companion.getBaseUrl());
         System.out.println("agent:       " + BaseApp.Companion.getAgent());
         System.out.println("configs:     " + String.join(",", BaseApp.Companion.getConfigs()));
