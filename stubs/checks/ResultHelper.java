@@ -1,14 +1,53 @@
-// Alias of kotlin.jvm.internal.Intrinsics.checkNotNullParameter under the invented name ClientConfigurator calls.
+// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code) into this class; here are the Kotlin members.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Hands on to Intrinsics.checkNotNullParameter. */
+/** Null, equality and result checks of the Kotlin runtime under invented member names. */
 public final class ResultHelper {
     private ResultHelper() {
     }
 
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkParam(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void requireParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void checkNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean checkEquals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean isUnchanged(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

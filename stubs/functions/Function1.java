@@ -1,6 +1,6 @@
-// Alias of kotlin.jvm.functions.Function1 under the invented name the client configuration blocks implement.
+// Alias of kotlin.jvm.functions.Function1: the invented name the decompiled code implements and casts to.
 package functions;
 
-/** kotlin.jvm.functions.Function1 over objects. */
+/** The 1-argument function type under its invented name; implementers override invoke. */
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

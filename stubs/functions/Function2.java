@@ -1,6 +1,6 @@
-// Alias of kotlin.jvm.functions.Function2 under the invented name HttpStatusLogger implements.
+// Alias of kotlin.jvm.functions.Function2: the invented name the decompiled code implements and casts to.
 package functions;
 
-/** kotlin.jvm.functions.Function2 over objects. */
+/** The 2-argument function type under its invented name; implementers override invoke. */
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,7 +1,7 @@
-// Alias of kotlin.jvm.internal.Lambda under the invented name the client configuration blocks extend.
+// Alias of kotlin.jvm.internal.Lambda: the base class of the affiliate, HTTP, date picker and home lambdas.
 package lambdas;
 
-/** kotlin.jvm.internal.Lambda with its arity. */
+/** Base class of the lambda classes that extend this invented name; the argument is the arity. */
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     protected Lambda(int arity) {
         super(arity);

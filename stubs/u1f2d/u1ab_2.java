@@ -1,7 +1,7 @@
-// Alias of kotlin.jvm.internal.Lambda under the invented name ClientPluginInstaller extends.
+// Alias of kotlin.jvm.internal.Lambda: the base class of the decompiled lambda classes.
 package u1f2d;
 
-/** kotlin.jvm.internal.Lambda with its arity. */
+/** Base class of the lambda classes that extend this invented name; the argument is the arity. */
 public abstract class u1ab_2 extends kotlin.jvm.internal.Lambda<Object> {
     protected u1ab_2(int arity) {
         super(arity);

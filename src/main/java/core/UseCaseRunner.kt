@@ -1,6 +1,7 @@
 package core
 
 import app.usecase.BaseUseCase
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

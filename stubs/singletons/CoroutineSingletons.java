@@ -1,0 +1,15 @@
+// Alias of kotlin.Unit: despite the name, UNIT is the Unit value SwitchingCallback returns. The decompiled code declares variables of this type, and kotlin.Unit is final, so the value is a singleton of this class.
+package singletons;
+
+/** The Unit value under its invented name: one instance, printed as kotlin.Unit. */
+public final class CoroutineSingletons {
+    public static final CoroutineSingletons UNIT = new CoroutineSingletons();
+
+    private CoroutineSingletons() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}
