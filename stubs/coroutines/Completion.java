@@ -1,6 +1,6 @@
-// Alias of kotlin.coroutines.Continuation under the invented name SuspendContinuation takes.
+// Alias of kotlin.coroutines.Continuation: the continuation type SuspendContinuation takes.
 package coroutines;
 
-/** A kotlin.coroutines.Continuation. */
+/** A continuation under its invented name, resumed with a value of any type. */
 public interface Completion extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,13 +1,60 @@
-// Alias of kotlin.coroutines.jvm.internal.SuspendLambda under the invented name HttpStatusLogger extends.
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda: the base of GoogleAccessTokenRequest, FetchReferralLinkCoroutine and HttpStatusLogger.
 package coroutines;
 
-import continuation.Completion;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-/** kotlin's SuspendLambda; create takes and gives the Completion alias. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Completion {
-    protected SuspendLambda(int arity, Completion completion) {
+/**
+ * Base of the suspend lambdas under this invented name. They override create with the invented
+ * continuation type; the runtime's create(Object, Continuation) hands on to it, wrapping a real
+ * continuation so that it has that type.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation, continuation.Completion {
+    protected SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract Completion create(Object value, Completion completion);
+    /** The create the lambdas override with this continuation type; by default it tries the next one. */
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) create(value, (continuation.Completion) completion);
+    }
+
+    /** The create the lambdas override with this continuation type. */
+    public continuation.Completion create(Object value, continuation.Completion completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, (continuations.Continuation) alias(completion));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object alias(Continuation<?> completion) {
+        if (completion == null || completion instanceof continuations.Continuation) {
+            return completion;
+        }
+        return new Forward((Continuation<Object>) completion);
+    }
+
+    /** A real continuation seen through the invented continuation types. */
+    private static final class Forward implements continuations.Continuation, continuation.Completion {
+        private final Continuation<Object> target;
+
+        Forward(Continuation<Object> target) {
+            this.target = target;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return target.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            target.resumeWith(result);
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class ColorBrush {
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
+
+    /** The same launch under the name the navigation graph lambdas call. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launchWithDefaults(scope, context, start, block, mask);
+    }
 }
