@@ -36,7 +36,7 @@ import app.result.PageResult;
 import app.scaffold.ScaffoldHost;
 import app.screen.ScreenHost;
 import app.state.ScreenState;
-import app.theme.ThemeColors;
+import app.ui.theme.ThemeColors;
 import http.client.SwitchingCallback;
 
 // Composable body shared by two screens; switchId selects which one runs.

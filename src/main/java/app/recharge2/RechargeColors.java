@@ -203,6 +203,16 @@ public abstract class RechargeColors {
         firstPurchaseTextDetalhesColor = ResourceColorReader.readColor(R.color.firstPurchaseTextDetalhesColor);
     }
 
+    /** Shadow and fill colours of the recharge page title. */
+    public static final long titleShadowColor = rechargeOnlineShadowColor;
+    public static final long titleColor = rechargeOnlineTitleColor;
+    /** Border colours of a recharge option, selected (ᓏ) and not selected (㭸). */
+    public static final long ᓏ = selectedTabColor;
+    public static final long 㭸 = unselectedTabColor;
+    /** Text colours of a recharge option, selected (䄤) and not selected (䄄). */
+    public static final long 䄤 = amountRechargeTextColorSelected;
+    public static final long 䄄 = amountRechargeTextColorUnSelected;
+
     public static final long getFieldLabelRegister() {
         return fieldLabelRegister;
     }

@@ -305,6 +305,10 @@ public abstract class GradientPalette {
         newVersionTitleBrush = BrushFactory.linearGradient(DrawableUtils.toColorList(new ArgbColor[]{ArgbColor.of(ResourceColorReader.readColor(R.color.newVersionTitleColor1)), ArgbColor.of(ResourceColorReader.readColor(R.color.newVersionTitleColor2))}));
     }
 
+    /** Background brushes of a recharge option, selected (ⵋ) and not selected (䀯). */
+    public static final GradientBrush ⵋ = rechargeSelectedBrush;
+    public static final GradientBrush 䀯 = onlineChoiceUnselectedBrush;
+
     /**
      * This returns the shared instance built during class initialization. Calling it before
      * anything else touches the class runs the static initializer first, with every resource read

@@ -15,7 +15,7 @@ import resources.ResourceColorReader;
 
 /**
  * Holds the app's theme colors and gradient brushes as static constants. Nothing is computed per
- * call: every field is assigned once in the static block below and never changes afterwards.
+ * call: every field is assigned once when the class is initialised and never changes afterwards.
  */
 public abstract class ThemeColors {
    /**
@@ -528,6 +528,16 @@ public abstract class ThemeColors {
       emailUncheckedBox = ResourceColorReader.readColor(R.color.emailUncheckedBox);
       colorTextValueRecharge = ResourceColorReader.readColor(R.color.colorTextValueRecharge);
    }
+
+   /** Text colour of the case announcement title, drawn with GradientPalette.caseAnnouncementTitleBrush. */
+   public static final long announcementTextColor = ResourceColorReader.readColor(R.color.case_announcement_title_color_1);
+   /** Text brush of the affiliate table's header cells. */
+   public static final GradientBrush textBrush = affiliateTableHeaderGradient;
+   /** Text stroke brush and text colour of the recharge button. */
+   public static final GradientBrush buttonBrush = rechargeButtonStrokeGradient;
+   public static final long buttonColor = rechargeButtonTxtColor;
+   /** Background colour of the main screen's scaffold, under each screen's own background. */
+   public static final long background = ColorKt.Color(0xFF000000L);
 
    /**
     * The getters below return the same fixed value as the public field they wrap. Only some fields

@@ -1,0 +1,29 @@
+// Alias of Compose's Color, boxed (renderer stand-in: compose.Color), with its box-impl and copy(alpha) members.
+package graphics;
+
+import compose.Color;
+import compose.Colors;
+
+public class ArgbColor extends Color {
+    /** A static int whose reads only make sure the class is loaded. */
+    public static int stability;
+
+    public ArgbColor(long value) {
+        super(value);
+    }
+
+    /** box-impl */
+    public static ArgbColor of(long value) {
+        return new ArgbColor(value);
+    }
+
+    /** box-impl */
+    public static ArgbColor valueOf(long value) {
+        return new ArgbColor(value);
+    }
+
+    /** copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return Colors.copy(color, alpha);
+    }
+}
