@@ -276,212 +276,212 @@ public final class DrawableBundle implements SlotSource {
    * arguments cannot be reached through a bundle.
    */
   @Override
-  public final Object getIbrPhone() {
+  public final Object getSlot35() {
     return this.ibrPhone;
   }
 
   @Override
-  public final Object getBtnSecondaryBlue() {
+  public final Object getSlot15() {
     return this.btnSecondaryBlue;
   }
 
   @Override
-  public final Object getErrorDialogButton() {
+  public final Object getSlot49() {
     return this.errorDialogButton;
   }
 
   @Override
-  public final Object getFirstPurchaseShimmer() {
+  public final Object getSlot30() {
     return this.firstPurchaseShimmer;
   }
 
   @Override
-  public final Object getFirstPurchaseTreasure() {
+  public final Object getSlot31() {
     return this.firstPurchaseTreasure;
   }
 
   @Override
-  public final Object getDialogCommonClose() {
+  public final Object getSlot08() {
     return this.dialogCommonClose;
   }
 
   @Override
-  public final Object getGameBack() {
+  public final Object getSlot05() {
     return this.gameBack;
   }
 
   @Override
-  public final Object getFirstPurchaseDialogContainer() {
+  public final Object getSlot17() {
     return this.firstPurchaseDialogContainer;
   }
 
   @Override
-  public final Object getClearCacheIcon() {
+  public final Object getSlot10() {
     return this.clearCacheIcon;
   }
 
   @Override
-  public final Object getNoInternetLeftBtn() {
+  public final Object getSlot46() {
     return this.noInternetLeftBtn;
   }
 
   @Override
-  public final Object getBtnPrimaryRed() {
+  public final Object getSlot16() {
     return this.btnPrimaryRed;
   }
 
   @Override
-  public final Object getRescueFundReceiveActiveBtn() {
+  public final Object getSlot44() {
     return this.rescueFundReceiveActiveBtn;
   }
 
   @Override
-  public final Object getClaimBonusImg() {
+  public final Object getSlot26() {
     return this.claimBonusImg;
   }
 
   @Override
-  public final Object getBtnPrimaryBlue() {
+  public final Object getSlot13() {
     return this.btnPrimaryBlue;
   }
 
   @Override
-  public final Object getLaterBgImg() {
+  public final Object getSlot37() {
     return this.laterBgImg;
   }
 
   @Override
-  public final Object getIbrEmail() {
+  public final Object getSlot36() {
     return this.ibrEmail;
   }
 
   @Override
-  public final Object getLogoutBtnIcon() {
+  public final Object getSlot11() {
     return this.logoutBtnIcon;
   }
 
   @Override
-  public final Object getBtnPrimaryOrange() {
+  public final Object getSlot12() {
     return this.btnPrimaryOrange;
   }
 
   @Override
-  public final Object getBtnPrimaryInactive() {
+  public final Object getSlot14() {
     return this.btnPrimaryInactive;
   }
 
   @Override
-  public final Object getFirstPurchaseContentRechargeIcon() {
+  public final Object getSlot25() {
     return this.firstPurchaseContentRechargeIcon;
   }
 
   @Override
-  public final Object getFirstPurchaseContentTextContainer() {
+  public final Object getSlot24() {
     return this.firstPurchaseContentTextContainer;
   }
 
   @Override
-  public final Object getFirstPurchaseHeaderWithSnow() {
+  public final Object getSlot29() {
     return this.firstPurchaseHeaderWithSnow;
   }
 
   @Override
-  public final Object getRegisterBgImg() {
+  public final Object getSlot39() {
     return this.registerBgImg;
   }
 
   @Override
-  public final Object getUpdateNowBgImg() {
+  public final Object getSlot38() {
     return this.updateNowBgImg;
   }
 
   @Override
-  public final Object getFirstPurchaseContentTextContainerLong() {
+  public final Object getSlot23() {
     return this.firstPurchaseContentTextContainerLong;
   }
 
   @Override
-  public final Object getLoginBgImg() {
+  public final Object getSlot40() {
     return this.loginBgImg;
   }
 
   @Override
-  public final Object getRescueFundLeftBtn() {
+  public final Object getSlot43() {
     return this.rescueFundLeftBtn;
   }
 
   @Override
-  public final Object getRefreshIcon() {
+  public final Object getSlot07() {
     return this.refreshIcon;
   }
 
   @Override
-  public final Object getFirstPurchaseShining() {
+  public final Object getSlot32() {
     return this.firstPurchaseShining;
   }
 
   @Override
-  public final Object getNoDataWhite() {
+  public final Object getSlot28() {
     return this.noDataWhite;
   }
 
   @Override
-  public final Object getLoginEmailRightBtn() {
+  public final Object getSlot41() {
     return this.loginEmailRightBtn;
   }
 
   @Override
-  public final Object getContainerRefresh() {
+  public final Object getSlot06() {
     return this.containerRefresh;
   }
 
   @Override
-  public final Object getRescueFundReceiveInactiveBtn() {
+  public final Object getSlot45() {
     return this.rescueFundReceiveInactiveBtn;
   }
 
   @Override
-  public final Object getLoginEmailLeftBtn() {
+  public final Object getSlot42() {
     return this.loginEmailLeftBtn;
   }
 
   @Override
-  public final Object getFirstRechargeButton() {
+  public final Object getSlot51() {
     return this.firstRechargeButton;
   }
 
   @Override
-  public final Object getSecondaryOrange() {
+  public final Object getSlot09() {
     return this.secondaryOrange;
   }
 
   @Override
-  public final Object getIbrWallet() {
+  public final Object getSlot33() {
     return this.ibrWallet;
   }
 
   @Override
-  public final Object getNoInternetRightBtn() {
+  public final Object getSlot47() {
     return this.noInternetRightBtn;
   }
 
   @Override
-  public final Object getIbrBank() {
+  public final Object getSlot34() {
     return this.ibrBank;
   }
 
   @Override
-  public final Object getNextLevelTableBg() {
+  public final Object getSlot48() {
     return this.nextLevelTableBg;
   }
 
   @Override
-  public final Object getFirstPurchaseTreasureImgLeft() {
+  public final Object getSlot20() {
     return this.firstPurchaseTreasureImgLeft;
   }
 
   @Override
-  public final Object getLinkGoogle() {
+  public final Object getSlot50() {
     return this.linkGoogle;
   }
 }

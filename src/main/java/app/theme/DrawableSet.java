@@ -8,11 +8,11 @@ import utils.DrawableUtils;
 
 /**
  * Holds the drawables for the tab, event, top-up, new-feature, claim and daily-spin screens, and
- * exposes them through DrawableProvider. Every field is final and set only in the constructor, so
+ * exposes them through ActivityImageSet. Every field is final and set only in the constructor, so
  * an instance never changes which drawable it hands out. To switch drawables, build a new
  * instance.
  */
-public final class DrawableSet implements DrawableProvider {
+public final class DrawableSet implements ActivityImageSet {
 
     /**
      * Fields are declared in a different order from the constructor parameters. Each assignment
@@ -191,7 +191,7 @@ public final class DrawableSet implements DrawableProvider {
 
     /**
      * Each accessor returns its stored field unchanged, typed as Object. An override cannot widen
-     * a return type, so DrawableProvider declares Object here too, and callers must cast to use
+     * a return type, so ActivityImageSet declares Object here too, and callers must cast to use
      * the result as a Drawable. A null passed to the constructor comes back as null.
      */
     @Override public final Object newFeatureInactiveButton() {

@@ -1,0 +1,10 @@
+// Stand-in for the call an id set makes on each id it is given (an invented name whose original is not recoverable, likely residue of Kotlin per-parameter checks): the caller drops its result and shows no effect, so it does nothing.
+package app.common;
+
+public final class ValueSink {
+    private ValueSink() {
+    }
+
+    public static void accept(int id) {
+    }
+}
