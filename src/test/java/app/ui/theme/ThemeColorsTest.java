@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import app.recharge2.RechargeColors;
+
 import io.feiwin.x9983.R;
 import io.nine.games.HostRunner;
 
@@ -15,10 +17,16 @@ import org.robolectric.RuntimeEnvironment;
 public class ThemeColorsTest {
 
     @Test
-    public void resourceBackedColourHoldsTheResourceValue() {
+    public void resourceBackedColoursHoldTheResourceValues() {
         Context context = RuntimeEnvironment.getApplication();
-        long packed = ((long) context.getColor(R.color.customer_button_stroke)) << 32;
 
-        assertEquals(packed, ThemeColors.customerButtonStroke);
+        assertEquals(packed(context, R.color.customer_button_stroke), ThemeColors.customerButtonStroke);
+        assertEquals(packed(context, R.color.affiliate_referrer_proc_Dark_Bbg), GradientPalette.affiliateReferrerDarkBgColor);
+        assertEquals(packed(context, R.color.rechargeOnlineTitleColor), RechargeColors.titleColor);
+    }
+
+    /** A colour resource as a packed Compose colour: its ARGB value in the high 32 bits. */
+    private static long packed(Context context, int colorRes) {
+        return ((long) context.getColor(colorRes)) << 32;
     }
 }
