@@ -1,5 +1,9 @@
-// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code) into this class; here are the Kotlin members under their invented names.
+// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, and invokeComposable.
 package uf43;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
 
 /** Null, equality and result checks of the Kotlin runtime under invented member names. */
 public final class u3a80_2 {
@@ -24,5 +28,37 @@ public final class u3a80_2 {
     /** kotlin.ResultKt.throwOnFailure. */
     public static void Ị(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * ui-tooling's ComposableInvoker.invokeComposable: calls the composable className.methodName
+     * with args, then the composer and changed flags of 0 for the int parameters after it (an
+     * instance method on a new instance of its class).
+     */
+    public static void 㨳(String className, String methodName, Object composer, Object... args) {
+        try {
+            for (Method method : Class.forName(className).getDeclaredMethods()) {
+                int count = method.getParameterCount();
+                if (!method.getName().equals(methodName) || count < args.length + 2
+                        || !method.getParameterTypes()[args.length].isInstance(composer)) {
+                    continue;
+                }
+                Object[] values = Arrays.copyOf(args, count);
+                values[args.length] = composer;
+                Arrays.fill(values, args.length + 1, count, 0);
+                method.setAccessible(true);
+                Object target = null;
+                if (!Modifier.isStatic(method.getModifiers())) {
+                    java.lang.reflect.Constructor<?> constructor = method.getDeclaringClass().getDeclaredConstructor();
+                    constructor.setAccessible(true);
+                    target = constructor.newInstance();
+                }
+                method.invoke(target, values);
+                return;
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
+        }
+        throw new IllegalStateException("Composable " + className + "." + methodName + " not found");
     }
 }
