@@ -30,6 +30,7 @@ public final class PaymentLambda extends u1ab_2 implements u3a80_2 {
     public final int extraFlags;
 
     public PaymentLambda(final String string, final long colorValue, final u3144_2 brush, final u38c6 textStyle, final long colorStart, final long colorEnd, final u3e8c.u3a80_2 onCompleted, final int flags, final int extraFlags) {
+        super(2);
         this.label = string;
         this.colorValue = colorValue;
         this.brush = brush;
@@ -39,7 +40,6 @@ public final class PaymentLambda extends u1ab_2 implements u3a80_2 {
         this.onCompleted = onCompleted;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override
