@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
-import java.util.Set;
+import java.util.Map;
 
 import app.component.keys.ViewModelKeysHelper;
 
@@ -65,7 +65,7 @@ public final class ActivityComponentImpl extends AbstractActivityComponent {
      * entries, and stay distinct because their packages differ.
      */
     @Override
-    public final Set getViewModelKeys() {
+    public final Map getViewModelKeys() {
         String[] classNames = new String[]{"io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel",
                 "io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel",
                 "io.nine.games.ui.screens.game.affiliate.AffiliateViewModel",

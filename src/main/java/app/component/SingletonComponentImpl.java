@@ -4,28 +4,35 @@ import android.content.Context;
 
 import app.viewmodel.PaymentMethod;
 import crashreport.StringArrayComposable;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import deeplink.SaveDeepLinkUseCase;
 import firebaseusecase.FirebaseUseCase;
 import io.nine.games.BaseApp;
 
 /**
- * The app's singleton component: holds the application-wide bindings and injects BaseApp.
+ * The app's singleton component: holds the application-wide bindings, injects BaseApp and builds
+ * the activity-retained components that hilt's activity managers ask for.
  */
-public final class SingletonComponentImpl {
+public final class SingletonComponentImpl implements GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
 
     public final Provider<StringArrayComposable> configProvider;
     public final Provider<FirebaseUseCase> firebaseUseCaseProvider;
     public final Provider<PaymentMethod> baseUrlUseCaseProvider;
+    public final Provider<SaveDeepLinkUseCase> saveDeepLinkUseCaseProvider;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.configProvider = DoubleCheck.provider(() -> StringArrayComposable.load(context()));
         this.firebaseUseCaseProvider = DoubleCheck.provider(FirebaseUseCase::new);
         this.baseUrlUseCaseProvider = DoubleCheck.provider(() -> new PaymentMethod(context()));
+        this.saveDeepLinkUseCaseProvider = DoubleCheck.provider(() -> new SaveDeepLinkUseCase(context()));
     }
 
     public final Context context() {
@@ -36,5 +43,10 @@ public final class SingletonComponentImpl {
         app.config = this.configProvider.get();
         app.firebaseUseCase = this.firebaseUseCaseProvider.get();
         app.baseUrlUseCase = this.baseUrlUseCaseProvider.get();
+    }
+
+    @Override
+    public final ComponentBuilders.ActivityRetainedComponentBuilderImpl retainedComponentBuilder() {
+        return new ComponentBuilders.ActivityRetainedComponentBuilderImpl(this);
     }
 }
