@@ -2,6 +2,11 @@ package app.component;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
+import app.dao.SessionDao;
+import app.dao.SettingsDao;
+import app.dao.UserDao;
 import app.viewmodel.PaymentMethod;
 import crashreport.StringArrayComposable;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -12,6 +17,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import deeplink.SaveDeepLinkUseCase;
 import firebaseusecase.FirebaseUseCase;
+import io.nine.data.room.AppDatabase;
 import io.nine.games.BaseApp;
 
 /**
@@ -26,6 +32,11 @@ public final class SingletonComponentImpl implements GeneratedComponent,
     public final Provider<FirebaseUseCase> firebaseUseCaseProvider;
     public final Provider<PaymentMethod> baseUrlUseCaseProvider;
     public final Provider<SaveDeepLinkUseCase> saveDeepLinkUseCaseProvider;
+    public final Provider<AppDatabase> appDatabaseProvider;
+    /** The DAOs are the database's, under the app.dao names the providers take. */
+    public final Provider<UserDao> userDaoProvider;
+    public final Provider<SessionDao> sessionDaoProvider;
+    public final Provider<SettingsDao> settingsDaoProvider;
 
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -33,6 +44,10 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         this.firebaseUseCaseProvider = DoubleCheck.provider(FirebaseUseCase::new);
         this.baseUrlUseCaseProvider = DoubleCheck.provider(() -> new PaymentMethod(context()));
         this.saveDeepLinkUseCaseProvider = DoubleCheck.provider(() -> new SaveDeepLinkUseCase(context()));
+        this.appDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(context(), AppDatabase.class, "app.db").build());
+        this.userDaoProvider = () -> appDatabaseProvider.get().getUserDao();
+        this.sessionDaoProvider = () -> appDatabaseProvider.get().getSessionDao();
+        this.settingsDaoProvider = () -> appDatabaseProvider.get().getSettingsDao();
     }
 
     public final Context context() {
