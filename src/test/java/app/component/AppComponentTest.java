@@ -33,7 +33,7 @@ public class AppComponentTest {
     @Test
     public void activityComponentComesThroughHiltsManagersFromTheAppComponent() {
         Object app = ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        ActivityController<ProbeActivity> controller = Robolectric.buildActivity(ProbeActivity.class).create();
+        ActivityController<ProbeActivity> controller = Robolectric.buildActivity(ProbeActivity.class).setup();
 
         ActivityComponentImpl first = (ActivityComponentImpl) controller.get().generatedComponent();
         assertSame(app, first.singletonComponent);
