@@ -4,9 +4,20 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import app.client.AppClient;
+import app.coroutine.CoroutineHostAlpha;
+import app.coroutine.CoroutineHostD;
+import app.coroutine.CoroutineHostF;
+import app.coroutine.HttpRequestService;
+import app.coroutine.SuspendMarkerB;
+import app.coroutine.SuspendMarkerC;
+import app.coroutine.SuspendMarkerD;
 import app.dao.SessionDao;
 import app.dao.SettingsDao;
 import app.dao.UserDao;
+import app.http.Scope;
+import app.repository.DataStoreRepository;
+import app.repository.TokenRepository;
 import app.viewmodel.PaymentMethod;
 import crashreport.StringArrayComposable;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -38,6 +49,18 @@ public final class SingletonComponentImpl implements GeneratedComponent,
     public final Provider<SessionDao> sessionDaoProvider;
     public final Provider<SettingsDao> settingsDaoProvider;
 
+    public final Provider<TokenRepository> tokenRepositoryProvider;
+    public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
+    /** The app's HTTP client, over the stored settings and token; every API service shares it. */
+    public final Provider<Scope> httpClientProvider;
+    public final Provider<SuspendMarkerB> suspendMarkerBProvider;
+    public final Provider<SuspendMarkerC> apiServiceProvider;
+    public final Provider<SuspendMarkerD> payApiServiceProvider;
+    public final Provider<CoroutineHostAlpha> platformServiceProvider;
+    public final Provider<CoroutineHostD> apiClientProvider;
+    public final Provider<CoroutineHostF> ossServiceProvider;
+    public final Provider<HttpRequestService> requestServiceProvider;
+
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.configProvider = DoubleCheck.provider(() -> StringArrayComposable.load(context()));
@@ -48,6 +71,16 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         this.userDaoProvider = () -> appDatabaseProvider.get().getUserDao();
         this.sessionDaoProvider = () -> appDatabaseProvider.get().getSessionDao();
         this.settingsDaoProvider = () -> appDatabaseProvider.get().getSettingsDao();
+        this.tokenRepositoryProvider = DoubleCheck.provider(() -> new TokenRepository(context()));
+        this.dataStoreRepositoryProvider = DoubleCheck.provider(() -> new DataStoreRepository(context()));
+        this.httpClientProvider = DoubleCheck.provider(() -> AppClient.create(dataStoreRepositoryProvider.get(), tokenRepositoryProvider.get()));
+        this.suspendMarkerBProvider = DoubleCheck.provider(() -> new SuspendMarkerB(httpClientProvider.get()));
+        this.apiServiceProvider = DoubleCheck.provider(() -> new SuspendMarkerC(httpClientProvider.get()));
+        this.payApiServiceProvider = DoubleCheck.provider(() -> new SuspendMarkerD(httpClientProvider.get()));
+        this.platformServiceProvider = DoubleCheck.provider(() -> new CoroutineHostAlpha(httpClientProvider.get()));
+        this.apiClientProvider = DoubleCheck.provider(() -> new CoroutineHostD(httpClientProvider.get()));
+        this.ossServiceProvider = DoubleCheck.provider(() -> new CoroutineHostF(httpClientProvider.get()));
+        this.requestServiceProvider = DoubleCheck.provider(() -> new HttpRequestService(httpClientProvider.get()));
     }
 
     public final Context context() {
