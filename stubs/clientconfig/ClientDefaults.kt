@@ -4,7 +4,6 @@ package clientconfig
 import httpclient.HttpClientBuilder
 import io.ktor.client.plugins.HttpResponseValidator
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import continuation.Completion
 import pipeline.Source
 import request.ValidatorConfig
 
@@ -20,10 +19,7 @@ object ClientDefaults {
                 val suspendBlock = validator as Function2<Any?, Any?, Any?>
                 validateResponse { response ->
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                        suspendBlock.invoke(Source(response), object : Completion {
-                            override val context get() = cont.context
-                            override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-                        })
+                        suspendBlock.invoke(Source(response), cont)
                     }
                 }
             }

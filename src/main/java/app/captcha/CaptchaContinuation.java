@@ -1,13 +1,13 @@
 package app.captcha;
 
-import app.continuation.Continuation;
-import app.continuation.impl.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.intrinsics.SuspendState;
 
 import app.result.Result;
 
-public final class CaptchaContinuation extends BaseContinuation {
+public final class CaptchaContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RechargeUsdtAction action;

@@ -4,27 +4,29 @@ import io.nine.games.MainViewModel;
 
 import app.launcher.Launcher;
 import app.viewmodel.RepositoryInvoker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that starts the load on the model's ioScope and returns at once. The launched work
  * is not awaited.
  */
-public final class MainViewModelLoader extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class MainViewModelLoader extends SuspendLambda implements u40f5.u3a80_2 {
     public final MainViewModel mainViewModel;
 
-    public MainViewModelLoader(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+    public MainViewModelLoader(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MainViewModelLoader(this.mainViewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainViewModelLoader) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((MainViewModelLoader) create((u90d.u2c1e_2) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
     }
 
     @Override

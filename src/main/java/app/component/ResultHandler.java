@@ -3,21 +3,23 @@ package app.component;
 import io.nine.games.MainViewModel;
 
 import app.model.ResponseEvent;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block for a ResponseEvent: it records the event and then hides the visible indicator.
  */
-public final class ResultHandler extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class ResultHandler extends SuspendLambda implements u40f5.u3a80_2 {
     public Object result;
     public final MainViewModel mainViewModel;
 
-    public ResultHandler(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+    public ResultHandler(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ResultHandler resultHandler = new ResultHandler(this.mainViewModel, continuation);
         resultHandler.result = value;
         return resultHandler;
@@ -25,7 +27,7 @@ public final class ResultHandler extends u3b94.u3f98_2 implements u40f5.u3a80_2 
 
     @Override
     public final Object invoke(Object event, Object completion) {
-        return ((ResultHandler) create((ResponseEvent) event, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((ResultHandler) create((ResponseEvent) event, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
     }
 
     @Override

@@ -1,21 +1,23 @@
 package app.component;
 
 import io.nine.games.MainViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that copies an incoming Boolean into the model's loading state. It never suspends.
  */
-public final class ToggleStateUpdater extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class ToggleStateUpdater extends SuspendLambda implements u40f5.u3a80_2 {
     public Object flag;
     public final MainViewModel mainViewModel;
 
-    public ToggleStateUpdater(MainViewModel mainViewModel, u353f.u728_2 continuation) {
+    public ToggleStateUpdater(MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ToggleStateUpdater toggleStateUpdater = new ToggleStateUpdater(this.mainViewModel, continuation);
         // The incoming value is stored on the new instance so invokeSuspend can read it.
         toggleStateUpdater.flag = value;
@@ -24,7 +26,7 @@ public final class ToggleStateUpdater extends u3b94.u3f98_2 implements u40f5.u3a
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ToggleStateUpdater) create((Boolean) value, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((ToggleStateUpdater) create((Boolean) value, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
     }
 
     @Override

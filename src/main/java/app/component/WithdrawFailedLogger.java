@@ -1,19 +1,21 @@
 package app.component;
 
 import android.util.Log;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two-argument suspend block that receives the failure and only logs it. It never suspends.
  */
-public final class WithdrawFailedLogger extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class WithdrawFailedLogger extends SuspendLambda implements u40f5.u3a80_2 {
     public Object error;
 
-    public WithdrawFailedLogger(u353f.u728_2 continuation) {
+    public WithdrawFailedLogger(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         WithdrawFailedLogger withdrawFailedLogger = new WithdrawFailedLogger(continuation);
         // The exception is kept on the new instance so invokeSuspend can read it.
         withdrawFailedLogger.error = value;
@@ -22,7 +24,7 @@ public final class WithdrawFailedLogger extends u3b94.u3f98_2 implements u40f5.u
 
     @Override
     public final Object invoke(Object exception, Object completion) {
-        return ((WithdrawFailedLogger) create((Exception) exception, (u353f.u728_2) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((WithdrawFailedLogger) create((Exception) exception, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
     }
 
     @Override

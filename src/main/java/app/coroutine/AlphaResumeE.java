@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AlphaResumeE extends SuspendFrame {
+public final class AlphaResumeE extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostAlpha host;
 
-    public AlphaResumeE(final CoroutineHostAlpha host, final Completion completion) {
+    public AlphaResumeE(final CoroutineHostAlpha host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BetaResumeA extends SuspendFrame {
+public final class BetaResumeA extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostBeta host;
 
-    public BetaResumeA(final CoroutineHostBeta host, final Completion completion) {
+    public BetaResumeA(final CoroutineHostBeta host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

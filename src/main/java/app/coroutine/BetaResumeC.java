@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BetaResumeC extends SuspendFrame {
+public final class BetaResumeC extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostBeta host;
 
-    public BetaResumeC(final CoroutineHostBeta host, final Completion completion) {
+    public BetaResumeC(final CoroutineHostBeta host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BetaResumeE extends SuspendFrame {
+public final class BetaResumeE extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostBeta host;
 
-    public BetaResumeE(final CoroutineHostBeta host, final Completion completion) {
+    public BetaResumeE(final CoroutineHostBeta host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

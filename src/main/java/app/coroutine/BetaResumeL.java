@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BetaResumeL extends SuspendFrame {
+public final class BetaResumeL extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostBeta host;
 
-    public BetaResumeL(final CoroutineHostBeta host, final Completion completion) {
+    public BetaResumeL(final CoroutineHostBeta host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CacheContinuation3
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostE owner;
   
-  public CacheContinuation3(CoroutineHostE param, Completion paramCompletion)
+  public CacheContinuation3(CoroutineHostE param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

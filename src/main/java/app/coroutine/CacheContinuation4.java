@@ -1,21 +1,21 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Also holds a value field, which stays on this object between calls to invokeSuspend, unlike
  * locals.
  */
 public final class CacheContinuation4
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostE owner;
   public Object value;
   
-  public CacheContinuation4(CoroutineHostE param, Completion paramCompletion)
+  public CacheContinuation4(CoroutineHostE param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

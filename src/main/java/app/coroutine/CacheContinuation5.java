@@ -1,21 +1,21 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.Source;
 
 /**
  * The source field stays on this object between calls to invokeSuspend, next to label and result.
  */
 public final class CacheContinuation5
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostE owner;
   public Source source;
   
-  public CacheContinuation5(CoroutineHostE param, Completion paramCompletion)
+  public CacheContinuation5(CoroutineHostE param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

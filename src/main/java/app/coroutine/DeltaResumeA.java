@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DeltaResumeA extends SuspendFrame {
+public final class DeltaResumeA extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostDelta host;
 
-    public DeltaResumeA(final CoroutineHostDelta host, final Completion completion) {
+    public DeltaResumeA(final CoroutineHostDelta host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GammaResumeB extends SuspendFrame {
+public final class GammaResumeB extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostE host;
 
-    public GammaResumeB(final CoroutineHostE host, final Completion completion) {
+    public GammaResumeB(final CoroutineHostE host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

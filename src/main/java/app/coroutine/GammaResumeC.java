@@ -1,10 +1,10 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.source.Source;
 
-public final class GammaResumeC extends SuspendFrame {
+public final class GammaResumeC extends ContinuationImpl {
     public int label;
 
     public Object result;
@@ -17,7 +17,7 @@ public final class GammaResumeC extends SuspendFrame {
      */
     public Source RoomSearch;
 
-    public GammaResumeC(final CoroutineHostE host, final Completion completion) {
+    public GammaResumeC(final CoroutineHostE host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

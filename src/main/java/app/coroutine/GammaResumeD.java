@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import app.completion.Completion;
-import app.continuation.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GammaResumeD extends SuspendFrame {
+public final class GammaResumeD extends ContinuationImpl {
     public int label;
 
     public Object result;
 
     public final CoroutineHostE host;
 
-    public GammaResumeD(final CoroutineHostE host, final Completion completion) {
+    public GammaResumeD(final CoroutineHostE host, final Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class HolderContinuation2
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final Holder owner;
   
-  public HolderContinuation2(Holder param, Completion paramCompletion)
+  public HolderContinuation2(Holder param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import source.Source;
 
 /**
@@ -9,7 +9,7 @@ import source.Source;
  * object across calls.
  */
 public final class HolderContinuation3
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public StringBuilder builder;
   public int label;
@@ -18,7 +18,7 @@ public final class HolderContinuation3
   public Source source;
   public final Holder owner;
   
-  public HolderContinuation3(Holder param, Completion paramCompletion)
+  public HolderContinuation3(Holder param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

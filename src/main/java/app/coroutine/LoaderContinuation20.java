@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * result is stored, label is marked, and loadPart runs last; its return value goes back unchanged.
  */
 public final class LoaderContinuation20
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostBeta owner;
   
-  public LoaderContinuation20(CoroutineHostBeta param, Completion paramCompletion)
+  public LoaderContinuation20(CoroutineHostBeta param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

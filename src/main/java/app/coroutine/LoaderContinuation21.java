@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * loadSegment gets null as its first argument, so resumed state must be read from this object.
  */
 public final class LoaderContinuation21
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostBeta owner;
   
-  public LoaderContinuation21(CoroutineHostBeta param, Completion paramCompletion)
+  public LoaderContinuation21(CoroutineHostBeta param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * OR with bit 31 cannot carry into other bits: label 6 becomes 0x80000006 before loadRow.
  */
 public final class LoaderContinuation22
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostBeta owner;
   
-  public LoaderContinuation22(CoroutineHostBeta param, Completion paramCompletion)
+  public LoaderContinuation22(CoroutineHostBeta param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

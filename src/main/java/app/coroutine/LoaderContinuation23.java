@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the resumed value, sets bit 31 of label, then calls loadCell with this continuation.
  */
 public final class LoaderContinuation23
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostBeta owner;
   
-  public LoaderContinuation23(CoroutineHostBeta param, Completion paramCompletion)
+  public LoaderContinuation23(CoroutineHostBeta param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

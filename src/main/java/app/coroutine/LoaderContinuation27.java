@@ -1,20 +1,20 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * loadMark gets null first and this continuation last; setting bit 31 again leaves label
  * unchanged.
  */
 public final class LoaderContinuation27
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostBeta owner;
   
-  public LoaderContinuation27(CoroutineHostBeta param, Completion paramCompletion)
+  public LoaderContinuation27(CoroutineHostBeta param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

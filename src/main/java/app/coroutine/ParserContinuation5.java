@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ParserContinuation5
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostAlpha owner;
   
-  public ParserContinuation5(CoroutineHostAlpha param, Completion paramCompletion)
+  public ParserContinuation5(CoroutineHostAlpha param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

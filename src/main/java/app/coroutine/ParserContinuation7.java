@@ -1,19 +1,19 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * parseNode is re-entered with null first and itself last; result holds the value just passed in.
  */
 public final class ParserContinuation7
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final CoroutineHostAlpha owner;
   
-  public ParserContinuation7(CoroutineHostAlpha param, Completion paramCompletion)
+  public ParserContinuation7(CoroutineHostAlpha param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReaderContinuation1
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final Reader owner;
   
-  public ReaderContinuation1(Reader param, Completion paramCompletion)
+  public ReaderContinuation1(Reader param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

@@ -1,16 +1,16 @@
 package app.coroutine;
 
-import completion.Completion;
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WriterContinuation1
-  extends BaseContinuation
+  extends ContinuationImpl
 {
   public int label;
   public Object result;
   public final Writer owner;
   
-  public WriterContinuation1(Writer param, Completion paramCompletion)
+  public WriterContinuation1(Writer param, Continuation paramCompletion)
   {
     super(paramCompletion);
     owner = param;

@@ -2,18 +2,18 @@ package app.coroutine2;
 
 import app.viewmodel.RepositoryInvoker;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
 
     // Result passed in when the continuation is resumed
     public Object result;
     public final RepositoryInvoker owner;  // object whose suspending method this continuation resumes
     public int labelBits;
 
-    public SuspendContinuation(RepositoryInvoker owner, Completion completion) {
+    public SuspendContinuation(RepositoryInvoker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

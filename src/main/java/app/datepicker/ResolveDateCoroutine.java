@@ -9,9 +9,9 @@ import core.Unit;
 import functions.Function1;
 import functions.Function2;
 
-import completion.Completion;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ public final class ResolveDateCoroutine extends SuspendLambda implements Functio
     public final PickerState $state;
     public final MutableState $selectingStart;
 
-    public ResolveDateCoroutine(Function1 function1, PickerState pickerState, MutableState mutableState, Completion completion) {
+    public ResolveDateCoroutine(Function1 function1, PickerState pickerState, MutableState mutableState, Continuation completion) {
         super(2, completion);
         this.$onSelected = function1;
         this.$state = pickerState;
@@ -30,13 +30,13 @@ public final class ResolveDateCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ResolveDateCoroutine(this.$onSelected, this.$state, this.$selectingStart, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ResolveDateCoroutine) create(p1, (Completion) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveDateCoroutine) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,9 +15,9 @@ import core.Unit;
 
 import functions.Function2;
 
-import completion.Completion;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import intrinsics.CoroutineSingletons;
 
@@ -32,7 +32,7 @@ public final class SyncDatesCoroutine extends SuspendLambda implements Function2
     public final ZoneInfo timeZone;
     public final PickerState state;
 
-    public SyncDatesCoroutine(ClaimDateSource source, ZoneInfo timeZone, PickerState state, Completion completion) {
+    public SyncDatesCoroutine(ClaimDateSource source, ZoneInfo timeZone, PickerState state, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.timeZone = timeZone;
@@ -40,14 +40,14 @@ public final class SyncDatesCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SyncDatesCoroutine(this.source, this.timeZone, this.state, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance, which runs to completion without suspending.
-        return ((SyncDatesCoroutine) create(obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncDatesCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

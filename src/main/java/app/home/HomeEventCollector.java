@@ -12,7 +12,7 @@ import announcements.AnnouncementType;
 import basics.Unit;
 import checks.Checks;
 import common.ColorBrush;
-import context.Completion;
+import kotlin.coroutines.Continuation;
 import app.navigation.ShowDialog;
 import errors.UnmatchedBranchException;
 import filters.GameFilter;
@@ -36,7 +36,7 @@ public final class HomeEventCollector implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object value, Completion completion) {
+    public Object emit(Object value, Continuation completion) {
         Object unit = Unit.INSTANCE;
         HomeViewModel viewModel2 = this.viewModel;
         switch (this.kind) {

@@ -3,26 +3,28 @@ package app.home;
 import banner.BannerItem;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Resets the home state, then requests the games for the current game type.
  */
-public final class HomeInitializer extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class HomeInitializer extends SuspendLambda implements u40f5.u3a80_2 {
     public final HomeViewModel viewModel;
 
-    public HomeInitializer(HomeViewModel homeViewModel, u353f.u728_2 continuation) {
+    public HomeInitializer(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeInitializer(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         HomeInitializer initializer = (HomeInitializer) create((u90d.u2c1e_2) obj, continuation);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         initializer.invokeSuspend(unit);

@@ -1,27 +1,29 @@
 package app.home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Failure callback that hides the banner and clears the loading flag. The exception itself is
  * ignored.
  */
-public final class HomeLoadingReset extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class HomeLoadingReset extends SuspendLambda implements u40f5.u3a80_2 {
     public final HomeViewModel viewModel;
 
-    public HomeLoadingReset(HomeViewModel homeViewModel, u353f.u728_2 continuation) {
+    public HomeLoadingReset(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HomeLoadingReset(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // The exception goes through create but is not kept by the new instance.
         HomeLoadingReset reset = (HomeLoadingReset) create((Exception) obj, continuation);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;

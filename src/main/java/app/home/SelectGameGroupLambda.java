@@ -5,12 +5,12 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import basics.Ref;
 import basics.Unit;
 import checks.Checks;
-import context.Completion;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import function.Function2;
 import intrinsics.SuspendState;
 import runtime.MutableLongState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that records the pending group id. When an id is given, it also sends a
@@ -21,7 +21,7 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
     public final Long groupId;
     public final Ref gameType;
 
-    public SelectGameGroupLambda(HomeViewModel homeViewModel, Long l, Ref ref, Completion completion) {
+    public SelectGameGroupLambda(HomeViewModel homeViewModel, Long l, Ref ref, Continuation completion) {
         viewModel = homeViewModel;
         groupId = l;
         gameType = ref;
@@ -29,7 +29,7 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         Long l = groupId;
         Ref ref = gameType;
         return new SelectGameGroupLambda(viewModel, l, ref, completion);
@@ -37,7 +37,7 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectGameGroupLambda selectGameGroupLambda = (SelectGameGroupLambda) create((CoroutineScope) obj, (Completion) obj2);
+        SelectGameGroupLambda selectGameGroupLambda = (SelectGameGroupLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly, and Unit is returned whatever invokeSuspend yields.
         selectGameGroupLambda.invokeSuspend(unit);

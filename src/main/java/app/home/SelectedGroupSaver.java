@@ -1,27 +1,29 @@
 package app.home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Requests the "selected_game_group_id" entry through walletRepository. Success goes to
  * SelectedGroupIdLoaded; failure goes to NoOpSuspendAction, so errors are dropped.
  */
-public final class SelectedGroupSaver extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class SelectedGroupSaver extends SuspendLambda implements u40f5.u3a80_2 {
     public final HomeViewModel viewModel;
 
-    public SelectedGroupSaver(HomeViewModel homeViewModel, u353f.u728_2 continuation) {
+    public SelectedGroupSaver(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectedGroupSaver(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         SelectedGroupSaver saver = (SelectedGroupSaver) create((u90d.u2c1e_2) obj, continuation);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         saver.invokeSuspend(unit);

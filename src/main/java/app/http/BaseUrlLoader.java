@@ -1,11 +1,11 @@
 package app.http;
 
-import u353f.u728_2;
+import kotlin.coroutines.Continuation;
 
 import u372e.u14cf_2;
 import u372e.uc07_2;
 
-import u3b94.u3f98_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3b96.u16da_2;
 
@@ -19,17 +19,17 @@ import uf43.u3a80_2;
  * state 0 targets the test host and any other state the second fixed host; the branches differ
  * only in that URL string.
  */
-public final class BaseUrlLoader extends u3f98_2 implements u38c6 {
+public final class BaseUrlLoader extends SuspendLambda implements u38c6 {
     public final int state;
     public u1661.u36c9_2 builder;
 
-    public BaseUrlLoader(int state, u728_2 completion) {
+    public BaseUrlLoader(int state, Continuation completion) {
         super(4, completion);
         // state is fixed per instance and picks the branch in every method below.
         this.state = state;
     }
 
-    public final Object create(u1661.u36c9_2 builder, u728_2 completion) {
+    public final Object create(u1661.u36c9_2 builder, Continuation<Object> completion) {
         // Each call builds a fresh instance carrying this state and the given builder, runs its
         // body at once, and always returns u2c8d_2.㭸, never a suspension marker.
         switch (state) {
@@ -90,12 +90,12 @@ public final class BaseUrlLoader extends u3f98_2 implements u38c6 {
         switch (state) {
             case 0: {
                 u16da_2 context = (u16da_2)receiver;
-                return this.create((u1661.u36c9_2)request, (u728_2)completion);
+                return this.create((u1661.u36c9_2)request, (Continuation)completion);
             }
 
             default: {
                 u16da_2 context = (u16da_2)receiver;
-                return this.create((u1661.u36c9_2)request, (u728_2)completion);
+                return this.create((u1661.u36c9_2)request, (Continuation)completion);
             }
         }
     }

@@ -2,8 +2,8 @@ package app.http2;
 
 import android.util.Log;
 
-import continuation.Completion;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import helpers.ResultHelper;
 import intrinsics.SuspendState;
@@ -17,12 +17,12 @@ import results.CoroutineSingletons;
 public final class HttpStatusLogger extends SuspendLambda implements Function2 {
     public Object scope;
 
-    public HttpStatusLogger(Completion completion) {
+    public HttpStatusLogger(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         HttpStatusLogger HttpResponsePipeline = new HttpStatusLogger(completion);
         HttpResponsePipeline.scope = obj;
         return HttpResponsePipeline;
@@ -32,7 +32,7 @@ public final class HttpStatusLogger extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance, so the scope from one call is never shared with
         // another. The body runs at once and UNIT is returned, whatever it yields.
-        HttpStatusLogger HttpResponsePipeline = (HttpStatusLogger) create((Source) obj, (Completion) obj2);
+        HttpStatusLogger HttpResponsePipeline = (HttpStatusLogger) create((Source) obj, (Continuation) obj2);
         CoroutineSingletons coroutineSingletonsResult = CoroutineSingletons.UNIT;
         HttpResponsePipeline.invokeSuspend(coroutineSingletonsResult);
         return coroutineSingletonsResult;

@@ -1,16 +1,18 @@
 package app.loading;
 
 import io.nine.games.BaseApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each invoke builds a fresh instance through create, so one call's flag is never seen by another
  * call.
  */
-public final class CheckFlagLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class CheckFlagLambda extends SuspendLambda implements u40f5.u3a80_2 {
     public Object flag;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CheckFlagLambda checkFlagLambda = new CheckFlagLambda(completion);
         checkFlagLambda.flag = value;
         return checkFlagLambda;
@@ -19,13 +21,13 @@ public final class CheckFlagLambda extends u3b94.u3f98_2 implements u40f5.u3a80_
     @Override
     public final Object invoke(Object value, Object completion) {
         // The value must be a Boolean or null, because any other type fails this cast.
-        CheckFlagLambda checkFlagLambda = (CheckFlagLambda) create((Boolean) value, (u353f.u728_2) completion);
+        CheckFlagLambda checkFlagLambda = (CheckFlagLambda) create((Boolean) value, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         checkFlagLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public CheckFlagLambda(u353f.u728_2 completion) {
+    public CheckFlagLambda(Continuation completion) {
         super(2, completion);
     }
 

@@ -1,16 +1,18 @@
 package app.loading;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs when loading fails. The exception passed to invoke is not stored, and every failure leads
  * to progress 100.
  */
-public final class ErrorProgressLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class ErrorProgressLambda extends SuspendLambda implements u40f5.u3a80_2 {
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ErrorProgressLambda errorProgressLambda = new ErrorProgressLambda(viewModel, completion);
         return errorProgressLambda;
     }
@@ -18,13 +20,13 @@ public final class ErrorProgressLambda extends u3b94.u3f98_2 implements u40f5.u3
     @Override
     public final Object invoke(Object exception, Object completion) {
         // The argument must be an Exception or null, or this cast fails.
-        ErrorProgressLambda errorProgressLambda = (ErrorProgressLambda) create((Exception) exception, (u353f.u728_2) completion);
+        ErrorProgressLambda errorProgressLambda = (ErrorProgressLambda) create((Exception) exception, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         errorProgressLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public ErrorProgressLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+    public ErrorProgressLambda(LoadingViewModel loadingViewModel, Continuation completion) {
         super(2, completion);
         viewModel = loadingViewModel;
     }

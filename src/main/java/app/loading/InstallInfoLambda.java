@@ -4,29 +4,31 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import app.login.LoginRepository;
 import app.repository.RepositoryUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts a login through the repository, with LoginLambda bound to this view model.
  */
-public final class InstallInfoLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class InstallInfoLambda extends SuspendLambda implements u40f5.u3a80_2 {
 
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InstallInfoLambda(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope is only cast; the new instance keeps this view model.
-        InstallInfoLambda installInfoLambda = (InstallInfoLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        InstallInfoLambda installInfoLambda = (InstallInfoLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         installInfoLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public InstallInfoLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+    public InstallInfoLambda(LoadingViewModel loadingViewModel, Continuation completion) {
         this.viewModel = loadingViewModel;
         super(2, completion);
     }

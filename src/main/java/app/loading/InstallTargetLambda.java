@@ -3,29 +3,31 @@ package app.loading;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import app.install.InstallInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Passes the current installTarget to callback once. If no target is set, nothing happens.
  */
-public final class InstallTargetLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class InstallTargetLambda extends SuspendLambda implements u40f5.u3a80_2 {
     public final u40f5.u1ab_2 callback;
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InstallTargetLambda(viewModel, callback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope is only cast; the new instance keeps this view model and callback.
-        InstallTargetLambda installTargetLambda = (InstallTargetLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        InstallTargetLambda installTargetLambda = (InstallTargetLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         installTargetLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public InstallTargetLambda(LoadingViewModel loadingViewModel, u40f5.u1ab_2 function1, u353f.u728_2 completion) {
+    public InstallTargetLambda(LoadingViewModel loadingViewModel, u40f5.u1ab_2 function1, Continuation completion) {
         viewModel = loadingViewModel;
         callback = function1;
         super(2, completion);

@@ -3,17 +3,19 @@ package app.loading;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores the received inviter list, then completes loading.
  */
-public final class InviterListLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class InviterListLambda extends SuspendLambda implements u40f5.u3a80_2 {
 
     public Object inviterValue;
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         InviterListLambda inviteListLambda = new InviterListLambda(viewModel, completion);
         inviteListLambda.inviterValue = value;
         return inviteListLambda;
@@ -22,13 +24,13 @@ public final class InviterListLambda extends u3b94.u3f98_2 implements u40f5.u3a8
     @Override
     public final Object invoke(Object list, Object completion) {
         // The value must be a List or null, or this cast fails. A null list is stored as is.
-        InviterListLambda inviterListLambda = (InviterListLambda) create((List) list, (u353f.u728_2) completion);
+        InviterListLambda inviterListLambda = (InviterListLambda) create((List) list, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         inviterListLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public InviterListLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+    public InviterListLambda(LoadingViewModel loadingViewModel, Continuation completion) {
         viewModel = loadingViewModel;
         super(2, completion);
     }

@@ -8,29 +8,31 @@ import java.util.List;
 import app.config.ServerConfig;
 import app.server.ServerStatus;
 import app.viewmodel.ServerStatusHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a ServerConfig from BaseApp values and starts the server status fetch with callbacks
  * bound to this view model.
  */
-public final class LoadConfigLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class LoadConfigLambda extends SuspendLambda implements u40f5.u3a80_2 {
 
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadConfigLambda(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadConfigLambda loadConfigLambda = (LoadConfigLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        LoadConfigLambda loadConfigLambda = (LoadConfigLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         loadConfigLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public LoadConfigLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+    public LoadConfigLambda(LoadingViewModel loadingViewModel, Continuation completion) {
         viewModel = loadingViewModel;
         super(2, completion);
     }

@@ -3,29 +3,31 @@ package app.loading;
 import android.util.Log;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that puts loading progress back to zero. create ignores its value, so each copy
  * keeps the same view model.
  */
-public final class ResetProgressLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class ResetProgressLambda extends SuspendLambda implements u40f5.u3a80_2 {
 
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetProgressLambda(viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetProgressLambda resetProgressLambda = (ResetProgressLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        ResetProgressLambda resetProgressLambda = (ResetProgressLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         resetProgressLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public ResetProgressLambda(LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+    public ResetProgressLambda(LoadingViewModel loadingViewModel, Continuation completion) {
         super(2, completion);
         viewModel = loadingViewModel;
     }

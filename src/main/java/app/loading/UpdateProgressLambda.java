@@ -3,28 +3,30 @@ package app.loading;
 import android.util.Log;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Raises loading progress to newProgress, but never lowers it.
  */
-public final class UpdateProgressLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
+public final class UpdateProgressLambda extends SuspendLambda implements u40f5.u3a80_2 {
     public final int newProgress;
     public final LoadingViewModel viewModel;
 
     @Override
-    public final u353f.u728_2 create(Object value, u353f.u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new UpdateProgressLambda(newProgress, viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UpdateProgressLambda updateProgressLambda = (UpdateProgressLambda) create((u90d.u2c1e_2) scope, (u353f.u728_2) completion);
+        UpdateProgressLambda updateProgressLambda = (UpdateProgressLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         updateProgressLambda.invokeSuspend(unit);
         return unit;
     }
 
-    public UpdateProgressLambda(int i, LoadingViewModel loadingViewModel, u353f.u728_2 completion) {
+    public UpdateProgressLambda(int i, LoadingViewModel loadingViewModel, Continuation completion) {
         newProgress = i;
         viewModel = loadingViewModel;
         super(2, completion);

@@ -4,13 +4,13 @@ import runtime.StateHolder;
 
 import coroutines.SuspendState;
 
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import recharge.RechargeSource;
 
 import base.UnitValue;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
@@ -21,18 +21,18 @@ import checks.ResultHelper;
 /**
  * Coroutine body that may hide a dialog. It never suspends.
  */
-public final class HideDialogCoroutine extends SuspendBlock implements Action2 {
+public final class HideDialogCoroutine extends SuspendLambda implements Action2 {
    public final RechargeSource owner;
    public final StateHolder visibleState;
 
-   public HideDialogCoroutine(RechargeSource owner, StateHolder visibleState, Completion completion) {
+   public HideDialogCoroutine(RechargeSource owner, StateHolder visibleState, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.visibleState = visibleState;
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new HideDialogCoroutine(this.owner, this.visibleState, completion);
    }
 
@@ -42,7 +42,7 @@ public final class HideDialogCoroutine extends SuspendBlock implements Action2 {
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      HideDialogCoroutine coroutine = (HideDialogCoroutine)this.create((TaskScope)scope, (Completion)completion);
+      HideDialogCoroutine coroutine = (HideDialogCoroutine)this.create((TaskScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -10,7 +10,7 @@ import u35a3.u1260_2;
 import u35a3.u3786;
 import u35a3.ucb1_2;
 
-import u353f.u728_2;
+import kotlin.coroutines.Continuation;
 
 import u3eb.u2c8d_2;
 
@@ -33,7 +33,7 @@ public final class NavigationChannel {
         this.dialogState = u1600.u36da_2.ƫ(null);
     }
 
-    public final Object emitEvent(NavigationEvent event, u728_2 cb) {
+    public final Object emitEvent(NavigationEvent event, Continuation cb) {
         Object result = this.events.emit(event, cb);
         // The suspension marker must pass through unchanged so the caller suspends until emit
         // finishes; otherwise the call completes with u2c8d_2.㭸.

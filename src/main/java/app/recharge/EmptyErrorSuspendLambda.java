@@ -1,25 +1,27 @@
 package app.recharge;
 
 import u3eb.u2c8d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes an Exception and does nothing with it. invoke builds a fresh instance on every call, so no
  * state carries over between invocations.
  */
-public final class EmptyErrorSuspendLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
-    public EmptyErrorSuspendLambda(u353f.u728_2 completion) {
+public final class EmptyErrorSuspendLambda extends SuspendLambda implements u40f5.u3a80_2 {
+    public EmptyErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new EmptyErrorSuspendLambda(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((EmptyErrorSuspendLambda) create(
-                (Exception) obj, (u353f.u728_2) obj2))
+                (Exception) obj, (Continuation) obj2))
                 .invokeSuspend(u2c8d_2.㭸);
     }
 

@@ -3,24 +3,26 @@ package app.recharge;
 import android.util.Log;
 
 import u3eb.u2c8d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes an Exception but logs only an empty error message under "android-adjust". The exception
  * itself is never written out.
  */
-public final class LogErrorSuspendLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
-    public LogErrorSuspendLambda(u353f.u728_2 completion) {
+public final class LogErrorSuspendLambda extends SuspendLambda implements u40f5.u3a80_2 {
+    public LogErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LogErrorSuspendLambda(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LogErrorSuspendLambda) create((Exception) obj, (u353f.u728_2) continuation))
+        return ((LogErrorSuspendLambda) create((Exception) obj, (Continuation) continuation))
                 .invokeSuspend(u2c8d_2.㭸);
     }
 

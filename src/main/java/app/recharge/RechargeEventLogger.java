@@ -3,25 +3,27 @@ package app.recharge;
 import android.util.Log;
 
 import u3eb.u2c8d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes a Boolean but never reads it. Every run logs the same debug line under the
  * "android-adjust" tag, whatever the value.
  */
-public final class RechargeEventLogger extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
-    public RechargeEventLogger(u353f.u728_2 completion) {
+public final class RechargeEventLogger extends SuspendLambda implements u40f5.u3a80_2 {
+    public RechargeEventLogger(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RechargeEventLogger(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((RechargeEventLogger) create(
-                (Boolean) obj, (u353f.u728_2) obj2))
+                (Boolean) obj, (Continuation) obj2))
                 .invokeSuspend(u2c8d_2.㭸);
     }
 

@@ -1,24 +1,26 @@
 package app.recharge;
 
 import u3eb.u2c8d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Takes an Exception and ignores it. Each invoke creates a new instance through create, so no
  * state is shared.
  */
-public final class SilentErrorSuspendLambda extends u3b94.u3f98_2 implements u40f5.u3a80_2 {
-    public SilentErrorSuspendLambda(u353f.u728_2 completion) {
+public final class SilentErrorSuspendLambda extends SuspendLambda implements u40f5.u3a80_2 {
+    public SilentErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SilentErrorSuspendLambda(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SilentErrorSuspendLambda) create((Exception) obj, (u353f.u728_2) continuation))
+        return ((SilentErrorSuspendLambda) create((Exception) obj, (Continuation) continuation))
                 .invokeSuspend(u2c8d_2.㭸);
     }
 

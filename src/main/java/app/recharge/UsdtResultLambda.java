@@ -3,23 +3,25 @@ package app.recharge;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 
 import u3eb.u2c8d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * create stores the incoming response in result, and invokeSuspend copies its text into the view
  * model's form.
  */
-public final class UsdtResultLambda extends u3b94.u3f98_2
+public final class UsdtResultLambda extends SuspendLambda
         implements u40f5.u3a80_2 {
     public Object result;
     public final RechargeUSDTViewModelV2 viewModel;
 
-    public UsdtResultLambda(RechargeUSDTViewModelV2 viewModel, u353f.u728_2 completion) {
+    public UsdtResultLambda(RechargeUSDTViewModelV2 viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // result has to be set here, because invokeSuspend reads it instead of taking a parameter.
         var l = new UsdtResultLambda(viewModel, completion);
         l.result = obj;
@@ -29,7 +31,7 @@ public final class UsdtResultLambda extends u3b94.u3f98_2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((UsdtResultLambda) create(
-                (u315e.UsdtResponse) obj, (u353f.u728_2) obj2))
+                (u315e.UsdtResponse) obj, (Continuation) obj2))
                 .invokeSuspend(u2c8d_2.㭸);
     }
 

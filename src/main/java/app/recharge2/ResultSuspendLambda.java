@@ -1,8 +1,8 @@
 package app.recharge2;
 
-import u353f.u728_2;
+import kotlin.coroutines.Continuation;
 
-import u3b94.u3f98_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3eb.u2c8d_2;
 
@@ -13,20 +13,20 @@ import u90d.u2c1e_2;
 /**
  * Never suspends: invokeSuspend always returns u2c8d_2.㭸 and never the COROUTINE_SUSPENDED marker.
  */
-public final class ResultSuspendLambda extends u3f98_2 implements u3a80_2 {
-    public ResultSuspendLambda(u728_2 completion) {
+public final class ResultSuspendLambda extends SuspendLambda implements u3a80_2 {
+    public ResultSuspendLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final u728_2 create(Object value, u728_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResultSuspendLambda(completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         u2c1e_2 coroutineScope = (u2c1e_2) p1;
-        u728_2 completion = (u728_2) p2;
+        Continuation completion = (Continuation) p2;
         ResultSuspendLambda lambda = new ResultSuspendLambda(completion);
 
         return lambda.invokeSuspend(u2c8d_2.㭸);

@@ -9,27 +9,29 @@ import u3eb.u2c8d_2;
 import u40f5.u3a80_2;
 
 import u90d.u2c1e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Starts the referral stats request through the view model's repositoryInvoker. Results go to
  * ReferralStatsUpdater and failures to ReferralErrorHandler.
  */
-public final class PartnersDataLoader extends u3b94.u3f98_2 implements u3a80_2 {
+public final class PartnersDataLoader extends SuspendLambda implements u3a80_2 {
     public final PartnersDialogViewModel viewModel;
 
-    public PartnersDataLoader(PartnersDialogViewModel partnersDialogViewModel, u353f.u728_2 continuation) {
+    public PartnersDataLoader(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = partnersDialogViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PartnersDataLoader(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PartnersDataLoader loader = (PartnersDataLoader) create((u2c1e_2) obj, continuation);
         u2c8d_2 unit = u2c8d_2.㭸;
         loader.invokeSuspend(unit);

@@ -3,25 +3,27 @@ package app.referral;
 import u3eb.u2c8d_2;
 
 import u40f5.u3a80_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Failure callback paired with ReferralStatsUpdater. It ignores the exception and only returns
  * Unit, so a failed request leaves the partners state as it was.
  */
-public final class ReferralErrorHandler extends u3b94.u3f98_2 implements u3a80_2 {
-    public ReferralErrorHandler(u353f.u728_2 continuation) {
+public final class ReferralErrorHandler extends SuspendLambda implements u3a80_2 {
+    public ReferralErrorHandler(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReferralErrorHandler(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Exception exception = (Exception) obj;
-        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // The exception is not passed on to the new instance.
         ReferralErrorHandler handler = new ReferralErrorHandler(continuation);
         u2c8d_2 unit = u2c8d_2.㭸;

@@ -7,22 +7,24 @@ import recharge.RechargeFormState;
 import u3eb.u2c8d_2;
 
 import u40f5.u3a80_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs once per RechargeFormState result. It copies the state's
  * selectedChannel into the partners count text and its amount into the partners progress.
  */
-public final class ReferralStatsUpdater extends u3b94.u3f98_2 implements u3a80_2 {
+public final class ReferralStatsUpdater extends SuspendLambda implements u3a80_2 {
     public Object value;
     public final PartnersDialogViewModel viewModel;
 
-    public ReferralStatsUpdater(PartnersDialogViewModel partnersDialogViewModel, u353f.u728_2 continuation) {
+    public ReferralStatsUpdater(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = partnersDialogViewModel;
     }
 
     @Override
-    public final u353f.u728_2 create(Object obj, u353f.u728_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReferralStatsUpdater updater = new ReferralStatsUpdater(viewModel, continuation);
         updater.value = obj;
         return updater;
@@ -30,7 +32,7 @@ public final class ReferralStatsUpdater extends u3b94.u3f98_2 implements u3a80_2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u353f.u728_2 continuation = (u353f.u728_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         // The state is routed through create so that it lands in value before invokeSuspend reads
         // it. The instance that runs is a new one, not this one.
         ReferralStatsUpdater updater = (ReferralStatsUpdater) create((RechargeFormState) obj, continuation);

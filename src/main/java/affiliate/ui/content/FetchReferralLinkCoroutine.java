@@ -11,9 +11,9 @@ import functions.Function2;
 
 import common.CoroutineScope;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import redpacket.LinkFetched;
 
@@ -29,14 +29,14 @@ public final class FetchReferralLinkCoroutine extends SuspendLambda implements F
   public final AffiliateSideBarViewModel sideBarViewModel;
   public final AffiliateRedPacketViewModel redPacketViewModel;
 
-  public FetchReferralLinkCoroutine(AffiliateSideBarViewModel affiliateSideBarViewModel, AffiliateRedPacketViewModel affiliateRedPacketViewModel, Completion completion) {
+  public FetchReferralLinkCoroutine(AffiliateSideBarViewModel affiliateSideBarViewModel, AffiliateRedPacketViewModel affiliateRedPacketViewModel, Continuation completion) {
     super(2, completion);
     this.sideBarViewModel = affiliateSideBarViewModel;
     this.redPacketViewModel = affiliateRedPacketViewModel;
   }
 
   @Override 
-  public final Completion create(Object obj, Completion completion) {
+  public final Continuation create(Object obj, Continuation completion) {
     // Each launch gets a fresh instance bound to its own completion, sharing only the two view
     // models.
     return new FetchReferralLinkCoroutine(this.sideBarViewModel, this.redPacketViewModel, completion);
@@ -44,7 +44,7 @@ public final class FetchReferralLinkCoroutine extends SuspendLambda implements F
 
   @Override 
   public final Object invoke(Object obj, Object obj2) {
-    return ((FetchReferralLinkCoroutine) create((CoroutineScope) obj, (Completion) obj2)).invokeSuspend(CoroutineSingletons.UNIT);
+    return ((FetchReferralLinkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineSingletons.UNIT);
   }
 
   @Override 

@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import base.CoroutineSingletons;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.StatusEvent;
 import events.StringArrayComposable;
@@ -28,13 +28,13 @@ import viewmodel.BaseViewModel;
  * suspends.
  */
 public final class RechargeUsdtAction
-    extends SuspendBlock
+    extends SuspendLambda
     implements Function2 {
     public final boolean shouldNotify;
     public final BannerItem uiState;
     public final PinduoduoViewModel viewModel;
 
-    public RechargeUsdtAction(boolean shouldNotify, BannerItem uiState, PinduoduoViewModel viewModel, Completion completion) {
+    public RechargeUsdtAction(boolean shouldNotify, BannerItem uiState, PinduoduoViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.shouldNotify = shouldNotify;
         this.uiState = uiState;
@@ -42,7 +42,7 @@ public final class RechargeUsdtAction
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         final BannerItem uiState = this.uiState;
         final PinduoduoViewModel viewModel = this.viewModel;
         return new RechargeUsdtAction(shouldNotify, uiState, viewModel, completion);
@@ -52,7 +52,7 @@ public final class RechargeUsdtAction
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh copy bound to the given completion and runs it straight away. The result
         // is always the unit singleton.
-        RechargeUsdtAction action = (RechargeUsdtAction) this.create((CoroutineScope) p1, (Completion) p2);
+        RechargeUsdtAction action = (RechargeUsdtAction) this.create((CoroutineScope) p1, (Continuation) p2);
         CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -4,9 +4,9 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 
 import base.CoroutineSingletons;
 
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
@@ -22,19 +22,19 @@ import state.SidebarRefresh;
  * Effect that selects a sidebar entry and then asks for a refresh.
  */
 public final class SidebarRefreshEffect
-    extends SuspendBlock
+    extends SuspendLambda
     implements Function2 {
     public final AffiliateSideBarViewModel viewModel;
     public final int index;
 
-    public SidebarRefreshEffect(AffiliateSideBarViewModel viewModel, int index, Completion completion) {
+    public SidebarRefreshEffect(AffiliateSideBarViewModel viewModel, int index, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.index = index;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SidebarRefreshEffect(viewModel, index, completion);
     }
 
@@ -42,7 +42,7 @@ public final class SidebarRefreshEffect
     public final Object invoke(Object p1, Object p2) {
         // Runs a fresh copy at once. Nothing suspends, so the work finishes before the unit is
         // returned.
-        SidebarRefreshEffect effect = (SidebarRefreshEffect) this.create((CoroutineScope) p1, (Completion) p2);
+        SidebarRefreshEffect effect = (SidebarRefreshEffect) this.create((CoroutineScope) p1, (Continuation) p2);
         CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

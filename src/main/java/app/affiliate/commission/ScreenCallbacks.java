@@ -48,6 +48,7 @@ import strings.NumberParser;
 import strings.StringOps;
 
 import web.PageWebViewClient;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several single-argument callbacks merged into one class; classId selects which body runs.
@@ -485,7 +486,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 			}
 			default: {
 				functions.Function1 callback = (functions.Function1) viewModel;
-				continuations.Continuation continuation = (continuations.Continuation) extra;
+				Continuation continuation = (Continuation) extra;
 				sink.ErrorSink errorSink = ColorBrush.create(callback, value, null);
 
 				// A null sink leaves the continuation unresumed.

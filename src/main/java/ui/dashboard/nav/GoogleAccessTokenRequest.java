@@ -8,11 +8,11 @@ import auth.TokenResult;
 
 import checks.ResultHelper;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
