@@ -3,7 +3,7 @@ package app.captcha;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.result.Result;
 
@@ -24,7 +24,7 @@ public final class CaptchaContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object executeResult = this.action.execute(null, null, null, this);
         // The suspended marker is passed back unchanged. Any other value is wrapped in a Result.
-        if (executeResult == SuspendState.COROUTINE_SUSPENDED) {
+        if (executeResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executeResult;
         }
         return new Result(executeResult);

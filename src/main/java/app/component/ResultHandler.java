@@ -5,6 +5,7 @@ import io.nine.games.MainViewModel;
 import app.model.ResponseEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block for a ResponseEvent: it records the event and then hides the visible indicator.
@@ -32,7 +33,7 @@ public final class ResultHandler extends SuspendLambda implements u40f5.u3a80_2 
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(outcome);
         ResponseEvent responseEvent = (ResponseEvent) this.result;
         MainViewModel model = this.mainViewModel;

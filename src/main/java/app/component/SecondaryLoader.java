@@ -6,6 +6,7 @@ import app.launcher.Launcher;
 import app.repository.AuthRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that starts auth work on the model's AuthRepository and returns without waiting
@@ -31,7 +32,7 @@ public final class SecondaryLoader extends SuspendLambda implements u40f5.u3a80_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         MainViewModel model = this.mainViewModel;
         AuthRepository authRepository = model.authRepository;

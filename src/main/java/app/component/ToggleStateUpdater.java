@@ -3,6 +3,7 @@ package app.component;
 import io.nine.games.MainViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that copies an incoming Boolean into the model's loading state. It never suspends.
@@ -31,7 +32,7 @@ public final class ToggleStateUpdater extends SuspendLambda implements u40f5.u3a
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         Boolean value = (Boolean) this.flag;
         LoadingState loadingState = this.mainViewModel.loadingState;

@@ -3,6 +3,7 @@ package app.component;
 import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend block that receives the failure and only logs it. It never suspends.
@@ -29,7 +30,7 @@ public final class WithdrawFailedLogger extends SuspendLambda implements u40f5.u
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSingletons = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         // error must be an Exception or the cast throws. A null message is printed as "null".
         Log.e("android-logs", "withdraw game money failed - " + ((Exception) this.error).getMessage());

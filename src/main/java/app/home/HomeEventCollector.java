@@ -18,7 +18,7 @@ import errors.UnmatchedBranchException;
 import filters.GameFilter;
 import flow.FlowCollector;
 import games.GameItem;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewModelScopes;
 import runtime.LongState;
 
@@ -82,7 +82,7 @@ public final class HomeEventCollector implements FlowCollector {
                     Object dispatch = viewModel2.appController.dispatch(new ShowDialog(((ShowMaintenance) event).message), completion);
                     // If dispatch suspends, the suspension marker must be returned so this call
                     // resumes later; otherwise it falls through to return Unit.
-                    if (dispatch == SuspendState.COROUTINE_SUSPENDED) {
+                    if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return dispatch;
                     }
                 }

@@ -5,6 +5,7 @@ import banner.BannerItem;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resets the home state, then requests the games for the current game type.
@@ -33,7 +34,7 @@ public final class HomeInitializer extends SuspendLambda implements u40f5.u3a80_
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // All resets happen before execute below, so neither callback can see the old pending

@@ -3,6 +3,7 @@ package app.home;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Failure callback that hides the banner and clears the loading flag. The exception itself is
@@ -33,7 +34,7 @@ public final class HomeLoadingReset extends SuspendLambda implements u40f5.u3a80
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.pendingActions.setBannerVisible(false);

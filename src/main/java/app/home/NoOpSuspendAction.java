@@ -2,6 +2,7 @@ package app.home;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Failure callback that discards the exception and returns Unit. SelectedGroupSaver uses it where
@@ -29,7 +30,7 @@ public final class NoOpSuspendAction extends SuspendLambda implements u40f5.u3a8
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         return u3eb.u2c8d_2.㭸;
     }

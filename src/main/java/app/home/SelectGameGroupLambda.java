@@ -8,7 +8,7 @@ import checks.Checks;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineScope;
 import function.Function2;
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableLongState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Checks.throwOnFailure(obj);
         HomeViewModel viewModel2 = viewModel;
         MutableLongState mutableLongState = viewModel2.pendingActions.pendingGroupId;

@@ -3,6 +3,7 @@ package app.home;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Requests the "selected_game_group_id" entry through walletRepository. Success goes to
@@ -32,7 +33,7 @@ public final class SelectedGroupSaver extends SuspendLambda implements u40f5.u3a
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.walletRepository.execute("selected_game_group_id", new SelectedGroupIdLoaded(null), new NoOpSuspendAction(null), u1600.u36da_2.በ(homeViewModel));

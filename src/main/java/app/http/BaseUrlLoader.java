@@ -14,6 +14,7 @@ import u3eb.u2c8d_2;
 import u40f5.u38c6;
 
 import uf43.u3a80_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * state 0 targets the test host and any other state the second fixed host; the branches differ
@@ -54,7 +55,7 @@ public final class BaseUrlLoader extends SuspendLambda implements u38c6 {
     public final Object invokeSuspend(Object result) {
         switch (state) {
             case 0: {
-                u160d.u3b78_2 marker = u160d.u3b78_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3a80_2.Ị(result);
                 u1661.u36c9_2 builder = this.builder;
                 uc07_2 urlBuilder = new uc07_2();
@@ -68,7 +69,7 @@ public final class BaseUrlLoader extends SuspendLambda implements u38c6 {
             }
 
             default: {
-                u160d.u3b78_2 marker = u160d.u3b78_2.COROUTINE_SUSPENDED;
+                CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                 u3a80_2.Ị(result);
                 u1661.u36c9_2 builder = this.builder;
                 uc07_2 urlBuilder = new uc07_2();

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import helpers.ResultHelper;
-import intrinsics.SuspendState;
 import pipeline.Source;
 import results.CoroutineSingletons;
 
@@ -40,7 +39,7 @@ public final class HttpStatusLogger extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in is rethrown before the scope is read.
         ResultHelper.throwOnFailure(obj);
         Source PipelineContext = (Source) this.scope;

@@ -3,6 +3,7 @@ package app.loading;
 import io.nine.games.BaseApp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each invoke builds a fresh instance through create, so one call's flag is never seen by another
@@ -33,7 +34,7 @@ public final class CheckFlagLambda extends SuspendLambda implements u40f5.u3a80_
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         Boolean bool = (Boolean) this.flag;
         // A null flag skips the block.

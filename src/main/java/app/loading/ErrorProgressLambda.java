@@ -3,6 +3,7 @@ package app.loading;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs when loading fails. The exception passed to invoke is not stored, and every failure leads
@@ -33,7 +34,7 @@ public final class ErrorProgressLambda extends SuspendLambda implements u40f5.u3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         // Progress is set first and the update check runs after, in the same order as
         // InviterListLambda.

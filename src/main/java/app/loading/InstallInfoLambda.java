@@ -6,6 +6,7 @@ import app.login.LoginRepository;
 import app.repository.RepositoryUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts a login through the repository, with LoginLambda bound to this view model.
@@ -35,7 +36,7 @@ public final class InstallInfoLambda extends SuspendLambda implements u40f5.u3a8
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
 
         LoginRepository loginRepository = this.viewModel.loginRepository;

@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import app.install.InstallInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes the current installTarget to callback once. If no target is set, nothing happens.
@@ -35,7 +36,7 @@ public final class InstallTargetLambda extends SuspendLambda implements u40f5.u3
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         // Reads installTarget, not installInfo. LoadingState keeps them as separate states.
         InstallInfo installInfo = (InstallInfo) this.viewModel.uiState.installTarget.getValue();

@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores the received inviter list, then completes loading.
@@ -37,7 +38,7 @@ public final class InviterListLambda extends SuspendLambda implements u40f5.u3a8
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         List inviterList = (List) this.inviterValue;
 

@@ -10,6 +10,7 @@ import app.server.ServerStatus;
 import app.viewmodel.ServerStatusHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds a ServerConfig from BaseApp values and starts the server status fetch with callbacks
@@ -40,7 +41,7 @@ public final class LoadConfigLambda extends SuspendLambda implements u40f5.u3a80
     @Override
     public final Object invokeSuspend(Object result) {
 
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
 
         ServerStatus serverStatus = this.viewModel.serverStatus;

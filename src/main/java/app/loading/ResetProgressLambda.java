@@ -5,6 +5,7 @@ import android.util.Log;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that puts loading progress back to zero. create ignores its value, so each copy
@@ -35,7 +36,7 @@ public final class ResetProgressLambda extends SuspendLambda implements u40f5.u3
     @Override
     public final Object invokeSuspend(Object result) {
 
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
 
         // Zero is written without a check, unlike UpdateProgressLambda, which only ever raises

@@ -5,6 +5,7 @@ import android.util.Log;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Raises loading progress to newProgress, but never lowers it.
@@ -34,7 +35,7 @@ public final class UpdateProgressLambda extends SuspendLambda implements u40f5.u
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         int currentProgress = this.viewModel.uiState.getProgress();
         // The difference is only logged and does not affect the update.

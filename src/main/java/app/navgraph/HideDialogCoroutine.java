@@ -2,7 +2,7 @@ package app.navgraph;
 
 import runtime.StateHolder;
 
-import coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class HideDialogCoroutine extends SuspendLambda implements Action2 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resumed result is rethrown before any state changes.
       ResultHelper.throwOnFailure(result);
       // visibleState is reset to false only when owner is null. With an owner set, nothing

@@ -13,6 +13,7 @@ import u35a3.ucb1_2;
 import kotlin.coroutines.Continuation;
 
 import u3eb.u2c8d_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NavigationChannel {
     public final u3786 events;
@@ -37,7 +38,7 @@ public final class NavigationChannel {
         Object result = this.events.emit(event, cb);
         // The suspension marker must pass through unchanged so the caller suspends until emit
         // finishes; otherwise the call completes with u2c8d_2.㭸.
-        if (result == u160d.u3b78_2.COROUTINE_SUSPENDED) return result;
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return u2c8d_2.㭸;
     }
 }

@@ -3,6 +3,7 @@ package app.recharge;
 import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes an Exception and does nothing with it. invoke builds a fresh instance on every call, so no
@@ -27,7 +28,7 @@ public final class EmptyErrorSuspendLambda extends SuspendLambda implements u40f
 
     @Override
     public final Object invokeSuspend(Object suspensionContinuation) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(suspensionContinuation);
         return u2c8d_2.㭸;
     }

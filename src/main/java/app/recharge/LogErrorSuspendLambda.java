@@ -5,6 +5,7 @@ import android.util.Log;
 import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes an Exception but logs only an empty error message under "android-adjust". The exception
@@ -28,7 +29,7 @@ public final class LogErrorSuspendLambda extends SuspendLambda implements u40f5.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         Log.e("android-adjust", "");
         return u2c8d_2.㭸;

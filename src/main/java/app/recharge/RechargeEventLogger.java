@@ -5,6 +5,7 @@ import android.util.Log;
 import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes a Boolean but never reads it. Every run logs the same debug line under the
@@ -29,7 +30,7 @@ public final class RechargeEventLogger extends SuspendLambda implements u40f5.u3
 
     @Override
     public final Object invokeSuspend(Object suspensionContinuation) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(suspensionContinuation);
         Log.d("android-adjust", "RECHARGE EVENT");
         return u2c8d_2.㭸;

@@ -3,6 +3,7 @@ package app.recharge;
 import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Takes an Exception and ignores it. Each invoke creates a new instance through create, so no
@@ -26,7 +27,7 @@ public final class SilentErrorSuspendLambda extends SuspendLambda implements u40
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         return u2c8d_2.㭸;
     }

@@ -5,6 +5,7 @@ import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewM
 import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * create stores the incoming response in result, and invokeSuspend copies its text into the view
@@ -37,7 +38,7 @@ public final class UsdtResultLambda extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object suspensionContinuation) {
-        u160d.u3b78_2 coroutineSuspended = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(suspensionContinuation);
         var response = (u315e.UsdtResponse) result;
         RechargeFormState state = viewModel.form;

@@ -9,6 +9,7 @@ import u3eb.u2c8d_2;
 import u40f5.u3a80_2;
 
 import u90d.u2c1e_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Never suspends: invokeSuspend always returns u2c8d_2.㭸 and never the COROUTINE_SUSPENDED marker.
@@ -34,7 +35,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements u3a80_2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         return u2c8d_2.㭸;
     }

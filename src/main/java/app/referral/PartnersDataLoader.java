@@ -11,6 +11,7 @@ import u40f5.u3a80_2;
 import u90d.u2c1e_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts the referral stats request through the view model's repositoryInvoker. Results go to
@@ -40,7 +41,7 @@ public final class PartnersDataLoader extends SuspendLambda implements u3a80_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         PartnersDialogViewModel partnersDialogViewModel = viewModel;
         RepositoryInvoker repositoryInvoker = partnersDialogViewModel.repositoryInvoker;

@@ -5,6 +5,7 @@ import u3eb.u2c8d_2;
 import u40f5.u3a80_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Failure callback paired with ReferralStatsUpdater. It ignores the exception and only returns
@@ -33,7 +34,7 @@ public final class ReferralErrorHandler extends SuspendLambda implements u3a80_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         return u2c8d_2.㭸;
     }

@@ -9,6 +9,7 @@ import u3eb.u2c8d_2;
 import u40f5.u3a80_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that runs once per RechargeFormState result. It copies the state's
@@ -43,7 +44,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements u3a80_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u160d.u3b78_2 suspendState = u160d.u3b78_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         RechargeFormState rechargeFormState = (RechargeFormState) this.value;
         PartnersDialogViewModel partnersDialogViewModel = viewModel;

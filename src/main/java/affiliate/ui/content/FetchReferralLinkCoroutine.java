@@ -19,7 +19,6 @@ import redpacket.LinkFetched;
 
 import checks.ResultHelper;
 
-import intrinsics.SuspendState;
 
 /**
  * Copies the URL of the side bar's selected banner into the red packet view model as a LinkFetched
@@ -50,7 +49,7 @@ public final class FetchReferralLinkCoroutine extends SuspendLambda implements F
   @Override 
   public final Object invokeSuspend(Object obj) {
     String url;
-    SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultHelper.throwOnFailure(obj);
     AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
     // Reads the selection once, so a banner chosen after this line is not seen in this run.

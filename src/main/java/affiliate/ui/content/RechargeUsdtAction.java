@@ -15,7 +15,6 @@ import functions.Function2;
 
 import helpers.ResultHelper;
 
-import intrinsics.SuspendState;
 
 import scope.CoroutineScope;
 
@@ -60,7 +59,7 @@ public final class RechargeUsdtAction
 
     @Override
     public final Object invokeSuspend(Object input) {
-        final SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(input);
         final boolean shouldNotify = this.shouldNotify;
         final BaseViewModel viewModel = this.viewModel;

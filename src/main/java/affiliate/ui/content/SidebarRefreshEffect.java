@@ -12,7 +12,6 @@ import functions.Function2;
 
 import helpers.ResultHelper;
 
-import intrinsics.SuspendState;
 
 import scope.CoroutineScope;
 
@@ -50,7 +49,7 @@ public final class SidebarRefreshEffect
 
     @Override
     public final Object invokeSuspend(Object input) {
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(input);
         final AffiliateSideBarViewModel sidebarViewModel = this.viewModel;
         // The index is stored before the refresh event is sent, so handling SidebarRefresh starts

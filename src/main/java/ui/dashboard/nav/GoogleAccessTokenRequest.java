@@ -20,7 +20,6 @@ import helpers.ViewModelHelper;
 
 import requests.AuthRequestBody;
 
-import suspension.SuspendState;
 
 /**
  * Suspend step that turns a received token result into an auth request and launches it through the
@@ -58,7 +57,7 @@ public final class GoogleAccessTokenRequest extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState aVar = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         TokenResult tokenResult = (TokenResult) this.L$0;
         // Only whether a token arrived is logged, never the token itself.
