@@ -7,6 +7,7 @@ import app.viewmodel.RepositoryInvoker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that starts the load on the model's ioScope and returns at once. The launched work
@@ -27,7 +28,7 @@ public final class MainViewModelLoader extends SuspendLambda implements u40f5.u3
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainViewModelLoader) create((u90d.u2c1e_2) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((MainViewModelLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
     }
 
     @Override

@@ -7,6 +7,7 @@ import app.repository.AuthRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that starts auth work on the model's AuthRepository and returns without waiting
@@ -27,7 +28,7 @@ public final class SecondaryLoader extends SuspendLambda implements u40f5.u3a80_
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SecondaryLoader) create((u90d.u2c1e_2) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((SecondaryLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import app.navigation.ShowDialog;
 import errors.UnmatchedBranchException;
 import filters.GameFilter;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import games.GameItem;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lifecycle.ViewModelScopes;

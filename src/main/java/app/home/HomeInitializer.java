@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the home state, then requests the games for the current game type.
@@ -26,7 +27,7 @@ public final class HomeInitializer extends SuspendLambda implements u40f5.u3a80_
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        HomeInitializer initializer = (HomeInitializer) create((u90d.u2c1e_2) obj, continuation);
+        HomeInitializer initializer = (HomeInitializer) create((CoroutineScope) obj, continuation);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         initializer.invokeSuspend(unit);
         return unit;
@@ -47,7 +48,7 @@ public final class HomeInitializer extends SuspendLambda implements u40f5.u3a80_
         BannerItem bannerItem = new BannerItem(homeState2.gameTypeId.ᦥ(), 1, 999, null, 24);
         GamesLoadedAction gamesLoadedAction = new GamesLoadedAction(homeViewModel, null);
         GamesFailedAction gamesFailedAction = new GamesFailedAction(homeViewModel, null);
-        u13c9.u3b78_2 viewModelScope = u1600.u36da_2.በ(homeViewModel);
+        CoroutineScope viewModelScope = u1600.u36da_2.በ(homeViewModel);
         // Success is handled by GamesLoadedAction and failure by GamesFailedAction, both bound to
         // the view model's scope.
         homeViewModel.settingsStore.execute(bannerItem, gamesLoadedAction, gamesFailedAction, viewModelScope);

@@ -6,7 +6,7 @@ import basics.Ref;
 import basics.Unit;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableLongState;

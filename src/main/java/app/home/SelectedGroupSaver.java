@@ -4,6 +4,7 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests the "selected_game_group_id" entry through walletRepository. Success goes to
@@ -25,7 +26,7 @@ public final class SelectedGroupSaver extends SuspendLambda implements u40f5.u3a
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        SelectedGroupSaver saver = (SelectedGroupSaver) create((u90d.u2c1e_2) obj, continuation);
+        SelectedGroupSaver saver = (SelectedGroupSaver) create((CoroutineScope) obj, continuation);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         saver.invokeSuspend(unit);
         return unit;

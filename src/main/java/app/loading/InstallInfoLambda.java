@@ -7,6 +7,7 @@ import app.repository.RepositoryUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a login through the repository, with LoginLambda bound to this view model.
@@ -23,7 +24,7 @@ public final class InstallInfoLambda extends SuspendLambda implements u40f5.u3a8
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope is only cast; the new instance keeps this view model.
-        InstallInfoLambda installInfoLambda = (InstallInfoLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
+        InstallInfoLambda installInfoLambda = (InstallInfoLambda) create((CoroutineScope) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         installInfoLambda.invokeSuspend(unit);
         return unit;

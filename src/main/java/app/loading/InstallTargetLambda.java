@@ -6,6 +6,7 @@ import app.install.InstallInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Passes the current installTarget to callback once. If no target is set, nothing happens.
@@ -22,7 +23,7 @@ public final class InstallTargetLambda extends SuspendLambda implements u40f5.u3
     @Override
     public final Object invoke(Object scope, Object completion) {
         // The scope is only cast; the new instance keeps this view model and callback.
-        InstallTargetLambda installTargetLambda = (InstallTargetLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
+        InstallTargetLambda installTargetLambda = (InstallTargetLambda) create((CoroutineScope) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         installTargetLambda.invokeSuspend(unit);
         return unit;

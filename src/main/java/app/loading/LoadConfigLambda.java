@@ -11,6 +11,7 @@ import app.viewmodel.ServerStatusHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a ServerConfig from BaseApp values and starts the server status fetch with callbacks
@@ -27,7 +28,7 @@ public final class LoadConfigLambda extends SuspendLambda implements u40f5.u3a80
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        LoadConfigLambda loadConfigLambda = (LoadConfigLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
+        LoadConfigLambda loadConfigLambda = (LoadConfigLambda) create((CoroutineScope) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         loadConfigLambda.invokeSuspend(unit);
         return unit;

@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that puts loading progress back to zero. create ignores its value, so each copy
@@ -22,7 +23,7 @@ public final class ResetProgressLambda extends SuspendLambda implements u40f5.u3
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ResetProgressLambda resetProgressLambda = (ResetProgressLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
+        ResetProgressLambda resetProgressLambda = (ResetProgressLambda) create((CoroutineScope) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         resetProgressLambda.invokeSuspend(unit);
         return unit;

@@ -6,6 +6,7 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Raises loading progress to newProgress, but never lowers it.
@@ -21,7 +22,7 @@ public final class UpdateProgressLambda extends SuspendLambda implements u40f5.u
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UpdateProgressLambda updateProgressLambda = (UpdateProgressLambda) create((u90d.u2c1e_2) scope, (Continuation) completion);
+        UpdateProgressLambda updateProgressLambda = (UpdateProgressLambda) create((CoroutineScope) scope, (Continuation) completion);
         u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
         updateProgressLambda.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 
 import functions.Action2;
 
-import taskscope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import checks.ResultHelper;
 
@@ -42,7 +42,7 @@ public final class HideDialogCoroutine extends SuspendLambda implements Action2 
     */
    @Override
    public final Object invoke(Object scope, Object completion) {
-      HideDialogCoroutine coroutine = (HideDialogCoroutine)this.create((TaskScope)scope, (Continuation)completion);
+      HideDialogCoroutine coroutine = (HideDialogCoroutine)this.create((CoroutineScope)scope, (Continuation)completion);
       UnitValue unit = UnitValue.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -8,7 +8,7 @@ import u3eb.u2c8d_2;
 
 import u40f5.u3a80_2;
 
-import u90d.u2c1e_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -26,7 +26,7 @@ public final class ResultSuspendLambda extends SuspendLambda implements u3a80_2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        u2c1e_2 coroutineScope = (u2c1e_2) p1;
+        CoroutineScope coroutineScope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         ResultSuspendLambda lambda = new ResultSuspendLambda(completion);
 

@@ -8,7 +8,7 @@ import u3eb.u2c8d_2;
 
 import u40f5.u3a80_2;
 
-import u90d.u2c1e_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,7 +33,7 @@ public final class PartnersDataLoader extends SuspendLambda implements u3a80_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        PartnersDataLoader loader = (PartnersDataLoader) create((u2c1e_2) obj, continuation);
+        PartnersDataLoader loader = (PartnersDataLoader) create((CoroutineScope) obj, continuation);
         u2c8d_2 unit = u2c8d_2.㭸;
         loader.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package client.plugins;
 
 import base.RechargeSubmitAction;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Subclasses supply install(), and PRIORITY is a fixed 0 for all of them.

@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import connector.EmptyErrorSuspendLambda;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import enginefactory.EngineFactory;
 
 import launcher.ColorBrush;
 
-import coroutine.CoroutineScope;
-import coroutine.ConnectionJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import results.ResultHelper;
 
@@ -35,7 +35,7 @@ public final class ConnectionPool implements CoroutineScope, Closeable {
     public final CoroutineContext coroutineContext;
     public final functions.Action engine;
     public final queue.PendingQueue pending;
-    public ConnectionJob job;
+    public Job job;
     public long timestamp;
 
     public ConnectionPool(

@@ -9,7 +9,7 @@ import sidebar.BannerItem;
 
 import functions.Function2;
 
-import common.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

@@ -16,7 +16,7 @@ import functions.Function2;
 import helpers.ResultHelper;
 
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.BannerItem;
 

@@ -8,10 +8,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import u90d.u2c1e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that ignores its u2c1e_2 argument and sets isRefreshing to true.
+ * Coroutine body that ignores its CoroutineScope argument and sets isRefreshing to true.
  */
 public final class ShowLoadingJob extends SuspendLambda implements Function2 {
     public final AffiliateMyCommissionViewModel viewModel;
@@ -28,8 +28,8 @@ public final class ShowLoadingJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to u2c1e_2, so any other type throws ClassCastException.
-        return ((ShowLoadingJob) create((u2c1e_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument is cast to CoroutineScope, so any other type throws ClassCastException.
+        return ((ShowLoadingJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import content.IgnoreResultLambda;
 import content.RechargeFormState;
 import content.RechargeUsdtAction;
 
-import context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import errors.RechargeEventLogger;
 
@@ -25,7 +25,6 @@ import http.RequestUrl;
 
 import jobs.ResourceColorReader;
 
-import runtime.CallContext;
 import runtime.WorkDispatchers;
 
 import util.EmptyErrorSuspendLambda;
@@ -35,7 +34,7 @@ import util.EmptyErrorSuspendLambda;
  * headers, URL, length and protocol always come from the original.
  */
 public final class ClientCall extends RechargeUsdtAction {
-      public final ExecutionContext callContext;
+      public final CoroutineContext callContext;
 
       public final ProgressCallback config;
 
@@ -43,7 +42,7 @@ public final class ClientCall extends RechargeUsdtAction {
 
       public final Continuation originalCall;
 
-      public ClientCall(Continuation originalCall, CallContext callContext, ProgressCallback config) {
+      public ClientCall(Continuation originalCall, CoroutineContext callContext, ProgressCallback config) {
             super();
             StringArrayComposable content;
 

@@ -15,6 +15,7 @@ import shared.Gradients;
 import shared.NodeFactory;
 
 import activitypage.FirstPage;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A five-argument content lambda for CommonBox. The id picks one of three bodies, and the four
@@ -274,7 +275,7 @@ public final class CommonBoxContent extends base.Lambda implements functions.Log
                 // The left arrow is drawn at half alpha when there is no previous page. Its click
                 // is still attached.
                 float leftAlpha = pageState.hasPrevious() ? 1.0f : 0.5f;
-                tasks.TaskScope taskScope = (tasks.TaskScope) fourth;
+                CoroutineScope taskScope = (CoroutineScope) fourth;
                 image.Images.image(arrowIcon,
                         ext.Extensions.clickable(androidx.compose.ui.draw.u3b78_2.㭸(androidx.compose.foundation.layout.u3b78_2.㪀(leftArrowModifier,
                         -f5, 0.0f, 2), leftAlpha), 0.0f, null,
