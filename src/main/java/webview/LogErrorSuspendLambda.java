@@ -47,13 +47,15 @@ import states.AmountState;
 import styles.ButtonColor;
 import app.ui.theme.ThemeColors;
 import theme.ThemeFonts;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant-switching Compose lambda with arity 3 (scope, composer, changed). switchId picks the
  * body in content; the five untyped slots are cast there, so a wrong argument type fails with
  * ClassCastException at composition, not at construction.
  */
-public final class LogErrorSuspendLambda extends u1f2d.u1ab_2 implements u40f5.u35af_2 {
+public final class LogErrorSuspendLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -117,8 +119,8 @@ public final class LogErrorSuspendLambda extends u1f2d.u1ab_2 implements u40f5.u
                 int layoutWidth = u2098.u3b78_2.ᛚ(constraints) ? -1 : -2;
                 // Recomputed on every composition, so the hosted view follows constraint changes.
                 int layoutHeight = u2098.u3b78_2.ܨ(constraints) ? -1 : -2;
-                androidx.compose.ui.viewinterop.u3b78_2.㭸(new RechargeEventLogger((u40f5.u1ab_2) this.first, layoutWidth, layoutHeight,
-                        (u40f5.u1ab_2) this.second, (IgnoreResultLambda) this.third, (ChannelListItemLambda) this.fourth,
+                androidx.compose.ui.viewinterop.u3b78_2.㭸(new RechargeEventLogger((Function1) this.first, layoutWidth, layoutHeight,
+                        (Function1) this.second, (IgnoreResultLambda) this.third, (ChannelListItemLambda) this.fourth,
                         (u13b5_2) this.fifth), null, null, composer, 0, 6);
                 return;
             default:

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that starts the load on the model's ioScope and returns at once. The launched work
  * is not awaited.
  */
-public final class MainViewModelLoader extends SuspendLambda implements u40f5.u3a80_2 {
+public final class MainViewModelLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
 
     public MainViewModelLoader(MainViewModel mainViewModel, Continuation continuation) {

@@ -6,11 +6,12 @@ import app.model.ResponseEvent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block for a ResponseEvent: it records the event and then hides the visible indicator.
  */
-public final class ResultHandler extends SuspendLambda implements u40f5.u3a80_2 {
+public final class ResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final MainViewModel mainViewModel;
 

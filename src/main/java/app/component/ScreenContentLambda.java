@@ -38,9 +38,10 @@ import app.screen.ScreenHost;
 import app.state.ScreenState;
 import app.ui.theme.ThemeColors;
 import http.client.SwitchingCallback;
+import kotlin.jvm.functions.Function2;
 
 // Composable body shared by two screens; switchId selects which one runs.
-public final class ScreenContentLambda extends u1f2d.u1ab_2 implements u40f5.u3a80_2 {
+public final class ScreenContentLambda extends u1f2d.u1ab_2 implements Function2<Object, Object, Object> {
     /**
      * 0 selects the inner body (dialogs and overlays), 1 the outer body (scaffold, effects and
      * screen host). Only the constructor sets it.

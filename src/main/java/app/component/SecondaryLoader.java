@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that starts auth work on the model's AuthRepository and returns without waiting
  * for it.
  */
-public final class SecondaryLoader extends SuspendLambda implements u40f5.u3a80_2 {
+public final class SecondaryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
 
     public SecondaryLoader(MainViewModel mainViewModel, Continuation continuation) {

@@ -4,11 +4,12 @@ import io.nine.games.MainViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that copies an incoming Boolean into the model's loading state. It never suspends.
  */
-public final class ToggleStateUpdater extends SuspendLambda implements u40f5.u3a80_2 {
+public final class ToggleStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flag;
     public final MainViewModel mainViewModel;
 

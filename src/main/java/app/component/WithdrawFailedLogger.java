@@ -4,11 +4,12 @@ import android.util.Log;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend block that receives the failure and only logs it. It never suspends.
  */
-public final class WithdrawFailedLogger extends SuspendLambda implements u40f5.u3a80_2 {
+public final class WithdrawFailedLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object error;
 
     public WithdrawFailedLogger(Continuation continuation) {

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import helpers.ResultHelper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class DateChangeListener implements CalendarView.OnDateChangeListener {
     public final Calendar calendar;

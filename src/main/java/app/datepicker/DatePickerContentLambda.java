@@ -16,8 +16,8 @@ import callbacks.ClickCallback;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import composables.DatePickerComposables;
 
@@ -26,7 +26,7 @@ import composables.DatePickerComposables;
  * MonthNavigationButton, with the same captured arguments in the same order. The two targets must
  * therefore take matching parameter lists.
  */
-public final class DatePickerContentLambda extends Lambda implements Function2 {
+public final class DatePickerContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final boolean $dateValidator;
     public final RechargeEventLogger $modifier;
     public final Shape $onExit;

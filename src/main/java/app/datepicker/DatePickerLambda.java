@@ -10,9 +10,9 @@ import utils.DrawableUtils;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import brushes.ColorBrush;
 
@@ -20,7 +20,7 @@ import brushes.ColorBrush;
  * Restart lambda that holds the dialog's arguments so the dialog can be called again with the same
  * values.
  */
-public final class DatePickerLambda extends Lambda implements Function2 {
+public final class DatePickerLambda extends Lambda implements Function2<Object, Object, Object> {
     public final boolean $animateClose;
     public final Function0 $onDismissRequest;
     public final Date $selectedDate;

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ResultHelper;
 
@@ -16,7 +16,7 @@ import helpers.ResultHelper;
  * mode 0 writes the start date and any other value writes the end date. Both paths format the
  * date, hide the calendar and then notify.
  */
-public final class DateSelectionHandler extends Lambda implements Function1 {
+public final class DateSelectionHandler extends Lambda implements Function1<Object, Object> {
     public final Function1 $onResult;
     public final PickerState $state;
     public final int mode;

@@ -6,8 +6,8 @@ import state.MutableState;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import helpers.ResultHelper;
 
-public final class ResolveDateCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveDateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onSelected;
     public final PickerState $state;
     public final MutableState $selectingStart;

@@ -57,9 +57,9 @@ import app.font.FontSet;
 
 import app.format.AmountFormatter;
 
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.LogErrorSuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import app.game.AnimationHolder;
 
@@ -138,7 +138,7 @@ import app.winner.WinnerContent;
  * to its own types. Pairing an index with the wrong objects fails with a ClassCastException when
  * the body runs, not when the instance is built.
  */
-public final class ScreenLambda extends FunctionBase implements LogErrorSuspendLambda {
+public final class ScreenLambda extends FunctionBase implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int $icount;
     public final Object $state;
     public final Object $stateActive$delegate;
@@ -166,7 +166,7 @@ public final class ScreenLambda extends FunctionBase implements LogErrorSuspendL
                 {
                     CalendarDay day = (CalendarDay) scope;
                     boolean booleanValue = (Boolean) widthArg;
-                    Callback1 onDaySelected = (Callback1) heightArg;
+                    Function1 onDaySelected = (Function1) heightArg;
                     PaymentScope $composer = (PaymentScope) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // Both checks run before any drawing, so a null day or callback fails here and
@@ -175,7 +175,7 @@ public final class ScreenLambda extends FunctionBase implements LogErrorSuspendL
                     ResultHelper.checkParam(onDaySelected, "onDaySelected");
                     UiModifier composableLambda = AmountFormatter.composableLambda(1, $composer,
                             androidx.compose.foundation.layout.u728_2.㖯(modifier, 25),
-                            new BannerItem(onDaySelected, day, (Callback1) stateActive, 9));
+                            new BannerItem(onDaySelected, day, (Function1) stateActive, 9));
                     ValueState color = AmountFormatter.color(ResourceColorReader.getColor(R.color.affiliate_calendarDateYearTextColor),
                             $composer, 13);
                     // The captured state must be both a CalendarState and a StringArrayComposable.
@@ -465,7 +465,7 @@ public final class ScreenLambda extends FunctionBase implements LogErrorSuspendL
                     Object rememberedValue = composerImpl.nextSlot();
                     EmptySlot empty = Defaults.EMPTY;
                     EmptyErrorSuspendLambda.codeInput(mInputValueCode, inputModifier, action,
-                            (Callback1) (changed || rememberedValue == empty ? StateCallbacks.toggle(activeState, 6, composerImpl) : rememberedValue), $composer, 0,
+                            (Function1) (changed || rememberedValue == empty ? StateCallbacks.toggle(activeState, 6, composerImpl) : rememberedValue), $composer, 0,
                             0);
                     // This closes the column node. The loading overlay and the error tip after it
                     // are drawn outside the column, over the whole box.
@@ -478,7 +478,7 @@ public final class ScreenLambda extends FunctionBase implements LogErrorSuspendL
                         boolean changed1 = composerImpl.changedObject(activeState);
                         Object rememberedValue1 = composerImpl.nextSlot();
                         ColorBrush.loadingOverlay(bonusState,
-                                (Callback0) (changed1 || rememberedValue1 == empty ? LayoutHelpers.hideAction(activeState, 4, composerImpl) : rememberedValue1),
+                                (Function0) (changed1 || rememberedValue1 == empty ? LayoutHelpers.hideAction(activeState, 4, composerImpl) : rememberedValue1),
                                 $composer, 0);
                     }
                     composerImpl.endReplaceableGroup(false);
@@ -523,7 +523,7 @@ public final class ScreenLambda extends FunctionBase implements LogErrorSuspendL
                     TintFilter filter = isUnclaimed ? Filters.GRAYSCALE : noFilter;
                     UiModifier buttonModifier = androidx.compose.foundation.layout.u728_2.ƫ(androidx.compose.foundation.layout.u728_2.㪀(androidx.compose.foundation.layout.u3b78_2.㶽(modifier,
                             height * 0.05F, 0.0F, 0.0F, 0.0F, 14), 0.55F * height), 0.6F * width);
-                    Callback0 onReceivedClick = (Callback0) stateActive;
+                    Function0 onReceivedClick = (Function0) stateActive;
                     // The click handler gets the state source and the captured callback. Clicks
                     // therefore work even while the button is tinted gray.
                     PictureKit.picture(buttonImage, AmountFormatter.composableLambda(1, $composer, buttonModifier, new ClickHandler(clickSource, 8, onReceivedClick)), null,
@@ -595,7 +595,7 @@ public final class ScreenLambda extends FunctionBase implements LogErrorSuspendL
                     UiModifier surfaceModifier = androidx.compose.foundation.layout.u728_2.ᛚ(modifier);
                     CornerShape shape = Shapes.DEFAULT;
                     RescueFundViewModel model = (RescueFundViewModel) state;
-                    Callback0 onDismissRequest = (Callback0) stateActive;
+                    Function0 onDismissRequest = (Function0) stateActive;
                     EmptyErrorSuspendLambda.surface(surfaceModifier, null, null, false, null, null, null, shape,
                             ComposableLambdas.create($composer, 218303852, new BoxContent(width, height, $dirty, model, onDismissRequest)), $composer,
                             113249286, 118);

@@ -8,9 +8,9 @@ import lambdas.Lambda;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggleLambda extends Lambda implements Function0 {
+public final class SelectionToggleLambda extends Lambda implements Function0<Object> {
     public final int mode;
     public final ClaimDateSource $source;
     public final PickerState $state;

@@ -13,7 +13,7 @@ import datetime.ZoneInfo;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -27,7 +27,7 @@ import helpers.ResultHelper;
  * Copies the start and end of the claim range into the picker state, converting each value through
  * the given time zone.
  */
-public final class SyncDatesCoroutine extends SuspendLambda implements Function2 {
+public final class SyncDatesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClaimDateSource source;
     public final ZoneInfo timeZone;
     public final PickerState state;

@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class EmptyHomeAction extends u1f2d.u1ab_2 implements u40f5.u3b78_2 {
+public final class EmptyHomeAction extends u1f2d.u1ab_2 implements Function0<Object> {
     public static final EmptyHomeAction INSTANCE = new EmptyHomeAction();
 
     public EmptyHomeAction() {

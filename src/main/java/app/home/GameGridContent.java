@@ -3,23 +3,25 @@ package app.home;
 import header.GridHeaderItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the staggered grid content. It adds an optional header first, then one item per game
  * group, each rendered by GameGroupItemContent.
  */
-public final class GameGridContent extends u1f2d.u1ab_2 implements u40f5.u1ab_2 {
-    public final u40f5.u35af_2 arrangement;
+public final class GameGridContent extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+    public final Function3 arrangement;
     public final int columns;
     public final u3adb.u3dbd_2 expandedFlags;
     public final boolean enabled;
     public final List gameList;
     public final float horizontalSpacing;
-    public final u40f5.u1ab_2 itemContent;
+    public final Function1 itemContent;
     public final float verticalSpacing;
 
-    public GameGridContent(boolean z, List list, u40f5.u35af_2 function0, float f, float f2, int i, u3adb.u3dbd_2 selectionStates,
-            u40f5.u1ab_2 function1) {
+    public GameGridContent(boolean z, List list, Function3 function0, float f, float f2, int i, u3adb.u3dbd_2 selectionStates,
+            Function1 function1) {
         super(1);
         this.enabled = z;
         this.gameList = list;
@@ -49,7 +51,7 @@ public final class GameGridContent extends u1f2d.u1ab_2 implements u40f5.u1ab_2 
         GameItemKey gameItemKey = GameItemKey.DEFAULT;
         u3adb.u3dbd_2 selectionStates = this.expandedFlags;
         float f = this.horizontalSpacing;
-        u40f5.u1ab_2 function1 = this.itemContent;
+        Function1 function1 = this.itemContent;
         List list = this.gameList;
         // The group count is taken once, so the interval covers the list as it was at this call.
         int size = list.size();

@@ -15,19 +15,22 @@ import u14c7.u37f2_2;
 import u14c7.u3b05_2;
 
 import u644.u2cc4_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy grid item body for one GameGroup. It animates a horizontal shift from the group's selection
  * flag and renders a GameGroupButton.
  */
-public final class GameGroupItemContent extends u1f2d.u1ab_2 implements u40f5.u38c6 {
+public final class GameGroupItemContent extends u1f2d.u1ab_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List allItems;
     public final float itemSpacing;
     public final List items;
-    public final u40f5.u1ab_2 onClick;
+    public final Function1 onClick;
     public final u3adb.u3dbd_2 selectionStates;
 
-    public GameGroupItemContent(List list, List list2, u3adb.u3dbd_2 selectionStates2, float f, u40f5.u1ab_2 function1) {
+    public GameGroupItemContent(List list, List list2, u3adb.u3dbd_2 selectionStates2, float f, Function1 function1) {
         super(4);
         this.items = list;
         this.allItems = list2;
@@ -37,7 +40,7 @@ public final class GameGroupItemContent extends u1f2d.u1ab_2 implements u40f5.u3
     }
 
     @Override
-    public final Object 㾘(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u2c1e.u3f98_2 lazyItemScope = (u2c1e.u3f98_2) obj;
         int intValue = ((Number) obj2).intValue();
         u14b3.u3144_2 paymentScope = (u14b3.u3144_2) obj3;
@@ -72,7 +75,7 @@ public final class GameGroupItemContent extends u1f2d.u1ab_2 implements u40f5.u3
                 composerImpl.ₐ(effect);
             }
             // The effect is keyed by the item index.
-            u1f5b.u1ab_2.Ƈ(integer, (u40f5.u3a80_2) effect, composerImpl);
+            u1f5b.u1ab_2.Ƈ(integer, (Function2) effect, composerImpl);
             // The first size argument is itemSpacing × 0.292; for example, an itemSpacing of 100
             // gives 29.2. The animated offsetState value feeds the next argument.
             u3e8c.u3a80_2 a = androidx.compose.foundation.layout.u3b78_2.㪀(androidx.compose.foundation.layout.u728_2.㖯(u3e8c.u1ab_2.㛚,

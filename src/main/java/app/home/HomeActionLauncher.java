@@ -5,12 +5,13 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import java.util.List;
 
 import u644.u2cc4_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks, selected by kind. Kind 0 returns the current games list.
  * Kind 1 launches AmountFormatter. Any other kind launches LoadDefaultGroupAction.
  */
-public final class HomeActionLauncher extends u1f2d.u1ab_2 implements u40f5.u3b78_2 {
+public final class HomeActionLauncher extends u1f2d.u1ab_2 implements Function0<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -15,9 +15,9 @@ import clicks.GameClickLambda;
 import common.ColorBrush;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import function.Function0;
-import function.Function1;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import holders.MutableState;
 import lambdas.Lambda;
 import modifiers.Modifier;
@@ -30,7 +30,7 @@ import visibility.AnimatedVisibilityScope;
  * kind chooses the body. Kind 0 lays out the games content inside BoxWithConstraints. Any other
  * kind runs in AnimatedVisibility and wraps a kind-0 instance.
  */
-public final class HomeContentLambda extends Lambda implements Function3 {
+public final class HomeContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BannerViewModel bannerViewModel;
     public final StateList games;

@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resets the home state, then requests the games for the current game type.
  */
-public final class HomeInitializer extends SuspendLambda implements u40f5.u3a80_2 {
+public final class HomeInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeInitializer(HomeViewModel homeViewModel, Continuation continuation) {

@@ -4,12 +4,13 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure callback that hides the banner and clears the loading flag. The exception itself is
  * ignored.
  */
-public final class HomeLoadingReset extends SuspendLambda implements u40f5.u3a80_2 {
+public final class HomeLoadingReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public HomeLoadingReset(HomeViewModel homeViewModel, Continuation continuation) {

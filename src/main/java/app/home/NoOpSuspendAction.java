@@ -3,12 +3,13 @@ package app.home;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure callback that discards the exception and returns Unit. SelectedGroupSaver uses it where
  * a failure needs no handling.
  */
-public final class NoOpSuspendAction extends SuspendLambda implements u40f5.u3a80_2 {
+public final class NoOpSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendAction(Continuation continuation) {
         super(2, continuation);
     }

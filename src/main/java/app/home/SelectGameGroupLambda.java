@@ -7,7 +7,7 @@ import basics.Unit;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableLongState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine that records the pending group id. When an id is given, it also sends a
  * DirectToGroupTarget event for it.
  */
-public final class SelectGameGroupLambda extends SuspendLambda implements Function2 {
+public final class SelectGameGroupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Long groupId;
     public final Ref gameType;

@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests the "selected_game_group_id" entry through walletRepository. Success goes to
  * SelectedGroupIdLoaded; failure goes to NoOpSuspendAction, so errors are dropped.
  */
-public final class SelectedGroupSaver extends SuspendLambda implements u40f5.u3a80_2 {
+public final class SelectedGroupSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public SelectedGroupSaver(HomeViewModel homeViewModel, Continuation continuation) {

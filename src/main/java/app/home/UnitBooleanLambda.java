@@ -1,13 +1,13 @@
 package app.home;
 
 import basics.Unit;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 
 /**
  * Accepts a Boolean, ignores it and always returns Unit. A non-Boolean argument fails the cast.
  */
-public final class UnitBooleanLambda extends Lambda implements Function1 {
+public final class UnitBooleanLambda extends Lambda implements Function1<Object, Object> {
     public static final UnitBooleanLambda instance = new UnitBooleanLambda();
 
     public UnitBooleanLambda() {

@@ -11,7 +11,7 @@ import u3b96.u16da_2;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u38c6;
+import kotlin.jvm.functions.Function4;
 
 import uf43.u3a80_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * state 0 targets the test host and any other state the second fixed host; the branches differ
  * only in that URL string.
  */
-public final class BaseUrlLoader extends SuspendLambda implements u38c6 {
+public final class BaseUrlLoader extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int state;
     public u1661.u36c9_2 builder;
 
@@ -85,7 +85,7 @@ public final class BaseUrlLoader extends SuspendLambda implements u38c6 {
     }
 
     @Override
-    public final Object 㾘(Object receiver, Object request, Object content, Object completion) {
+    public final Object invoke(Object receiver, Object request, Object content, Object completion) {
         // Both branches are the same; a receiver that is not a u16da_2 throws ClassCastException
         // before create runs.
         switch (state) {

@@ -8,13 +8,14 @@ import u1f2d.u1ab_2;
 import u3eb.u2c8d_2;
 
 import uf43.u3a80_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor used fixes mode: (PluginConfig, RequestHook, boolean) gives 0 and installs
  * IgnoreResultLambda; (RequestHook, PluginConfig, boolean) gives 1 and installs RequestHookLambda.
  * Swapping argument order changes the plugin.
  */
-public final class ClientPluginInstaller extends u1ab_2 implements u40f5.u1ab_2 {
+public final class ClientPluginInstaller extends u1ab_2 implements Function1<Object, Object> {
     public final int mode;
     public final PluginConfig pluginConfig;
     public final RequestHook hook;

@@ -4,7 +4,6 @@ import app.client.AppHttp
 import app.plugins.PluginConfig
 import app.plugins.RequestHook
 import u1661.u36c9_2
-import u40f5.u38c6
 import kotlin.coroutines.Continuation
 
 /** The DataStore plugin's other onRequest handler (hook first): the same headers as IgnoreResultLambda. */
@@ -13,8 +12,8 @@ class RequestHookLambda(
     private val hook: RequestHook?,
     completion: Continuation<*>?,
     private val enabled: Boolean
-) : u38c6 {
-    override fun 㾘(receiver: Any?, request: Any?, content: Any?, completion: Any?): Any? {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(receiver: Any?, request: Any?, content: Any?, completion: Any?): Any? {
         AppHttp.applyHeaders((request as u36c9_2).real, pluginConfig, hook, enabled)
         return Unit
     }

@@ -7,7 +7,7 @@ import clientconfig.ClientDefaults;
 import clientconfig.ClientInstaller;
 import clientconfig.DisposableEffectResult;
 import events.RechargeEventLogger;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ResultHelper;
 import httpclient.HttpClientBuilder;
 import lambdas.Lambda;
@@ -24,7 +24,7 @@ import serialization.SerializerKeys;
  * other index selects the second. Both variants install the same kinds of plugin in the same order
  * and differ only in the blocks and flags passed.
  */
-public final class HttpClientConfigurator extends Lambda implements Function1 {
+public final class HttpClientConfigurator extends Lambda implements Function1<Object, Object> {
     public final int index;
     public final DataStoreRepository dataStoreRepository;
     public final TokenRepository tokenRepository;

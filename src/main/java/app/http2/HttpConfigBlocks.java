@@ -26,7 +26,7 @@ import drawing.DrawScope;
 import drawing.DrawStyle;
 import engineconfig.EngineConfig;
 import events.ClientPluginFactory;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Dimensions;
 import graphics.ArgbColor;
 import graphics.GradientBrush;
@@ -54,7 +54,7 @@ import values.BooleanValue;
  * and handlers shared by several indexes switch on index again. A wrong index makes the cast of
  * obj fail.
  */
-public final class HttpConfigBlocks extends Lambda implements Function1 {
+public final class HttpConfigBlocks extends Lambda implements Function1<Object, Object> {
     public static final HttpConfigBlocks tokenAuthInstaller = new HttpConfigBlocks(0);
     public static final HttpConfigBlocks headerInstaller = new HttpConfigBlocks(1);
     public static final HttpConfigBlocks defaultRequestInstaller = new HttpConfigBlocks(2);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ResultHelper;
 import pipeline.Source;
 import results.CoroutineSingletons;
@@ -13,7 +13,7 @@ import results.CoroutineSingletons;
  * Two-argument suspend block that logs the response status of the pipeline Source it is given. It
  * logs once per invocation and never suspends.
  */
-public final class HttpStatusLogger extends SuspendLambda implements Function2 {
+public final class HttpStatusLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public HttpStatusLogger(Continuation completion) {

@@ -3,7 +3,7 @@ package app.http2;
 import attributes.Audience;
 import attributes.RechargeSubmitAction;
 import clientconfig.DisposableEffectResult;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ResultHelper;
 import lambdas.Lambda;
 import results.CoroutineSingletons;
@@ -12,7 +12,7 @@ import results.CoroutineSingletons;
  * Sets the install action and audience for one of two variants. HttpClientConfigurator passes 0 or
  * 1 here.
  */
-public final class PluginInstaller extends Lambda implements Function1 {
+public final class PluginInstaller extends Lambda implements Function1<Object, Object> {
     public final int index;
     public final DisposableEffectResult apiService;
 

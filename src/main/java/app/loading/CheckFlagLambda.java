@@ -4,12 +4,13 @@ import io.nine.games.BaseApp;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke builds a fresh instance through create, so one call's flag is never seen by another
  * call.
  */
-public final class CheckFlagLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class CheckFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flag;
 
     @Override

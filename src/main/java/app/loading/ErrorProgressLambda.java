@@ -4,12 +4,13 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs when loading fails. The exception passed to invoke is not stored, and every failure leads
  * to progress 100.
  */
-public final class ErrorProgressLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class ErrorProgressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoadingViewModel viewModel;
 
     @Override

@@ -8,11 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts a login through the repository, with LoginLambda bound to this view model.
  */
-public final class InstallInfoLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class InstallInfoLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModel viewModel;
 

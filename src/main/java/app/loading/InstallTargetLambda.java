@@ -7,12 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes the current installTarget to callback once. If no target is set, nothing happens.
  */
-public final class InstallTargetLambda extends SuspendLambda implements u40f5.u3a80_2 {
-    public final u40f5.u1ab_2 callback;
+public final class InstallTargetLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 callback;
     public final LoadingViewModel viewModel;
 
     @Override
@@ -29,7 +31,7 @@ public final class InstallTargetLambda extends SuspendLambda implements u40f5.u3
         return unit;
     }
 
-    public InstallTargetLambda(LoadingViewModel loadingViewModel, u40f5.u1ab_2 function1, Continuation completion) {
+    public InstallTargetLambda(LoadingViewModel loadingViewModel, Function1 function1, Continuation completion) {
         viewModel = loadingViewModel;
         callback = function1;
         super(2, completion);

@@ -6,11 +6,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the received inviter list, then completes loading.
  */
-public final class InviterListLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class InviterListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object inviterValue;
     public final LoadingViewModel viewModel;

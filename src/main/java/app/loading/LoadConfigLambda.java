@@ -12,12 +12,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a ServerConfig from BaseApp values and starts the server status fetch with callbacks
  * bound to this view model.
  */
-public final class LoadConfigLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class LoadConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModel viewModel;
 

@@ -1,11 +1,12 @@
 package app.loading;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fixed loading-screen action chosen by kind. Every kind returns the same value from invoke.
  */
-public final class LoadingActionFunction extends u1f2d.u1ab_2 implements u40f5.u3b78_2 {
+public final class LoadingActionFunction extends u1f2d.u1ab_2 implements Function0<Object> {
     public final int kind;
     public final LoadingViewModel viewModel;
 

@@ -3,11 +3,12 @@ package app.loading;
 import android.util.Log;
 
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one inviter-code source of LoadingViewModel, chosen by kind, as a no-argument call.
  */
-public final class LoadingInviterFunction extends u1f2d.u3f98_2 implements u40f5.u3b78_2 {
+public final class LoadingInviterFunction extends u1f2d.u3f98_2 implements Function0<Object> {
     public final int kind;
 
     public LoadingInviterFunction(LoadingViewModel loadingViewModel, int kind) {

@@ -7,12 +7,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that puts loading progress back to zero. create ignores its value, so each copy
  * keeps the same view model.
  */
-public final class ResetProgressLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class ResetProgressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LoadingViewModel viewModel;
 

@@ -7,11 +7,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Raises loading progress to newProgress, but never lowers it.
  */
-public final class UpdateProgressLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class UpdateProgressLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int newProgress;
     public final LoadingViewModel viewModel;
 

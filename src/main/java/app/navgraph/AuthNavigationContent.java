@@ -33,7 +33,7 @@ import storelocals.OwnerLocals;
 
 import lambdas.LambdaBase;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import checks.ResultHelper;
 
@@ -41,7 +41,7 @@ import checks.ResultHelper;
  * kind 0 shows login for LoginEmail, kind 1 shows the VIP dialog, and any other kind handles
  * AuthPhone.
  */
-public final class AuthNavigationContent extends LambdaBase implements Action3 {
+public final class AuthNavigationContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Navigator $navigator;
 

@@ -12,7 +12,7 @@ import base.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import checks.ResultHelper;
 /**
  * Coroutine body that may hide a dialog. It never suspends.
  */
-public final class HideDialogCoroutine extends SuspendLambda implements Action2 {
+public final class HideDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final RechargeSource owner;
    public final StateHolder visibleState;
 

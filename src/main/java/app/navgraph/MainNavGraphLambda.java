@@ -38,8 +38,8 @@ import app.compose.ComposableBlock;
 import app.compose.ComposableSingletons;
 import app.content.ContentWrapper;
 import app.data.DataProvider;
-import app.functions.ActionHandler;
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.host.AmountFormatter;
 import app.host.HostContext;
 import app.host.NavigatorStore;
@@ -56,21 +56,21 @@ import app.types.RouteClass;
  * main screens on a navigation host. It holds the values some screens need when their content is
  * built. Most destinations use statically held content and read none of these fields.
  */
-public final class MainNavGraphLambda extends ArityLambda implements SingleArgFunction {
+public final class MainNavGraphLambda extends ArityLambda implements Function1<Object, Object> {
     public final HostContext hostContext;
     public final List routeList;
-    public final ActionHandler navigationHandler;
+    public final Function0 navigationHandler;
     public final int startIndex;
     public final AnnouncementCasesViewModel announcementViewModel;
     public final DataProvider dataSource;
     public final StateHolder sessionState;
-    public final ActionHandler dismissHandler;
+    public final Function0 dismissHandler;
 
     /**
      * The arguments are stored as given, with no checks. The list, handlers and state holder are
      * the caller's own objects, so the caller and every destination built here share them.
      */
-    public MainNavGraphLambda(HostContext hostContext, List list, ActionHandler handler, int i, AnnouncementCasesViewModel announcementCasesViewModel, DataProvider dataSource, StateHolder stateHolder, ActionHandler handler2) {
+    public MainNavGraphLambda(HostContext hostContext, List list, Function0 handler, int i, AnnouncementCasesViewModel announcementCasesViewModel, DataProvider dataSource, StateHolder stateHolder, Function0 handler2) {
         super(1);
         this.hostContext = hostContext;
         this.routeList = list;

@@ -18,12 +18,12 @@ import navstate.NavigateRecordCoroutine;
 
 import lambdas.LambdaBase;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which route navigate opens.
  */
-public final class NavigationRouteAction extends LambdaBase implements Action0 {
+public final class NavigationRouteAction extends LambdaBase implements Function0<Object> {
    public final int kind;
    public final NavigationViewModel $viewModel;
 

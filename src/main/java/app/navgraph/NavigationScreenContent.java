@@ -44,9 +44,9 @@ import modifiers.DialogTextStyle;
 
 import base.UnitValue;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import utils.ComposeUtils;
 
@@ -74,15 +74,15 @@ import checks.ResultHelper;
  * hold the dialog state, a NavigationViewModel and the loading state. The casts in invoke depend
  * on this pairing.
  */
-public final class NavigationScreenContent extends LambdaBase implements Action3 {
+public final class NavigationScreenContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object $backStack;
-   public final Action0 $onApplySelect;
+   public final Function0 $onApplySelect;
    public final Object $viewModel;
    public final int changed;
    public final Object owner;
 
-   public NavigationScreenContent(BackStack backStack, Action1 onNavigate, Action0 onApplySelect, int changed, AppNavigationViewModel viewModel) {
+   public NavigationScreenContent(BackStack backStack, Function1 onNavigate, Function0 onApplySelect, int changed, AppNavigationViewModel viewModel) {
       super(3);
       this.kind = 0;
       this.$backStack = backStack;
@@ -92,7 +92,7 @@ public final class NavigationScreenContent extends LambdaBase implements Action3
       this.$viewModel = viewModel;
    }
 
-   public NavigationScreenContent(StateHolder dialogState, Action0 onApplySelect, int changed, NavigationViewModel viewModel, StateHolder loadingState) {
+   public NavigationScreenContent(StateHolder dialogState, Function0 onApplySelect, int changed, NavigationViewModel viewModel, StateHolder loadingState) {
       super(3);
       this.kind = 1;
       this.$backStack = dialogState;
@@ -122,8 +122,8 @@ public final class NavigationScreenContent extends LambdaBase implements Action3
             }
 
             BackStack backStack = (BackStack)this.$backStack;
-            Action1 onNavigate = (Action1)this.owner;
-            Action0 onApplySelect = this.$onApplySelect;
+            Function1 onNavigate = (Function1)this.owner;
+            Function0 onApplySelect = this.$onApplySelect;
             AppNavigationViewModel viewModel = (AppNavigationViewModel)this.$viewModel;
             int changedMask = this.changed;
             // Bits 16–18 of changed move down six places to 10–12, bits 13–15 stay where they are,
@@ -181,7 +181,7 @@ public final class NavigationScreenContent extends LambdaBase implements Action3
             String message = ComposeUtils.loadString(R.string.no_internet_dialog_message, content);
             StateHolder dialogState = (StateHolder)this.$backStack;
             NavigationViewModel viewModel = (NavigationViewModel)this.owner;
-            Action0 onApplySelect = this.$onApplySelect;
+            Function0 onApplySelect = this.$onApplySelect;
             // The confirm content gets the same dialog state, callback and changed mask as this
             // lambda.
             DialogComposables.showAlertDialog(null, title, 0.0F, null, 0L, null, message, 0L, 0.0F, titleStyle, 0, null, 0.0F, 0L, 0, null, 0.0F, 0.0F, 0.0F, 0.0F, true, false, ComposableLambdas.wrap(content, -1691266687, new ComposeDialogLambda(dialogState, onApplySelect, this.changed, viewModel)), AnnouncementDefaults.dialogShape, null, content, 805306368, 0, 3510, 17825213);

@@ -4,12 +4,12 @@ import base.UnitValue;
 
 import lambdas.LambdaBase;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance. Invoking it has no effect and returns the unit value.
  */
-public final class UnitSupplier extends LambdaBase implements Action0 {
+public final class UnitSupplier extends LambdaBase implements Function0<Object> {
    public static final UnitSupplier INSTANCE = new UnitSupplier();
 
    public UnitSupplier() {

@@ -4,12 +4,12 @@ import app.util.StringOutlines;
 
 import u1252.u2c1e_2;
 
-import u40f5.u1ab_2;
+import kotlin.jvm.functions.Function1;
 
 public final class AdvancePrepLogger {
-    public final u1ab_2 callback;
+    public final Function1 callback;
 
-    public AdvancePrepLogger(u1ab_2 callback) {
+    public AdvancePrepLogger(Function1 callback) {
         this.callback = callback;
     }
 

@@ -3,8 +3,9 @@ package app.navigation;
 import u3eb.u2c8d_2;
 
 import uf43.u3a80_2;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpStringCallback extends u1f2d.u1ab_2 implements u40f5.u1ab_2 {
+public final class NoOpStringCallback extends u1f2d.u1ab_2 implements Function1<Object, Object> {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {

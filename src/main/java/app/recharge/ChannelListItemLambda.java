@@ -24,9 +24,11 @@ import u38f8.u1260_2;
 import u3eb.u2c8d_2;
 
 import u90d.u187_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Item content lambda; {@code id} selects which list's item it renders. */
-public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements u40f5.u38c6 {
+public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements Function4<Object, Object, Object, Object, Object> {
     /**
      * id 0 renders a recharge option, id 1 an activity item, and any other value a channel entry.
      * Which of owner and target holds the list depends on id.
@@ -50,7 +52,7 @@ public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements u40f5.u
      * Always sets id 2. Unlike the other constructor, the list goes into target and the callback
      * into owner.
      */
-    public ChannelListItemLambda(List list, float f, float f2, u40f5.u1ab_2 function1) {
+    public ChannelListItemLambda(List list, float f, float f2, Function1 function1) {
         super(4);
         this.id = 2;
         this.target = list;
@@ -126,7 +128,7 @@ public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements u40f5.u
                     u1260_2 padding = new u1260_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
                     u187_2.ㅄ(u1260.u36da_2.㛚(composer, -1845509063, new ua85.u19a5_2(itemWidth, entry, itemHeight)),
-                            new ItemClickLambda((u40f5.u1ab_2) owner, 8, entry), null,
+                            new ItemClickLambda((Function1) owner, 8, entry), null,
                             u1260.u36da_2.㛚(composer, -1648138026, new u1fc9.u3c4f_2(entry, itemHeight)), null,
                             false, null, padding, null, composer, 3078, 372);
                     return;
@@ -139,7 +141,7 @@ public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements u40f5.u
      * 1 and above forward to itemContent.
      */
     @Override
-    public final Object 㾘(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         u2c8d_2 unit = u2c8d_2.㭸;
         switch (id) {
             case 0:
@@ -156,7 +158,7 @@ public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements u40f5.u
                     // The option at index 0 goes to owner every time it is composed, not only when
                     // it is clicked.
                     if (intValue == 0) {
-                        ((u40f5.u1ab_2) owner).invoke(item);
+                        ((Function1) owner).invoke(item);
                     }
                     // The size comes from height * 0.24 and width * 0.13. For example, 500 and 400
                     // give 120 and 52.
@@ -172,7 +174,7 @@ public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements u40f5.u
                                     androidx.compose.foundation.u3b78_2.㾘(cb, 1,
                                             selected ? app.recharge2.RechargeColors.ᓏ : app.recharge2.RechargeColors.㭸, shapeRef),
                                     (selected ? app.ui.theme.GradientPalette.ⵋ : app.ui.theme.GradientPalette.䀯), shapeRef, 4),
-                            new app.ui.commonbox.OptionSelectLambda((u40f5.u1ab_2) owner, item, intValue, selectedIndex, 1));
+                            new app.ui.commonbox.OptionSelectLambda((Function1) owner, item, intValue, selectedIndex, 1));
 
                     // Box layout node with the option's label inside
                     u3786 measurePolicy = u38f8.u14c7_2.ܨ(u1d6b.u36da_2.㝀, false);

@@ -4,12 +4,13 @@ import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes an Exception and does nothing with it. invoke builds a fresh instance on every call, so no
  * state carries over between invocations.
  */
-public final class EmptyErrorSuspendLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class EmptyErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }

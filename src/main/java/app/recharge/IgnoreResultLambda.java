@@ -1,12 +1,13 @@
 package app.recharge;
 
 import u3eb.u2c8d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared instance that accepts a RechargeOption and does nothing beyond checking its argument.
  */
 public final class IgnoreResultLambda extends u1f2d.u1ab_2
-        implements u40f5.u1ab_2 {
+        implements Function1<Object, Object> {
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
 
     public IgnoreResultLambda() {

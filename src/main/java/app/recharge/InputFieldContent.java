@@ -5,15 +5,17 @@ import u1f75.u3408_2;
 import u3408.u304e_2;
 
 import u3eb.u2c8d_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-run lambda that calls InputField again with the arguments captured here. Later changes to the
  * caller's values are not seen; construct a new instance to pick them up.
  */
-public final class InputFieldContent extends u1f2d.u1ab_2 implements u40f5.u3a80_2 {
+public final class InputFieldContent extends u1f2d.u1ab_2 implements Function2<Object, Object, Object> {
     public final u3e8c.u3a80_2 modifier;
     public final String value;
-    public final u40f5.u1ab_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean isError;
     public final boolean enabled;
     public final String label;
@@ -25,15 +27,15 @@ public final class InputFieldContent extends u1f2d.u1ab_2 implements u40f5.u3a80
     public final long textColor;
     public final boolean singleLine;
     public final boolean isPassword;
-    public final u40f5.u1ab_2 onAction;
+    public final Function1 onAction;
     public final u304e_2 options;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public InputFieldContent(u3e8c.u3a80_2 modifier, String value, u40f5.u1ab_2 onValueChange, boolean isError,
+    public InputFieldContent(u3e8c.u3a80_2 modifier, String value, Function1 onValueChange, boolean isError,
             boolean enabled, String label, String placeholder, float width, float height, float fontSize,
-            int maxLength, long textColor, boolean singleLine, boolean isPassword, u40f5.u1ab_2 onAction,
+            int maxLength, long textColor, boolean singleLine, boolean isPassword, Function1 onAction,
             u304e_2 options, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -3,14 +3,15 @@ package app.recharge;
 import java.util.regex.Pattern;
 
 import u3eb.u2c8d_2;
+import kotlin.jvm.functions.Function1;
 
 public final class InputValidatorLambda extends u1f2d.u1ab_2
-        implements u40f5.u1ab_2 {
+        implements Function1<Object, Object> {
     public final boolean alphanumericOnly;
     public final int maxLength;
-    public final u40f5.u1ab_2 onAccepted;
+    public final Function1 onAccepted;
 
-    public InputValidatorLambda(int i, u40f5.u1ab_2 function1, boolean z) {
+    public InputValidatorLambda(int i, Function1 function1, boolean z) {
         super(1);
         this.alphanumericOnly = z;
         this.maxLength = i;

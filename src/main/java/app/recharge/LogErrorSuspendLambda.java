@@ -6,12 +6,13 @@ import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes an Exception but logs only an empty error message under "android-adjust". The exception
  * itself is never written out.
  */
-public final class LogErrorSuspendLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class LogErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }

@@ -1,11 +1,12 @@
 package app.recharge;
 
 import u3eb.u2c8d_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared instance that checks its String argument and otherwise does nothing.
  */
-public final class NoopStringLambda extends u1f2d.u1ab_2 implements u40f5.u1ab_2 {
+public final class NoopStringLambda extends u1f2d.u1ab_2 implements Function1<Object, Object> {
     public static final NoopStringLambda INSTANCE = new NoopStringLambda();
 
     public NoopStringLambda() {

@@ -6,12 +6,13 @@ import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes a Boolean but never reads it. Every run logs the same debug line under the
  * "android-adjust" tag, whatever the value.
  */
-public final class RechargeEventLogger extends SuspendLambda implements u40f5.u3a80_2 {
+public final class RechargeEventLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public RechargeEventLogger(Continuation completion) {
         super(2, completion);
     }

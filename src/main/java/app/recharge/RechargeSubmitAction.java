@@ -8,8 +8,9 @@ import u14b3.u18c8_2;
 import u14b3.u2dc4_2;
 
 import u3eb.u2c8d_2;
+import kotlin.jvm.functions.Function0;
 
-public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements u40f5.u3b78_2 {
+public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements Function0<Object> {
     public final boolean submit;
     public final RechargeUSDTViewModelV2 viewModel;
     public final u13b5_2 amount;

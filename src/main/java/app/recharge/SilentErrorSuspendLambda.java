@@ -4,12 +4,13 @@ import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes an Exception and ignores it. Each invoke creates a new instance through create, so no
  * state is shared.
  */
-public final class SilentErrorSuspendLambda extends SuspendLambda implements u40f5.u3a80_2 {
+public final class SilentErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public SilentErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }

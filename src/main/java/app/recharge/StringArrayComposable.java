@@ -5,12 +5,13 @@ import java.util.Arrays;
 import u1f75.u3408_2;
 
 import u3eb.u2c8d_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * id only picks a switch branch, and both branches do the same thing.
  */
 public final class StringArrayComposable extends u1f2d.u1ab_2
-        implements u40f5.u3a80_2 {
+        implements Function2<Object, Object, Object> {
     public final int id;
     public final float size;
     public final String[] items;

@@ -6,13 +6,14 @@ import u3eb.u2c8d_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * create stores the incoming response in result, and invokeSuspend copies its text into the view
  * model's form.
  */
 public final class UsdtResultLambda extends SuspendLambda
-        implements u40f5.u3a80_2 {
+        implements Function2<Object, Object, Object> {
     public Object result;
     public final RechargeUSDTViewModelV2 viewModel;
 

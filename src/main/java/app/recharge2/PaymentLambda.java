@@ -12,13 +12,13 @@ import u2098.u3144_2;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u3a80_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for showEmptyError and forwards them on every invoke, together with the
  * field passed in. u2c8d_2.㭸 is always returned.
  */
-public final class PaymentLambda extends u1ab_2 implements u3a80_2 {
+public final class PaymentLambda extends u1ab_2 implements Function2<Object, Object, Object> {
     public final String label;
     public final long colorValue;
     public final u3144_2 brush;

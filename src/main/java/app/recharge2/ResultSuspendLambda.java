@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u3a80_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Never suspends: invokeSuspend always returns u2c8d_2.㭸 and never the COROUTINE_SUSPENDED marker.
  */
-public final class ResultSuspendLambda extends SuspendLambda implements u3a80_2 {
+public final class ResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResultSuspendLambda(Continuation completion) {
         super(2, completion);
     }

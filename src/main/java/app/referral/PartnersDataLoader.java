@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u3a80_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Starts the referral stats request through the view model's repositoryInvoker. Results go to
  * ReferralStatsUpdater and failures to ReferralErrorHandler.
  */
-public final class PartnersDataLoader extends SuspendLambda implements u3a80_2 {
+public final class PartnersDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PartnersDialogViewModel viewModel;
 
     public PartnersDataLoader(PartnersDialogViewModel partnersDialogViewModel, Continuation continuation) {

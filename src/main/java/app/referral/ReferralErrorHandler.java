@@ -2,7 +2,7 @@ package app.referral;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u3a80_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Failure callback paired with ReferralStatsUpdater. It ignores the exception and only returns
  * Unit, so a failed request leaves the partners state as it was.
  */
-public final class ReferralErrorHandler extends SuspendLambda implements u3a80_2 {
+public final class ReferralErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public ReferralErrorHandler(Continuation continuation) {
         super(2, continuation);
     }

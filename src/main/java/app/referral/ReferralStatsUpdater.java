@@ -6,7 +6,7 @@ import recharge.RechargeFormState;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u3a80_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that runs once per RechargeFormState result. It copies the state's
  * selectedChannel into the partners count text and its amount into the partners progress.
  */
-public final class ReferralStatsUpdater extends SuspendLambda implements u3a80_2 {
+public final class ReferralStatsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final PartnersDialogViewModel viewModel;
 

@@ -9,7 +9,7 @@ import checks.ResultHelper;
 
 import engine.EngineConfig;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import headers.HeaderName;
 import headers.PaymentMethod;
@@ -56,7 +56,7 @@ import validation.TlsHostnameVerifier;
  * One Function1 class covers many configuration blocks. classId picks the block inside invoke, and
  * each static instance fixes one id.
  */
-public final class ClientConfigurator extends Lambda implements Function1 {
+public final class ClientConfigurator extends Lambda implements Function1<Object, Object> {
     /**
      * Behaviour follows the id, not the field name. Ids 10 to 15, 16 to 21 and 22 to 28 form three
      * parallel groups in this order: TLS, engine, default request, JSON, negotiation and response

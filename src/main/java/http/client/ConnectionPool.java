@@ -8,7 +8,7 @@ import connector.EmptyErrorSuspendLambda;
 
 import kotlin.coroutines.CoroutineContext;
 
-import enginefactory.EngineFactory;
+import kotlin.jvm.functions.Function0;
 
 import launcher.ColorBrush;
 
@@ -33,7 +33,7 @@ public final class ConnectionPool implements CoroutineScope, Closeable {
             "connections"
     );
     public final CoroutineContext coroutineContext;
-    public final functions.Action engine;
+    public final Function0 engine;
     public final queue.PendingQueue pending;
     public Job job;
     public long timestamp;
@@ -46,7 +46,7 @@ public final class ConnectionPool implements CoroutineScope, Closeable {
             ClientConfig config,
             EmptyErrorSuspendLambda connectionFactory,
             CoroutineContext coroutineContext,
-            EngineFactory engineFactory
+            Function0 engineFactory
     ) {
         ResultHelper.checkNotNullParameter(host, "host");
         ResultHelper.checkNotNullParameter(config, "config");

@@ -60,9 +60,10 @@ import recharge.RechargeSubmitAction;
 import categories.CategoriesLoaded;
 
 import results.ResultHelper;
+import kotlin.jvm.functions.Function1;
 
 // One class for many one-argument lambdas; switchId picks the body to run.
-public final class SwitchingCallback extends Lambda implements functions.Function1 {
+public final class SwitchingCallback extends Lambda implements Function1<Object, Object> {
     /**
      * Picks the branch run by invoke and the helper methods below; each branch casts receiver to
      * its own type, so a receiver that doesn't match its id fails with ClassCastException.

@@ -9,8 +9,8 @@ import graphics.DrawableUtils;
 
 import core.CoroutineSingletons;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import text.Strings;
 
@@ -29,7 +29,7 @@ import ui.ClickCallback;
  * Two variants chosen by kind. 0 forwards to ActionLabels.render, and any other value draws the
  * clickable label image.
  */
-public final class AffiliateLabelContent extends Lambda implements Function2 {
+public final class AffiliateLabelContent extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 content;
     public final int changedFlags;

@@ -12,7 +12,7 @@ import util.DrawableUtils;
 
 import core.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
@@ -20,7 +20,7 @@ import lambdas.Lambda;
  * Re-runs Content with the arguments captured at construction. The first invoke argument is the
  * PaymentScope.
  */
-public final class AffiliateScreenComposable extends Lambda implements Function2 {
+public final class AffiliateScreenComposable extends Lambda implements Function2<Object, Object, Object> {
   public final AffiliateMyReferralViewModel referralViewModel;
   public final AffiliateSideBarViewModel sideBarViewModel;
   public final AffiliateRedPacketViewModel redPacketViewModel;

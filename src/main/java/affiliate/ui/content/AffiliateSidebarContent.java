@@ -29,8 +29,8 @@ import sidebar.SidebarItem;
 import sidebar.SidebarState;
 import sidebar.StringArrayComposable;
 
-import functions.Function1;
-import functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import checks.ResultHelper;
 
@@ -75,7 +75,7 @@ import composable.ComposableLambdas;
  * is the outer column, whose body nests a kind-0 instance built from the same view models and
  * state.
  */
-public final class AffiliateSidebarContent extends Lambda implements Function5 {
+public final class AffiliateSidebarContent extends Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final AffiliateSideBarViewModel sidebarViewModel;
     public final AffiliateRedPacketViewModel redPacketViewModel;

@@ -2,11 +2,11 @@ package affiliate.ui.content;
 
 import core.CoroutineSingletons;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
-public final class EmptyUnitLambda extends Lambda implements Function0 {
+public final class EmptyUnitLambda extends Lambda implements Function0<Object> {
     /**
      * Single shared instance; invoking it does nothing and returns CoroutineSingletons.INSTANCE.
      */

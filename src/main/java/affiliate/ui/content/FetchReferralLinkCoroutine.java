@@ -7,7 +7,7 @@ import core.CoroutineSingletons;
 
 import sidebar.BannerItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,7 +24,7 @@ import checks.ResultHelper;
  * Copies the URL of the side bar's selected banner into the red packet view model as a LinkFetched
  * event.
  */
-public final class FetchReferralLinkCoroutine extends SuspendLambda implements Function2 {
+public final class FetchReferralLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final AffiliateSideBarViewModel sideBarViewModel;
   public final AffiliateRedPacketViewModel redPacketViewModel;
 

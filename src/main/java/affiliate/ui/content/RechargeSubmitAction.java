@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 
 import base.CoroutineSingletons;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Lambda;
 
@@ -13,7 +13,7 @@ import lambdas.Lambda;
  */
 public final class RechargeSubmitAction
     extends Lambda
-    implements Function0 {
+    implements Function0<Object> {
     public final int flag;
     public final AffiliateSideBarViewModel viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import events.StatusEvent;
 import events.StringArrayComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelper;
 
@@ -28,7 +28,7 @@ import viewmodel.BaseViewModel;
  */
 public final class RechargeUsdtAction
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final boolean shouldNotify;
     public final BannerItem uiState;
     public final PinduoduoViewModel viewModel;

@@ -28,7 +28,7 @@ import dialogs.ColorBrush;
 
 import dimension.Dimension;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import helpers.ResultHelper;
 
@@ -76,7 +76,7 @@ import widgets.NodeFactory;
  */
 public final class ReferralPanel
     extends Lambda
-    implements Function5 {
+    implements Function5<Object, Object, Object, Object, Object, Object> {
     public final AffiliateSideBarViewModel sidebarViewModel;
     public final AffiliateMyReferralViewModel referralViewModel;
     public final AffiliateRedPacketViewModel redPacketViewModel;

@@ -11,13 +11,13 @@ import sidebar.TextEntered;
 
 import lambdas.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Id 0 forwards an Int as IndexSelected, and every other id forwards a non-null String as
  * TextEntered. Both send to the same view model and return UNIT.
  */
-public final class SelectionLambda extends Lambda implements Function1 {
+public final class SelectionLambda extends Lambda implements Function1<Object, Object> {
   public final int id;
   public final AffiliateSideBarViewModel viewModel;
 

@@ -18,8 +18,8 @@ import defaults.Defaults;
 
 import dimension.Dimension;
 
-import functions.Function0;
-import functions.Function5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 import helpers.ResultHelper;
 
@@ -74,7 +74,7 @@ import widgets.TextComposables;
  */
 public final class ShareCardContent
     extends Lambda
-    implements Function5 {
+    implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public final Function0 content;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelper;
 
@@ -22,7 +22,7 @@ import state.SidebarRefresh;
  */
 public final class SidebarRefreshEffect
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
     public final AffiliateSideBarViewModel viewModel;
     public final int index;
 

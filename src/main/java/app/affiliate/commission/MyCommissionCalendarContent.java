@@ -29,6 +29,7 @@ import u38f8.u2c8d_2;
 import u38f8.uc07_2;
 
 import u644.u2cc4_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument lambda that receives the constraints scope, the composer and change flags, and
@@ -37,13 +38,13 @@ import u644.u2cc4_2;
 public final class MyCommissionCalendarContent extends Lambda implements Function3 {
     public final u1e5a.u2135_2 scope;
     public final AffiliateMyCommissionViewModel viewModel;
-    public final u40f5.u3b78_2 navController;
+    public final Function0 navController;
     public final List items;
     public final int pageIndex;
     public final int pageSize;
     public final u13b5_2 monthState;
 
-    public MyCommissionCalendarContent(u1e5a.u753_2 datePickerState, AffiliateMyCommissionViewModel model, u40f5.u3b78_2 navController, List items, int pageIndex, int pageSize, u13b5_2 monthState) {
+    public MyCommissionCalendarContent(u1e5a.u753_2 datePickerState, AffiliateMyCommissionViewModel model, Function0 navController, List items, int pageIndex, int pageSize, u13b5_2 monthState) {
         super(3);
         this.scope = datePickerState;
         this.viewModel = model;
@@ -82,7 +83,7 @@ public final class MyCommissionCalendarContent extends Lambda implements Functio
             // all of them share one instance.
             u3e8c.u3a80_2 fillHeightModifier = u3408_2.㡟(1, paymentScope, fillWidthModifier, new u4017.u3144_2(pickerState, 3));
             u3e8c.u19a5_2 alignment = u1d6b.u36da_2.₷;
-            u40f5.u3b78_2 controller = this.navController;
+            Function0 controller = this.navController;
             u13b5_2 state = this.monthState;
             u3786 columnContent = u14c7_2.ܨ(alignment, false);
             u14b3.u3d17_2 layoutComposer = (u14b3.u3d17_2) paymentScope;

@@ -49,11 +49,14 @@ import strings.StringOps;
 
 import web.PageWebViewClient;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several single-argument callbacks merged into one class; classId selects which body runs.
  */
-public final class ScreenCallbacks extends Lambda implements functions.Function1 {
+public final class ScreenCallbacks extends Lambda implements Function1<Object, Object> {
     /**
      * classId picks the body in each method. The meaning and type of the three captured objects
      * depend on it.
@@ -101,7 +104,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				endDate = pickerState.getEndDate();
 				if (endDate != null) {
 					AffiliateMyCommissionViewModel model = (AffiliateMyCommissionViewModel) value;
-					functions.Function0 onDatesChanged = (functions.Function0) extra;
+					Function0 onDatesChanged = (Function0) extra;
 					model
 							.uiState
 							.endDate
@@ -134,7 +137,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				// With no LoadState the click is not forwarded; the captured callback gets true
 				// instead.
 				if ((loading.LoadState) viewModel == null) {
-					((functions.Function1) value).invoke(true);
+					((Function1) value).invoke(true);
 				} else {
 					((BannerViewModel) extra).onBannerClick(new events.BannerClicked(new images.ImageUrl(banner.imageUrl), banner));
 				}
@@ -238,7 +241,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				banners = (List) viewModel;
 				keys.Placeholder key = keys.Placeholder.INSTANCE;
 				home.HomeState state = (home.HomeState) value;
-				functions.Function1 callback = (functions.Function1) extra;
+				Function1 callback = (Function1) extra;
 
 				int size = banners.size();
 				checkin.CheckinItem itemKey = new checkin.CheckinItem(1, banners, key);
@@ -260,7 +263,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				composable.ComposableLambda rowWithTitle;
 
 				functional.ListHolder model = (functional.ListHolder) value;
-				functions.Function2 onItemClick = (functions.Function2) extra;
+				Function2 onItemClick = (Function2) extra;
 				size = items.size();
 				keySelector = new InputValidatorLambda(17, items);
 				rowContent = new rows.AffiliateRowContent(items, model, onItemClick, 3);
@@ -328,9 +331,9 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 			}
 			case 3: {
 				ResultHelper.checkParam(arg1, "it");
-				((functions.Function1) viewModel).invoke(new input.TextChanged(arg1));
+				((Function1) viewModel).invoke(new input.TextChanged(arg1));
 				((MutableState) extra).setValue(false);
-				((functions.Function1) value).invoke(true);
+				((Function1) value).invoke(true);
 				return;
 			}
 			case 7: {
@@ -414,7 +417,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 
 						maxAmount = maxValue.intValue();
 						if (amountValue <= maxAmount) {
-							((functions.Function1) value)
+							((Function1) value)
 									.invoke(formatting.AmountFormatter.formatAmount(
 											normalized,
 											!ResultHelper.areEqual((String) this.capturedExtra, "IDR")));
@@ -423,11 +426,11 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 						return;
 					}
 
-					((functions.Function1) value).invoke(formatting.AmountFormatter.formatAmount(
+					((Function1) value).invoke(formatting.AmountFormatter.formatAmount(
 							normalized,
 							!ResultHelper.areEqual((String) this.capturedExtra, "IDR")));
 				} else {
-					((functions.Function1) value).invoke("");
+					((Function1) value).invoke("");
 				}
 
 				return;
@@ -449,7 +452,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				ResultHelper.checkParam($this$DisposableEffect, "$this$DisposableEffect");
 				rootView = (View) viewModel;
 				viewTreeObserver = rootView.getViewTreeObserver();
-				layoutListener = new viewtree.LayoutListener(rootView, (functions.Function1) value, (MutableState) extra);
+				layoutListener = new viewtree.LayoutListener(rootView, (Function1) value, (MutableState) extra);
 				viewTreeObserver.addOnGlobalLayoutListener(layoutListener);
 
 				// The handle gets the same observer and listener that were just registered.
@@ -457,7 +460,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 			}
 			default: {
 				ResultHelper.checkParam($this$DisposableEffect, "$this$DisposableEffect");
-				screen.LifecycleObserverImpl lifecycleObserver = new screen.LifecycleObserverImpl((functions.Function1) value, (functions.Function1) extra);
+				screen.LifecycleObserverImpl lifecycleObserver = new screen.LifecycleObserverImpl((Function1) value, (Function1) extra);
 				lifecycle.LifecycleOwner lifecycleOwner = (lifecycle.LifecycleOwner) viewModel;
 				lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
 
@@ -477,7 +480,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				// Marker means there is nothing to report. Any other value makes rethrow raise the
 				// captured throwable, so the throw null after it is never reached.
 				if (viewModel != pending.Marker.INSTANCE) {
-					functions.Function1 callback = ((pending.ContinuationImpl) value).callback;
+					Function1 callback = ((pending.ContinuationImpl) value).callback;
 					errors.ExceptionUtils.rethrow(extra);
 					throw null;
 				}
@@ -485,7 +488,7 @@ public final class ScreenCallbacks extends Lambda implements functions.Function1
 				return;
 			}
 			default: {
-				functions.Function1 callback = (functions.Function1) viewModel;
+				Function1 callback = (Function1) viewModel;
 				Continuation continuation = (Continuation) extra;
 				sink.ErrorSink errorSink = ColorBrush.create(callback, value, null);
 

@@ -35,13 +35,13 @@ import table.ColoredText;
 
 import layout.ConstraintAnchor;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function class whose id picks the body invoke runs. Each id has one shared instance, so
  * these constants must stay stateless.
  */
-public final class LayoutLambda extends Lambda implements Function1 {
+public final class LayoutLambda extends Lambda implements Function1<Object, Object> {
   public static final LayoutLambda ACTION_0 =
       new LayoutLambda(0);
   public static final LayoutLambda ACTION_1 =

@@ -17,7 +17,7 @@ import assets.ClaimIcons;
 
 import brush.ColorBrush;
 
-import callables.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import callbacks.NodeSetter;
 
@@ -87,7 +87,7 @@ import widgets.TextComponents;
  * change-flags int; always returns NoResult.VALUE. The fields are captured once, so a changed day
  * needs a new instance.
  */
-public final class DayRewardContent extends ArityLambda implements TriFunction {
+public final class DayRewardContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final String dayCount;
     public final int dayIndex;
     public final boolean claimed;

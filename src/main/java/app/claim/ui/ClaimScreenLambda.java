@@ -37,6 +37,10 @@ import u4067.u38f8_2;
 import u644.u2cc4_2;
 
 import u90d.u187_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for several three-argument lambdas. caseIndex picks the body, and items,
@@ -44,7 +48,7 @@ import u90d.u187_2;
  * casts them back, so a constructor must pair caseIndex with values of the types its branch casts
  * to.
  */
-public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af_2 {
+public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
     /**
      * Cases 0, 2 and 3 run inline in invoke; every other value goes to invokeBoxContent. There,
      * any value other than 1, 4, 5, 6 or 7 falls into the pager branch, so a new index needs a
@@ -64,7 +68,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
      * This always sets caseIndex 8, which reaches the default branch of both switches. That branch
      * reads initialPage back out of changedFlags.
      */
-    public ClaimScreenLambda(int initialPage, List list, u40f5.u3a80_2 onItem) {
+    public ClaimScreenLambda(int initialPage, List list, Function2 onItem) {
         this.caseIndex = 8;
         this.changedFlags = initialPage;
         this.items = list;
@@ -120,14 +124,14 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
                     }
                 }
                 List list = (List) items;
-                u40f5.u3b78_2 callback = (u40f5.u3b78_2) onAction;
+                Function0 callback = (Function0) onAction;
                 u14b3.u3d17_2 composerImpl = (u14b3.u3d17_2) composer;
                 // The wrapper around callback is rebuilt only when the callback changed or the
                 // slot still holds the empty marker. Otherwise the remembered one is passed on.
                 boolean changed = composerImpl.㾘(callback);
                 Object rememberedValue = composerImpl.ಝ();
                 u1f5b.u35af_2.䀯(list, null,
-                        (u40f5.u3b78_2) (changed || rememberedValue == u170b.u728_2.䀠 ? u38f8.u3b78_2.㶽(callback, 16, composerImpl) : rememberedValue),
+                        (Function0) (changed || rememberedValue == u170b.u728_2.䀠 ? u38f8.u3b78_2.㶽(callback, 16, composerImpl) : rememberedValue),
                         composerImpl, 8, 2);
                 return unit;
             }
@@ -151,7 +155,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
                 u10c5.u36da_2.ⳟ(modifier, layoutScope,
                         u3408_2.ٹ(u10c5.u36da_2.㱦(R.color.affiliate_calendarDateYearTextColor), composer, 13),
                         null, u1e5a.u16da_2.㭸,
-                        u1260.u36da_2.㛚(composer, -1064718436, new u1e5a.u36c9_2(layoutScope, 0, (u40f5.u1ab_2) items)),
+                        u1260.u36da_2.㛚(composer, -1064718436, new u1e5a.u36c9_2(layoutScope, 0, (Function1) items)),
                         null, composer, ((changedFlags << 3) & 112) | 0x36006, 72);
                 return unit;
             }
@@ -220,7 +224,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
                 u1507.u36da_2.㭸(u3a94.u3b78_2.ℵ().ᛚ(), backgroundModifier, null, u170b.u728_2.₷, null, composer, 3128, 20);
                 u3e8c.u3a80_2 columnModifier = constraints.㭸(modifierCompanion);
                 String message = (String) items;
-                u40f5.u3b78_2 onClaim = (u40f5.u3b78_2) onAction;
+                Function0 onClaim = (Function0) onAction;
                 u38f8.u2c8d_2 columnPolicy = uc07_2.㭸(u38f8.u3144_2.㛉, horizontalAlignment, composer, 0);
                 u14b3.u3d17_2 composerImpl = (u14b3.u3d17_2) composer;
                 int compoundKeyHash = composerImpl.ᒳ;
@@ -322,7 +326,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
                 boolean claimChanged = composerImpl.㾘(onClaim);
                 Object rememberedValue = composerImpl.ಝ();
                 u4052.u3b78_2.㶽(buttonModifier, null, null, buttonBackground, null, buttonText, fontSize, 0.0f, buttonColor, null, textColor,
-                        (u40f5.u3b78_2) (claimChanged || rememberedValue == empty ? u11a4.u19a5_2.㪀(onClaim, 22, composerImpl) : rememberedValue), composer,
+                        (Function0) (claimChanged || rememberedValue == empty ? u11a4.u19a5_2.㪀(onClaim, 22, composerImpl) : rememberedValue), composer,
                         100667398, 0, 662);
                 // The first call closes the button box and the second closes the column. Dropping
                 // or reordering either one misnests every later node.
@@ -451,7 +455,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
                     rememberedValue = new u1a11.u753_2(handler, 4);
                     composerImpl.ₐ(rememberedValue);
                 }
-                u175.u2135_2.ᇕ(paddedModifier, wallets, (u40f5.u3b78_2) rememberedValue, composerImpl, 64, 0);
+                u175.u2135_2.ᇕ(paddedModifier, wallets, (Function0) rememberedValue, composerImpl, 64, 0);
                 return;
             }
             default: {
@@ -514,7 +518,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements u40f5.u35af
                 u3e8c.u3a80_2 pagerModifier = constraints.㭸(modifierCompanion);
                 u3e8c.u16da_2 verticalAlignment = u1d6b.u36da_2.㲎;
                 u1f5b.u1ab_2.㐈(pagerModifier, null, null, false, u38f8.u3144_2.ᛚ, verticalAlignment, null, false,
-                        new u1161.u35af_2((List) items, pagerState, (u40f5.u3a80_2) onAction, 1), composer, 221184, 206);
+                        new u1161.u35af_2((List) items, pagerState, (Function2) onAction, 1), composer, 221184, 206);
                 return;
             }
         }

@@ -16,6 +16,9 @@ import shared.NodeFactory;
 
 import activitypage.FirstPage;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A five-argument content lambda for CommonBox. The id picks one of three bodies, and the four
@@ -25,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * TaskScope. Any other id takes SpinnerController, FloatHolder, ActivityViewModelV2 and
  * IconSource.
  */
-public final class CommonBoxContent extends base.Lambda implements functions.LogErrorSuspendLambda {
+public final class CommonBoxContent extends base.Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;
@@ -145,7 +148,7 @@ public final class CommonBoxContent extends base.Lambda implements functions.Log
                     // The callback is rebuilt only when stateRef changed or nothing is remembered
                     // yet (EMPTY). Otherwise the remembered instance is reused.
                     widgets.CommonWidgets.commissionFilter(filterModifier, detailState, callback2, callback3,
-                            (functions.Callback) (changed || remembered == defaults.Defaults.EMPTY ? layout.LayoutHelpers.rememberCallback(stateRef, 3, composer) : remembered),
+                            (Function1) (changed || remembered == defaults.Defaults.EMPTY ? layout.LayoutHelpers.rememberCallback(stateRef, 3, composer) : remembered),
                             paymentScope, 0, 0);
                 }
                 // Closes the selection group. The end(true) after it closes the column node
@@ -266,7 +269,7 @@ public final class CommonBoxContent extends base.Lambda implements functions.Log
                 }
                 widgets.ComposeSupport.pager(support.Helpers.withBrush(pagerModifier, edgeBrush), pageState, null, false, layout.LayoutDefaults.roundedShape(10),
                         align.Alignments.PAGE_CONTENT, null, false,
-                        new pages.PageContent(f2, f, (banner.BannerItems) second, (functions.Action) third), paymentScope, 221184, 204);
+                        new pages.PageContent(f2, f, (banner.BannerItems) second, (Function0) third), paymentScope, 221184, 204);
                 Object arrowIcon = icons.IconCatalog.get().arrow();
                 scale.ScaleMode fitScale = defaults.Defaults.FIT;
                 uimodel.UiModifier leftArrowModifier = androidx.compose.foundation.layout.u728_2.㖯(boxScope.㛚(emptyModifier,

@@ -25,9 +25,14 @@ import u20b7.u3a49_2;
 import u3d17.ucb1_2;
 
 import u3d1f.u14cf_2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies for several dialogs, selected by caseIndex
-public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u35af_2 {
+public final class ComposeContentLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke, showDialogContent and renderFormContent; it is never checked,
      * so any value other than 0 to 5 takes the default branches.
@@ -35,11 +40,11 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
-    public final u3eb.u728_2 callback;
+    public final Function callback;
     public final int intArg;
 
     // Any case, with the arguments given directly
-    public ComposeContentLambda(Object firstArg, Object secondArg, u3eb.u728_2 callback, int intArg, int caseIndex) {
+    public ComposeContentLambda(Object firstArg, Object secondArg, Function callback, int intArg, int caseIndex) {
         // The 3 passed up is the number of arguments invoke takes.
         super(3);
         this.caseIndex = caseIndex;
@@ -50,7 +55,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
     }
 
     // Case 0: Dialog for CommonDialog
-    public ComposeContentLambda(u40f5.u3a80_2 onCancelClick, int style, String title, u40f5.u3b78_2 content) {
+    public ComposeContentLambda(Function2 onCancelClick, int style, String title, Function0 content) {
         super(3);
         this.caseIndex = 0;
         // The field roles differ per constructor, so the casts in each branch must match the order
@@ -62,7 +67,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
     }
 
     // Case 1: Dialog for BoxWithConstraints in renderFormContent
-    public ComposeContentLambda(u13b5_2 inviterPhone, u40f5.u1ab_2 onClearPhone, int formStyle, u40f5.u3b78_2 onReloadClick) {
+    public ComposeContentLambda(u13b5_2 inviterPhone, Function1 onClearPhone, int formStyle, Function0 onReloadClick) {
         super(3);
         this.caseIndex = 1;
         this.firstArg = inviterPhone;
@@ -72,7 +77,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
     }
 
     // Case 2: Dialog for AnimatedVisibility in invoke
-    public ComposeContentLambda(u40f5.u3b78_2 onConfirmQuit, int style, Context context, u13b5_2 lobbyWarningMessage) {
+    public ComposeContentLambda(Function0 onConfirmQuit, int style, Context context, u13b5_2 lobbyWarningMessage) {
         super(3);
         this.caseIndex = 2;
         this.callback = onConfirmQuit;
@@ -82,7 +87,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
     }
 
     // Case 4: Dialog for BoxWithConstraints in renderFormContent
-    public ComposeContentLambda(String resourceTextKey, u40f5.u3b78_2 onRecommenderIdChange, int formStyle, u3b34.u16da_2 formDataState) {
+    public ComposeContentLambda(String resourceTextKey, Function0 onRecommenderIdChange, int formStyle, u3b34.u16da_2 formDataState) {
         super(3);
         this.caseIndex = 4;
         this.secondArg = resourceTextKey;
@@ -113,7 +118,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     String inputFieldTextFont = u175.u2135_2.ⱉ(R.string.no_internet_dialog_title, composer);
                     String generalPadding = u175.u2135_2.ⱉ(R.string.cannot_connect, composer);
                     u3e8c.u19a5_2 inputFieldPaddingStart = u1d6b.u36da_2.㝀;
-                    u40f5.u3b78_2 inputFieldPaddingEnd = (u40f5.u3b78_2) callback;
+                    Function0 inputFieldPaddingEnd = (Function0) callback;
                     Context inputFieldIcon = (Context) firstArg;
                     u13b5_2 authenticationFailedMessage = (u13b5_2) secondArg;
                     int persistAttempts = intArg;
@@ -149,10 +154,10 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
         } else {
             switch (caseIndex) {
                 case 0:
-                    u40f5.u3a80_2 onCancelClick = (u40f5.u3a80_2) firstArg;
+                    Function2 onCancelClick = (Function2) firstArg;
                     int style = intArg;
                     String title = (String) secondArg;
-                    u40f5.u3b78_2 content = (u40f5.u3b78_2) callback;
+                    Function0 content = (Function0) callback;
                     u3408_2.ݓ(null, null, u1260.u36da_2.㛚(composer, 1726658079, new ComposeDialogLambda(style, 0, title, content, onCancelClick)), composer, 384, 3);
                     break;
                 // Reached for every caseIndex except 0, including 3, so firstArg must be a
@@ -161,7 +166,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     u3e8c.u3a80_2 onOtpChange = androidx.compose.foundation.layout.u728_2.ᛚ(u3e8c.u1ab_2.㛚);
                     ChangeAvatarViewModel model = (ChangeAvatarViewModel) firstArg;
                     u13b5_2 onOtpLoadClick = (u13b5_2) secondArg;
-                    u40f5.u3b78_2 onParsingChange = (u40f5.u3b78_2) callback;
+                    Function0 onParsingChange = (Function0) callback;
                     int state1 = intArg;
                     u3408_2.ݓ(onOtpChange, null, u1260.u36da_2.㛚(composer, 1158759550, new ComposeDialogLambda(model, onOtpLoadClick, onParsingChange, state1)), composer, 390, 2);
                     break;
@@ -200,7 +205,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     u38f8.u3f98_2 inputFieldPadding = u38f8.u3144_2.ܨ;
                     u3e8c.u728_2 containerHeight = u1d6b.u36da_2.㫛;
                     u13b5_2 inputFieldHeight = (u13b5_2) firstArg;
-                    u40f5.u1ab_2 innerTextField = (u40f5.u1ab_2) secondArg;
+                    Function1 innerTextField = (Function1) secondArg;
                     u38f8.u2c8d_2 onClearPassword = u38f8.uc07_2.㭸(inputFieldPadding, containerHeight, p2, 54);
                     u14b3.u3d17_2 composer = (u14b3.u3d17_2) p2;
                     int innerTextField1 = composer.ᒳ;
@@ -269,7 +274,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     if (code || value == DEFAULT_SCALING) {
                         value = u11a4.u19a5_2.㣆(inputFieldHeight, 5, composer);
                     }
-                    u1f5b.u35af_2.Ὀ(onManagePaymentMethodsClick, checkAndRenew, mainContent, false, checkAndRenew1, 0.0f, null, checkAndRenew2, (u40f5.u1ab_2) value, p2, 48, 104);
+                    u1f5b.u35af_2.Ὀ(onManagePaymentMethodsClick, checkAndRenew, mainContent, false, checkAndRenew1, 0.0f, null, checkAndRenew2, (Function1) value, p2, 48, 104);
                     String onAnnouncementsClick = u175.u2135_2.ⱉ(R.string.can_change_once, p2);
                     u4067.u38f8_2 fontSize = u90d.u187_2.㪀(u1f5b.u35af_2.ㆈ(R.font.poppins_regular_v2, null, 0, 14));
                     // The product is truncated by the int cast: 400 gives 14, but 399 gives 13,
@@ -311,11 +316,11 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                         everGettingResponse = new u377.u38f8_2(innerTextField, inputFieldHeight, 0);
                         composer.ₐ(everGettingResponse);
                     }
-                    u4052.u3b78_2.㶽(innerTextField2, null, null, currentDensity3, null, authenticationFailedMessage, retryAction, 0.0f, viewModel, null, loadUserData, (u40f5.u3b78_2) everGettingResponse, p2, 1576960, 0, 662);
+                    u4052.u3b78_2.㶽(innerTextField2, null, null, currentDensity3, null, authenticationFailedMessage, retryAction, 0.0f, viewModel, null, loadUserData, (Function0) everGettingResponse, p2, 1576960, 0, 662);
                     composer.㶽(true);
                     u3e8c.u3a80_2 unwrapped = navigateTo.㭸(currentDensity);
                     u3e8c.u19a5_2 message = u1d6b.u36da_2.ⴏ;
-                    u40f5.u3b78_2 onFastWithdrawalClick = (u40f5.u3b78_2) callback;
+                    Function0 onFastWithdrawalClick = (Function0) callback;
                     u3786 initialRegistration = u38f8.u14c7_2.ܨ(message, false);
                     int unwrappedOverInnerTextField = composer.ᒳ;
                     u183c_2 unwrappedOverUnwrapped = composer.㖯();
@@ -345,7 +350,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     // The callback wrapper is rebuilt from u38f8.u3b78_2.ㅶ only when
                     // onFastWithdrawalClick is reported changed or the slot equals
                     // DEFAULT_SCALING.
-                    u1f5b.u35af_2.䀠(currentDensity4, DEFAULT_SCALING2, null, (u40f5.u3b78_2) (containerHeight3 || onBlocklistClick == DEFAULT_SCALING ? u38f8.u3b78_2.㶽(onFastWithdrawalClick, 26, composer) : onBlocklistClick), p2, 48, 4);
+                    u1f5b.u35af_2.䀠(currentDensity4, DEFAULT_SCALING2, null, (Function0) (containerHeight3 || onBlocklistClick == DEFAULT_SCALING ? u38f8.u3b78_2.㶽(onFastWithdrawalClick, 26, composer) : onBlocklistClick), p2, 48, 4);
                     composer.㶽(true);
                 }
                 break;
@@ -367,7 +372,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     String onLoginClick = u175.u2135_2.ⱉ(R.string.fast_withdrawal_form2_field2_placeholder, p2);
                     String clickToActionSession = (String) secondArg;
                     u1260.u3b78_2 clickToActionSources = u1260.u36da_2.㛚(p2, 1504532834, new u1fc9.u36da_2((u3b34.u16da_2) firstArg, onClassObserved));
-                    u40f5.u3b78_2 onCloseFastAdpadtionAsk = (u40f5.u3b78_2) callback;
+                    Function0 onCloseFastAdpadtionAsk = (Function0) callback;
                     u14b3.u3d17_2 topBar = (u14b3.u3d17_2) p2;
                     boolean onOpenFastAction = topBar.㾘(onCloseFastAdpadtionAsk);
                     Object onOpenDirectionAction = topBar.ಝ();
@@ -379,7 +384,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     }
                     // Only bits 4 to 6 of intArg pass through before 3078 is ORed in. For example,
                     // intArg = 80 gives 80 | 3078 = 3158, and intArg = 128 gives 3078.
-                    u4052.u3b78_2.ل(currentDensity5, clickToActionSession, onLoginClick, clickToActionSources, (u40f5.u3b78_2) onOpenDirectionAction, topBar, (intArg & 112) | 3078, 0);
+                    u4052.u3b78_2.ل(currentDensity5, clickToActionSession, onLoginClick, clickToActionSources, (Function0) onOpenDirectionAction, topBar, (intArg & 112) | 3078, 0);
                 }
                 break;
             case 5:
@@ -396,7 +401,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     float innerTextField3 = unwrappedOverConfirm.㲂();
                     // The horizontal padding is 0.01 of 㲂(), so 500 gives 5. secondArg must be a
                     // List here, unlike the default branch, where firstArg is the List.
-                    u1f5b.u1ab_2.㭇(androidx.compose.foundation.layout.u3b78_2.ᓇ((u3e8c.u3a80_2) firstArg, 0.01f * innerTextField3, 0.0f, 2), null, null, false, null, null, null, false, new u4017.uc07_2((List) secondArg, onClickStateChange, innerTextField3, p1, (u40f5.u3b78_2) callback, intArg), p2, 0, 254);
+                    u1f5b.u1ab_2.㭇(androidx.compose.foundation.layout.u3b78_2.ᓇ((u3e8c.u3a80_2) firstArg, 0.01f * innerTextField3, 0.0f, 2), null, null, false, null, null, null, false, new u4017.uc07_2((List) secondArg, onClickStateChange, innerTextField3, p1, (Function0) callback, intArg), p2, 0, 254);
                 }
                 break;
             default:
@@ -413,7 +418,7 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements u40f5.u3
                     float maxHeight = scope.㲂();
                     // Left padding is 0.02 of maxWidth, so 400 gives 8. The other three padding
                     // values are 0, and 13 is passed alongside them.
-                    u90d.u187_2.㣆(new uc07.u36da_2(4), null, null, androidx.compose.foundation.layout.u3b78_2.㲂(0.02f * maxWidth, 0.0f, 0.0f, 13), false, null, null, null, false, new u4017.uc07_2((List) firstArg, (String) secondArg, maxWidth, maxHeight, (u40f5.u1ab_2) callback, intArg), p2, 0, 502);
+                    u90d.u187_2.㣆(new uc07.u36da_2(4), null, null, androidx.compose.foundation.layout.u3b78_2.㲂(0.02f * maxWidth, 0.0f, 0.0f, 13), false, null, null, null, false, new u4017.uc07_2((List) firstArg, (String) secondArg, maxWidth, maxHeight, (Function1) callback, intArg), p2, 0, 502);
                 }
                 break;
         }

@@ -28,6 +28,11 @@ import layouts.ColorUtils;
 import layouts.ColorHolder;
 
 import dimens.ColorBrush;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * A five-argument composable body that draws one of several dialog pieces, chosen by switchId. Ids
@@ -35,7 +40,7 @@ import dimens.ColorBrush;
  * in renderCommonBox. Any other id, including the 6 set by the text-row constructor, falls through
  * to the three-text row. Which of arg0, arg1 and arg2 holds what depends on the id.
  */
-public final class ComposeDialogLambda extends support.Lambda implements functions.Function5 {
+public final class ComposeDialogLambda extends support.Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int switchId;
     public final Object arg0;
     public final int intArg;
@@ -47,7 +52,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
      * because ids 0, 4 and 5 invoke it as content. arg2 must also be the type its branch casts to:
      * Function0 for ids 0 and 4, Function2 for id 5. Otherwise invoke throws ClassCastException.
      */
-    public ComposeDialogLambda(int intArg, int switchId, Object arg1, coroutines.Continuation arg2, functions.Function2 arg0) {
+    public ComposeDialogLambda(int intArg, int switchId, Object arg1, Function arg2, Function2 arg0) {
         // The arity 5 matches the five parameters of invoke.
         super(5);
         this.switchId = switchId;
@@ -136,7 +141,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     // uses a fifth, so the same size passes 8.
                     ui.Modifier modifier1 = androidx.compose.foundation.layout.u728_2.ℵ(androidx.compose.foundation.layout.u728_2.㾘(modifier),
                             size * 0.25F);
-                    functions.Function0 onDismiss = (functions.Function0) valueArg2;
+                    Function0 onDismiss = (Function0) valueArg2;
                     Context context = (Context) valueArg0;
                     MutableState state = (MutableState) valueArg1;
                     ColorHolder colorHolder = ColorUtils.of(layouts.Arrangements.DEFAULT, contentColor, paymentScope, 0);
@@ -195,7 +200,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedAction = composer.rememberedValue();
                     buttons.Buttons.button(modifier4, null, null, secondaryText, null, retryText, retryTextSize, 0.0F, gradient, null, retryTextColor,
-                            (functions.Function0) (dismissChanged || rememberedAction == emptyMarker ? callbacks.CallbackFactory.create(onDismiss, 20, composer) : rememberedAction), paymentScope,
+                            (Function0) (dismissChanged || rememberedAction == emptyMarker ? callbacks.CallbackFactory.create(onDismiss, 20, composer) : rememberedAction), paymentScope,
                             100667392, 0, 662);
                     // This is the one closing call for the row opened above. Both buttons are
                     // emitted inside it.
@@ -215,7 +220,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     ui.Modifier modifier1 = androidx.compose.foundation.layout.u728_2.ℵ(androidx.compose.foundation.layout.u728_2.㾘(modifier),
                             size * 0.2F);
                     MutableState state = (MutableState) valueArg0;
-                    functions.Function0 onDismiss = (functions.Function0) valueArg2;
+                    Function0 onDismiss = (Function0) valueArg2;
                     NavigationViewModel model = (NavigationViewModel) valueArg1;
                     ColorHolder colorHolder = ColorUtils.of(layouts.Arrangements.DEFAULT, contentColor, paymentScope, 0);
                     runtime.Composer composer = (runtime.Composer) paymentScope;
@@ -260,7 +265,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                         exitAction = new clicks.ClickLambda(onDismiss, state, 2);
                         composer.updateValue(exitAction);
                     }
-                    buttons.Buttons.button(modifier3, null, null, primaryText, null, exitText, exitTextSize, 0.0F, leftStroke, null, exitTextColor, (functions.Function0) exitAction,
+                    buttons.Buttons.button(modifier3, null, null, primaryText, null, exitText, exitTextSize, 0.0F, leftStroke, null, exitTextColor, (Function0) exitAction,
                             paymentScope, 100667392, 0, 662);
                     // Only this variant emits an element between the two buttons. The id-1 variant
                     // places them with nothing between.
@@ -329,7 +334,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     // negated to the box modifier below and twice to LabelContentLambda.
                     float labelOffset = 0.13F * size;
                     ui.Modifier modifier1 = androidx.compose.foundation.layout.u3b78_2.㣆(modifier, size * 0.09F);
-                    functions.Function2 content = (functions.Function2) valueArg1;
+                    Function2 content = (Function2) valueArg1;
                     CommonBoxContent measurePolicy = layouts.RippleUtils.clickable(tokens.ThemeTokens.boxAlign, false);
                     runtime.Composer composer = (runtime.Composer) paymentScope;
                     int groupKey = composer.groupKey;
@@ -365,7 +370,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                             0, -labelOffset);
                     DrawableUtils.box(((androidx.compose.foundation.layout.u36c9_2) boxReceiver).㛚(modifier4, boxPadding), boxPadding,
                             lambdas.ComposableLambdas.composableLambda(paymentScope, -350753175,
-                            new LabelContentLambda((String) valueArg0, labelOffset, intArg, labelOffset, (functions.Function0) valueArg2)), paymentScope, 432, 0);
+                            new LabelContentLambda((String) valueArg0, labelOffset, intArg, labelOffset, (Function0) valueArg2)), paymentScope, 432, 0);
                     return;
                 }
             case 2:
@@ -440,7 +445,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     runtime.EmptyMarker emptyMarker1 = markers.Markers.EMPTY;
                     // The setter callback is rebuilt only when state changed or nothing has been
                     // remembered yet.
-                    functions.Function1 action = (functions.Function1) (stateChanged || rememberedAction == emptyMarker1 ? callbacks.CallbackFactory.createSetter(state, 9, composer) : rememberedAction);
+                    Function1 action = (Function1) (stateChanged || rememberedAction == emptyMarker1 ? callbacks.CallbackFactory.createSetter(state, 9, composer) : rememberedAction);
                     // The receiver's own flag bits are passed on to the field and footer so they
                     // can make the same skip decision.
                     int scopeChanged = changed3 & 0xe;
@@ -449,11 +454,11 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     // Both values scale with size1: size1 200 gives 20 and 10.
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.u728_2.㖯(androidx.compose.foundation.layout.u3b78_2.㪀(rowScope.㛚(modifier,
                             alignment), 0.1F * size1, 0.0F, 2), 0.05F * size1);
-                    functions.Function0 onDismiss = (functions.Function0) valueArg2;
+                    Function0 onDismiss = (Function0) valueArg2;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedDismiss = composer.rememberedValue();
                     widgets.WidgetHelpers.renderActionButton(modifier4, null, null,
-                            (functions.Function0) (dismissChanged || rememberedDismiss == emptyMarker1 ? callbacks.CallbackFactory.create(onDismiss, 21, composer) : rememberedDismiss), paymentScope,
+                            (Function0) (dismissChanged || rememberedDismiss == emptyMarker1 ? callbacks.CallbackFactory.create(onDismiss, 21, composer) : rememberedDismiss), paymentScope,
                             0, 6);
                     return;
                 }
@@ -478,9 +483,9 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                         }
                     }
                     ui.Modifier modifier1 = ((androidx.compose.foundation.layout.u36c9_2) boxReceiver).㛚(modifier, alignment);
-                    functions.Function2 content = (functions.Function2) valueArg1;
+                    Function2 content = (Function2) valueArg1;
                     Context context = (Context) valueArg0;
-                    functions.Function0 onDismiss = (functions.Function0) valueArg2;
+                    Function0 onDismiss = (Function0) valueArg2;
                     ColorHolder colorHolder = ColorUtils.of(layouts.Arrangements.DEFAULT, borderColor, paymentScope, 48);
                     runtime.Composer composer = (runtime.Composer) paymentScope;
                     int groupKey = composer.groupKey;
@@ -529,9 +534,9 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                     }
                     ui.Modifier modifier1 = androidx.compose.foundation.layout.u728_2.ᛚ(modifier);
                     ui.HorizontalAlign titleColor = tokens.ThemeTokens.titleColor;
-                    functions.Function2 content = (functions.Function2) valueArg1;
+                    Function2 content = (Function2) valueArg1;
                     String message = (String) valueArg0;
-                    functions.Function2 content1 = (functions.Function2) valueArg2;
+                    Function2 content1 = (Function2) valueArg2;
                     layouts.ColumnScopeHelper columnHelper = layouts.ColorScheme.TITLE_HELPER(layouts.Arrangements.TITLE, titleColor, paymentScope, 48);
                     runtime.Composer composer = (runtime.Composer) paymentScope;
                     int groupKey = composer.groupKey;
@@ -599,7 +604,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                         closeAction = new handlers.ActionLambda(0, content);
                         composer.updateValue(closeAction);
                     }
-                    icons.IconHelper.render(closeIcon, DrawableUtils.icon(1, paymentScope, modifier6, (functions.Function0) closeAction), null, null, null, paymentScope,
+                    icons.IconHelper.render(closeIcon, DrawableUtils.icon(1, paymentScope, modifier6, (Function0) closeAction), null, null, null, paymentScope,
                             8, 28);
                     composer.setInserting(true);
                     ui.Modifier modifier7 = androidx.compose.foundation.layout.u728_2.ܨ(androidx.compose.foundation.layout.u3b78_2.㶽(modifier,
@@ -719,7 +724,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
                         rechargeAction = new handlers.ActionLambda(1, content1);
                         composer.updateValue(rechargeAction);
                     }
-                    icons.IconHelper.render(rechargeIcon, DrawableUtils.icon(1, paymentScope, modifier18, (functions.Function0) rechargeAction), null, null, null,
+                    icons.IconHelper.render(rechargeIcon, DrawableUtils.icon(1, paymentScope, modifier18, (Function0) rechargeAction), null, null, null,
                             paymentScope, 8, 28);
                     ui.Modifier modifier19 = androidx.compose.foundation.layout.u3b78_2.㪀(modifier, 0.0F, -2, 1);
                     TextHelper.render(resources.StringHelper.stringRes(R.string.recharge, paymentScope), modifier19,
@@ -826,7 +831,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
      * Id 2 is the change-avatar body: arg0 is the model, arg1 the state and arg2 the dismiss
      * callback.
      */
-    public ComposeDialogLambda(ChangeAvatarViewModel model, MutableState state, functions.Function0 onDismiss, int intArg) {
+    public ComposeDialogLambda(ChangeAvatarViewModel model, MutableState state, Function0 onDismiss, int intArg) {
         super(5);
         this.switchId = 2;
         this.arg0 = model;
@@ -852,7 +857,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
      * Id 3 is the snow dialog's default layout: arg0 is the state, arg1 the navigation model and
      * arg2 the dismiss callback.
      */
-    public ComposeDialogLambda(MutableState state, functions.Function0 onDismiss, int intArg, NavigationViewModel model) {
+    public ComposeDialogLambda(MutableState state, Function0 onDismiss, int intArg, NavigationViewModel model) {
         super(5);
         this.switchId = 3;
         this.arg0 = state;
@@ -865,7 +870,7 @@ public final class ComposeDialogLambda extends support.Lambda implements functio
      * Id 1 is the snow dialog layout that uses a Context: arg0 is the context, arg1 the state and
      * arg2 the dismiss callback.
      */
-    public ComposeDialogLambda(functions.Function0 onDismiss, int intArg, Context context, MutableState state) {
+    public ComposeDialogLambda(Function0 onDismiss, int intArg, Context context, MutableState state) {
         super(5);
         this.switchId = 1;
         this.arg2 = onDismiss;

@@ -3,7 +3,7 @@ package app.ui.dialogs;
 import alignment.Alignments;
 import assets.ImageAssets;
 import auth.AuthEmailArgs;
-import callbacks.TriFunction;
+import kotlin.jvm.functions.Function3;
 import checks.ResultHelper;
 import colors.ResourceColorReader;
 import components.ColorBrush;
@@ -86,7 +86,7 @@ import viewmodel.LocalOwners;
 import widgets.DrawableUtils;
 
 // Composable content for navigation routes and dialogs; the index selects which one is drawn.
-public final class NavigationContentLambda extends Lambda implements TriFunction {
+public final class NavigationContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances, one per index that callers use. The only field this class declares is the
      * index, so one instance can be reused across compositions.

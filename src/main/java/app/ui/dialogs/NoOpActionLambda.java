@@ -1,6 +1,6 @@
 package app.ui.dialogs;
 
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.internal.Lambda;
 
@@ -9,7 +9,7 @@ import app.ui.lang.Unit;
 /**
  * A shared stateless action: invoking it does nothing and returns Unit.
  */
-public final class NoOpActionLambda extends Lambda implements Function0 {
+public final class NoOpActionLambda extends Lambda implements Function0<Object> {
     public static final NoOpActionLambda INSTANCE = new NoOpActionLambda();
 
     public NoOpActionLambda() {

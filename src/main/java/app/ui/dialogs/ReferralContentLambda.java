@@ -10,10 +10,10 @@ import java.util.List;
 
 import app.ui.lang.Unit;
 
-import app.ui.functions.Callback;
-import app.ui.functions.Function0;
-import app.ui.functions.Function2;
-import app.ui.functions.Function5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 import app.ui.internal.Lambda;
 import app.ui.internal.Updater;
@@ -102,7 +102,7 @@ import app.ui.common.ResultHelper;
  * the capture fields hold different types per variant, so each constructor must store exactly the
  * types its branch in render casts to.
  */
-public final class ReferralContentLambda extends Lambda implements Function5 {
+public final class ReferralContentLambda extends Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int $captureCount;
     public final Object $capture$0;
     public final Object $capture$1;
@@ -404,7 +404,7 @@ public final class ReferralContentLambda extends Lambda implements Function5 {
                 PinduoduoFirstPage firstPage;
                 // The first and last pages receive the resolved flags i6 and the size f, so their
                 // own skipping sees the same change state.
-                firstPage = new PinduoduoFirstPage(model, f, (StateHolder) this.$capture$0, (StateHolder) this.$capture$3, (Callback) this.$capture$4, this.$switching_field, i6);
+                firstPage = new PinduoduoFirstPage(model, f, (StateHolder) this.$capture$0, (StateHolder) this.$capture$3, (Function1) this.$capture$4, this.$switching_field, i6);
                 pages[0] = ComposableLambdas.composableLambda(paymentScope, -2038401360, firstPage);
                 pages[1] = ComposableLambdas.composableLambda(paymentScope, -837260017, new PinduoduoTabContent(model, 1));
                 pages[2] = ComposableLambdas.composableLambda(paymentScope, 363881326, new PinduoduoTabContent(model, 2));
@@ -417,7 +417,7 @@ public final class ReferralContentLambda extends Lambda implements Function5 {
     /**
      * Builds variant 3, which runs the default branch of render.
      */
-    public ReferralContentLambda(List list, PinduoduoViewModel model, StateHolder stateHolder, StateHolder stateHolder2, Callback callback, int i) {
+    public ReferralContentLambda(List list, PinduoduoViewModel model, StateHolder stateHolder, StateHolder stateHolder2, Function1 callback, int i) {
         super(5);
         this.$captureCount = 3;
         this.$capture$2 = list;

@@ -43,16 +43,18 @@ import u3d17.u389c_2;
 
 import u3eb.u2c8d_2;
 
-import u40f5.u3d17_2;
+import kotlin.jvm.functions.Function5;
 
 import uf43.u3a80_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Five-argument content lambda for the options card. It receives the box scope, width, height,
  * composer and change flags, and lays out header, selector, two option fields and action buttons
  * from eight boolean states, the item list and the entries.
  */
-public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
+public final class OptionsCardContent extends u1f2d.u1ab_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final u13b5_2 firstEnabled;
     public final List entries;
@@ -63,7 +65,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
     public final u13b5_2 sixthEnabled;
     public final u13b5_2 seventhEnabled;
     public final u13b5_2 eighthEnabled;
-    public final u40f5.u1ab_2 onSelect;
+    public final Function1 onSelect;
 
     /**
      * Arguments are positional, and the list of entries sits between the first and second state.
@@ -71,7 +73,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
      */
     public OptionsCardContent(ArrayList arrayList, u13b5_2 mutableState, List list, u13b5_2 mutableState2,
             u13b5_2 mutableState3, u13b5_2 mutableState4, u13b5_2 mutableState5, u13b5_2 mutableState6,
-            u13b5_2 mutableState7, u13b5_2 mutableState8, u40f5.u1ab_2 function1) {
+            u13b5_2 mutableState7, u13b5_2 mutableState8, Function1 function1) {
         // The 5 matches the five parameters taken by invoke.
         super(5);
         this.items = arrayList;
@@ -128,7 +130,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
         u13b5_2 second = secondEnabled;
         u13b5_2 sixth = sixthEnabled;
         u13b5_2 eighth = eighthEnabled;
-        u40f5.u1ab_2 select = onSelect;
+        Function1 select = onSelect;
         u38f8.u19a5_2 columnArrangement = u38f8.u3144_2.㛉;
         u3e8c.u728_2 columnAlignment = u1d6b.u36da_2.Ⳅ;
         u38f8.u2c8d_2 columnPolicy = uc07_2.㭸(columnArrangement, columnAlignment, composer, 0);
@@ -326,12 +328,12 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
             selectHandler = new MultiStateHandler(second, third, fourth, 3);
             composerImpl.ₐ(selectHandler);
         }
-        u40f5.u1ab_2 onItemSelected = (u40f5.u1ab_2) selectHandler;
+        Function1 onItemSelected = (Function1) selectHandler;
         boolean firstChanged = composerImpl.㾘(first);
         Object firstHandler = composerImpl.ಝ();
         // Same rule for the first-state callback: it is rebuilt only when first changed or the
         // slot is empty.
-        u40f5.u1ab_2 onFirstToggled = (u40f5.u1ab_2) (firstChanged || firstHandler == empty ? StateCallbacks.remember(first, 26, composerImpl) : firstHandler);
+        Function1 onFirstToggled = (Function1) (firstChanged || firstHandler == empty ? StateCallbacks.remember(first, 26, composerImpl) : firstHandler);
         u2dc4_2 thirdState = third;
         u3e8c.u1ab_2 baseModifier = modifier;
         OptionsComponents.OptionSelector(modifier, textSize, itemSize, entryList, onItemSelected, onFirstToggled, composer, 4102, 0);
@@ -381,7 +383,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
             toggleHandler = new PairedStateHandler(sixth, fifth, 3);
             composerImpl.ₐ(toggleHandler);
         }
-        OptionsComponents.OptionField(baseModifier, label, labelSize, thirdValue, null, fifthValue, (u40f5.u1ab_2) toggleHandler, composer, 24582, 0);
+        OptionsComponents.OptionField(baseModifier, label, labelSize, thirdValue, null, fifthValue, (Function1) toggleHandler, composer, 24582, 0);
         // Closes the first option field's box.
         composerImpl.㶽(true);
         androidx.compose.foundation.layout.u3b78_2.ܨ(androidx.compose.foundation.layout.u728_2.ℵ(baseModifier, smallSize), composer);
@@ -428,7 +430,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
             secondToggleHandler = new PairedStateHandler(eighth, seventh, 4);
             composerImpl.ₐ(secondToggleHandler);
         }
-        OptionsComponents.OptionField(baseModifier, secondLabel, secondLabelSize, thirdValueAgain, fieldDecoration, seventhValue, (u40f5.u1ab_2) secondToggleHandler, composer, 6, 0);
+        OptionsComponents.OptionField(baseModifier, secondLabel, secondLabelSize, thirdValueAgain, fieldDecoration, seventhValue, (Function1) secondToggleHandler, composer, 6, 0);
         // Closes the second option field's box.
         composerImpl.㶽(true);
         androidx.compose.foundation.layout.u3b78_2.ܨ(androidx.compose.foundation.layout.u728_2.ℵ(baseModifier, smallSize), composer);
@@ -475,7 +477,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements u3d17_2 {
         // Repacks the flags for a callee whose first parameter is height. Height's bits move from
         // 0x380 down to 0xe, and width's stay at 0x70. For example, dirty = 0x90 (both unchanged)
         // gives 2 | 0x10 = 18, and dirty = 0x120 (both changed) gives 4 | 0x20 = 36.
-        OptionsActions.ActionButtons(height, width, (u40f5.u3b78_2) applyAction, composer, dirty >> 6 & 0xe | dirty & 0x70);
+        OptionsActions.ActionButtons(height, width, (Function0) applyAction, composer, dirty >> 6 & 0xe | dirty & 0x70);
         // Closes the footer box, and the next call closes the outer column.
         composerImpl.㶽(true);
         composerImpl.㶽(true);

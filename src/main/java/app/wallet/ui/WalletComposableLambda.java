@@ -32,7 +32,7 @@ import u3eb.u2c8d_2;
 
 import u4067.u3408_2;
 
-import u40f5.u35af_2;
+import kotlin.jvm.functions.Function3;
 
 import uf43.u3a80_2;
 
@@ -50,7 +50,7 @@ import titles.ShadowTitles;
  * instances are the static fields below, and their names do not always match the resource they
  * read: index 0 reads time_minute, 2 reads time_day and 4 reads time_month.
  */
-public final class WalletComposableLambda extends u1ab_2 implements u35af_2 {
+public final class WalletComposableLambda extends u1ab_2 implements Function3<Object, Object, Object, Object> {
     public static final WalletComposableLambda dayText = new WalletComposableLambda(0);
     public static final WalletComposableLambda hourText = new WalletComposableLambda(1);           // formatTime hour
     public static final WalletComposableLambda monthText = new WalletComposableLambda(2);

@@ -16,8 +16,8 @@ import composable.IgnoreResultLambda;
 
 import core.CoroutineSingletons;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import home.SilentErrorSuspendLambda;
 
@@ -40,7 +40,7 @@ import app.component.ViewModelHolder;
  * Builds the dashboard's top navigation row. It holds everything the item cells need and passes it
  * on to NavigationItemList unchanged.
  */
-public final class DashboardNavRowContent extends Lambda implements Function1 {
+public final class DashboardNavRowContent extends Lambda implements Function1<Object, Object> {
     public final NavigationState navigationState;
     public final Function0 onItemClick;
     public final Badge selectionState;

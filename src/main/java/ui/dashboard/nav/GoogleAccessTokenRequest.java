@@ -14,7 +14,7 @@ import core.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ViewModelHelper;
 
@@ -25,7 +25,7 @@ import requests.AuthRequestBody;
  * Suspend step that turns a received token result into an auth request and launches it through the
  * view model's navigator.
  */
-public final class GoogleAccessTokenRequest extends SuspendLambda implements Function2 {
+public final class GoogleAccessTokenRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DashboardTopNavigationViewModel viewModel;
     public final String accountName;

@@ -17,7 +17,7 @@ import core.CoroutineSingletons;
 
 import format.ResourceColorReader;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import home.NavigationItem;
 
@@ -38,7 +38,7 @@ import widgets.EmptyErrorSuspendLambda;
  * Badge overlay for one navigation item. It is drawn only when the item is the selected route, is
  * enabled, and has a positive badge amount.
  */
-public final class HomeNavigationItemContent extends Lambda implements Function3 {
+public final class HomeNavigationItemContent extends Lambda implements Function3<Object, Object, Object, Object> {
     public final NavigationItem navigationItem;
     public final Badge badge;
     public final float iconSize;

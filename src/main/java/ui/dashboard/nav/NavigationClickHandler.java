@@ -24,8 +24,8 @@ import core.CoroutineSingletons;
 
 import forms.RechargeFormState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import home.NavigationItem;
 
@@ -48,7 +48,7 @@ import app.component.ViewModelHolder;
  * Click action for one navigation cell. actionId selects the handler body, and it decides what
  * each actionParam must hold; a mismatch fails with a ClassCastException.
  */
-public final class NavigationClickHandler extends Lambda implements Function0 {
+public final class NavigationClickHandler extends Lambda implements Function0<Object> {
     public final int actionId;
     public final Object actionParam0;
     public final Object actionParam1;

@@ -32,8 +32,8 @@ import composable.ChannelListItemLambda;
 
 import core.CoroutineSingletons;
 
-import functions.Function0;
-import functions.RechargeEventLogger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import home.NavigationItem;
 
@@ -70,7 +70,7 @@ import widgets.EmptyErrorSuspendLambda;
  * Content of one row cell. It takes the item at index, emits a box node for it, attaches the click
  * handler and adds the badge overlay.
  */
-public final class NavigationItemList extends Lambda implements RechargeEventLogger {
+public final class NavigationItemList extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationState navigationState;
     public final Function0 onItemClick;
     public final Badge selectionState;
