@@ -39,6 +39,7 @@ import app.state.ScreenState;
 import app.ui.theme.ThemeColors;
 import http.client.SwitchingCallback;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 // Composable body shared by two screens; switchId selects which one runs.
 public final class ScreenContentLambda extends u1f2d.u1ab_2 implements Function2<Object, Object, Object> {
@@ -254,8 +255,8 @@ public final class ScreenContentLambda extends u1f2d.u1ab_2 implements Function2
                     }
                     composerImpl.㶽(false);
                     composerImpl.ᐳ(-1412647620);
-                    if ((Boolean) ((u3eb.u1ab_2) navState.getValue()).㤓) {
-                        LoadingIndicator.show((Boolean) ((u3eb.u1ab_2) navState.getValue()).ᕲ, 0.0F, false, composerImpl, 0, 6);
+                    if ((Boolean) ((Pair) navState.getValue()).getFirst()) {
+                        LoadingIndicator.show((Boolean) ((Pair) navState.getValue()).getSecond(), 0.0F, false, composerImpl, 0, 6);
                     }
                     composerImpl.㶽(false);
                     composerImpl.ᐳ(-1412647537);
