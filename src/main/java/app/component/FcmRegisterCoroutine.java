@@ -23,9 +23,9 @@ public final class FcmRegisterCoroutine extends SuspendLambda implements Functio
     public final FCMViewModel viewModel;
 
     public FcmRegisterCoroutine(ActivityLauncherHost activityLauncherHost, FCMViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
         this.launcherHost = activityLauncherHost;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

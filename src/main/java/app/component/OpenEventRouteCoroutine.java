@@ -23,10 +23,10 @@ public final class OpenEventRouteCoroutine extends SuspendLambda implements Func
     public final Intent intent;
 
     public OpenEventRouteCoroutine(MainActivity activity, String eventId, Intent intent, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.eventId = eventId;
         this.intent = intent;
-        super(2, continuation);
     }
 
     @Override

@@ -47,8 +47,8 @@ public final class HomeFunctions extends Lambda implements Function2<Object, Obj
     public final int kind;
 
     public HomeFunctions(int i) {
-        this.kind = i;
         super(2);
+        this.kind = i;
     }
 
     // Adds the element to the accumulated context, keeping an interceptor element apart from the rest.

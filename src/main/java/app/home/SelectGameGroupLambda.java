@@ -22,10 +22,10 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
     public final Ref gameType;
 
     public SelectGameGroupLambda(HomeViewModel homeViewModel, Long l, Ref ref, Continuation completion) {
+        super(2, completion);
         viewModel = homeViewModel;
         groupId = l;
         gameType = ref;
-        super(2, completion);
     }
 
     @Override

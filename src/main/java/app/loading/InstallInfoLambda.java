@@ -32,8 +32,8 @@ public final class InstallInfoLambda extends SuspendLambda implements Function2<
     }
 
     public InstallInfoLambda(LoadingViewModel loadingViewModel, Continuation completion) {
-        this.viewModel = loadingViewModel;
         super(2, completion);
+        this.viewModel = loadingViewModel;
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class InstallTargetLambda extends SuspendLambda implements Function
     }
 
     public InstallTargetLambda(LoadingViewModel loadingViewModel, Function1 function1, Continuation completion) {
+        super(2, completion);
         viewModel = loadingViewModel;
         callback = function1;
-        super(2, completion);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class InviterListLambda extends SuspendLambda implements Function2<
     }
 
     public InviterListLambda(LoadingViewModel loadingViewModel, Continuation completion) {
-        viewModel = loadingViewModel;
         super(2, completion);
+        viewModel = loadingViewModel;
     }
 
     @Override

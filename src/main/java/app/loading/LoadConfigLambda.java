@@ -36,8 +36,8 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
     }
 
     public LoadConfigLambda(LoadingViewModel loadingViewModel, Continuation completion) {
-        viewModel = loadingViewModel;
         super(2, completion);
+        viewModel = loadingViewModel;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class UpdateProgressLambda extends SuspendLambda implements Functio
     }
 
     public UpdateProgressLambda(int i, LoadingViewModel loadingViewModel, Continuation completion) {
+        super(2, completion);
         newProgress = i;
         viewModel = loadingViewModel;
-        super(2, completion);
     }
 
     @Override

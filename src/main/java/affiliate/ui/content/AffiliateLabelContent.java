@@ -38,10 +38,10 @@ public final class AffiliateLabelContent extends Lambda implements Function2<Obj
      * changedFlags is read only by kind 0. Arity 2 matches invoke's scope and flag arguments.
      */
     public AffiliateLabelContent(int i, int i2, Function0 function0) {
+        super(2);
         this.kind = i2;
         this.content = function0;
         this.changedFlags = i;
-        super(2);
     }
 
     @Override

@@ -84,14 +84,14 @@ public final class AffiliateSidebarContent extends Lambda implements Function5<O
     public final AffiliateMyReferralViewModel myReferralViewModel;
 
     public AffiliateSidebarContent(AffiliateSideBarViewModel affiliateSideBarViewModel, AffiliateRedPacketViewModel affiliateRedPacketViewModel, boolean z, MutableState mutableState, AffiliateMyReferralViewModel affiliateMyReferralViewModel, int i) {
+        // Arity 5 matches the five arguments taken by invoke.
+        super(5);
         this.kind = i;
         this.sidebarViewModel = affiliateSideBarViewModel;
         this.redPacketViewModel = affiliateRedPacketViewModel;
         this.forceVisible = z;
         this.stateKey = mutableState;
         this.myReferralViewModel = affiliateMyReferralViewModel;
-        // Arity 5 matches the five arguments taken by invoke.
-        super(5);
     }
 
     @Override

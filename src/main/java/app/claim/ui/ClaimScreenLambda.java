@@ -69,11 +69,11 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements Function3<O
      * reads initialPage back out of changedFlags.
      */
     public ClaimScreenLambda(int initialPage, List list, Function2 onItem) {
+        super(3);
         this.caseIndex = 8;
         this.changedFlags = initialPage;
         this.items = list;
         this.onAction = onItem;
-        super(3);
     }
 
     @Override
@@ -529,29 +529,29 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements Function3<O
      * argument order therefore picks the constructor, and both store the same fields.
      */
     public ClaimScreenLambda(Object items, int changedFlags, Object onAction, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.items = items;
         this.changedFlags = changedFlags;
         this.onAction = onAction;
-        super(3);
     }
 
     public ClaimScreenLambda(Object items, Object onAction, int changedFlags, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.items = items;
         this.onAction = onAction;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     /**
      * This always builds case 3, which reads layoutScope from onAction and the content from items.
      */
     public ClaimScreenLambda(LayoutScope layoutScope, int changedFlags, u36da.u3c82_2 content) {
+        super(3);
         this.caseIndex = 3;
         this.onAction = layoutScope;
         this.changedFlags = changedFlags;
         this.items = content;
-        super(3);
     }
 }

@@ -36,13 +36,13 @@ public final class CommonBoxContent extends base.Lambda implements Function5<Obj
     public final int id;
 
     public CommonBoxContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        // The 5 is the arity that invoke accepts.
+        super(5);
         this.id = i;
         this.capture0 = obj;
         this.capture1 = obj2;
         this.capture2 = obj3;
         this.capture3 = obj4;
-        // The 5 is the arity that invoke accepts.
-        super(5);
     }
 
     @Override
