@@ -67,7 +67,7 @@ import app.image.PictureKit;
 
 import app.internal.FunctionBase;
 import app.internal.NodeUpdater;
-import app.internal.ValueHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.language.LanguageStore;
 import app.language.Languages;
@@ -253,7 +253,7 @@ public final class ScreenLambda extends FunctionBase implements Function5<Object
                         composerImpl.startReplaceableGroup(2103191925);
                         // The dialog state is read from the holder each time this body runs. A
                         // value assigned to the holder later is seen on the next recomposition.
-                        DialogState dialogState = (DialogState) ((ValueHolder) stateActive).element;
+                        DialogState dialogState = (DialogState) ((Ref.ObjectRef) stateActive).element;
                         // Shifting left moves the width and height bits into the callee's
                         // parameter slots, because two arguments come before width and height
                         // there.

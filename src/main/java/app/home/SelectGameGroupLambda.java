@@ -2,7 +2,7 @@ package app.home;
 
 import io.nine.games.ui.screens.home.HomeViewModel;
 
-import basics.Ref;
+import kotlin.jvm.internal.Ref;
 import basics.Unit;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
@@ -19,9 +19,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SelectGameGroupLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final Long groupId;
-    public final Ref gameType;
+    public final Ref.ObjectRef gameType;
 
-    public SelectGameGroupLambda(HomeViewModel homeViewModel, Long l, Ref ref, Continuation completion) {
+    public SelectGameGroupLambda(HomeViewModel homeViewModel, Long l, Ref.ObjectRef ref, Continuation completion) {
         super(2, completion);
         viewModel = homeViewModel;
         groupId = l;
@@ -31,7 +31,7 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         Long l = groupId;
-        Ref ref = gameType;
+        Ref.ObjectRef ref = gameType;
         return new SelectGameGroupLambda(viewModel, l, ref, completion);
     }
 
@@ -54,8 +54,8 @@ public final class SelectGameGroupLambda extends SuspendLambda implements Functi
         long longValue = groupId != null ? groupId.longValue() : -1L;
         mutableLongState.setLong(longValue);
         if (viewModel2.pendingActions.pendingGroupId.getLong() != -1L) {
-            // gameType.value must hold a Number, or the cast fails before the event is sent.
-            viewModel2.onEvent(new DirectToGroupTarget(((Number) gameType.value).longValue(), groupId != null ? groupId.longValue() : -1L));
+            // gameType.element must hold a Number, or the cast fails before the event is sent.
+            viewModel2.onEvent(new DirectToGroupTarget(((Number) gameType.element).longValue(), groupId != null ? groupId.longValue() : -1L));
         }
         return Unit.INSTANCE;
     }
