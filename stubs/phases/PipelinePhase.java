@@ -1,10 +1,10 @@
 // Alias of the empty default configure block of io.ktor.client.HttpClientConfig.install, under an invented name.
 package phases;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** INSTALL is the empty configure block. */
-public final class PipelinePhase implements Function1 {
+public final class PipelinePhase implements Function1<Object, Object> {
     public static final PipelinePhase INSTALL = new PipelinePhase();
 
     private PipelinePhase() {

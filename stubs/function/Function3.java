@@ -1,6 +1,0 @@
-// Alias of kotlin.jvm.functions.Function3: the invented name HomeContentLambda implements.
-package function;
-
-/** The 3-argument function type under its invented name; implementers override invoke. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

@@ -1,6 +1,0 @@
-// Alias of kotlin.jvm.functions.Function5: the five-argument lambda type CommonBoxContent implements (the name is a filler).
-package functions;
-
-/** The 5-argument function type under its invented name; implementers override invoke. */
-public interface LogErrorSuspendLambda extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
-}

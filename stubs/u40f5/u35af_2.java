@@ -1,6 +1,0 @@
-// Alias of kotlin.jvm.functions.Function3: the invented name the decompiled code implements and casts to; ComposeContentLambda stores such values as u3eb.u728_2 (kotlin.Function), so it extends that name.
-package u40f5;
-
-/** The 3-argument function type under its invented name; implementers override invoke. */
-public interface u35af_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, u3eb.u728_2 {
-}
