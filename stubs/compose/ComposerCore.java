@@ -18,12 +18,15 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposerCore {
     /** What rememberedValue() gives for a slot that holds nothing yet. */
-    public static final Object Empty = new Object() {
+    public static final Object Empty = new EmptySlot();
+
+    /** The class of {@link #Empty}. */
+    private static final class EmptySlot implements u14b3.u389c_2 {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     public final Recomposer recomposer;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();

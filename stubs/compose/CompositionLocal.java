@@ -4,7 +4,7 @@ package compose;
 import kotlin.jvm.functions.Function0;
 
 /** A key whose current value comes from the nearest provider above, else from its default. */
-public class CompositionLocal<T> {
+public class CompositionLocal<T> implements u14b3.u3740_2<T> {
     private final Function0<? extends T> defaultValue;
 
     public CompositionLocal(Function0<? extends T> defaultValue) {

@@ -198,6 +198,9 @@ public class LayoutNode {
                 Modifier.Clickable click = (Modifier.Clickable) element;
                 view.setEnabled(click.enabled);
                 view.setOnClickListener(v -> click.onClick.invoke());
+            } else if (element instanceof Modifier.Offset) {
+                view.setTranslationX(view.getTranslationX() + ((Modifier.Offset) element).x * density);
+                view.setTranslationY(view.getTranslationY() + ((Modifier.Offset) element).y * density);
             } else if (element instanceof Modifier.Alpha) {
                 view.setAlpha(((Modifier.Alpha) element).alpha);
             } else if (element instanceof Modifier.ZIndex) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** An immutable chain of modifier elements; {@link #Companion} is the empty chain. */
-public class Modifier {
+public class Modifier implements u3e8c.u1ab_2, u3e8c.u3a80_2 {
     public static final Modifier Companion = new Modifier(Collections.emptyList());
 
     public final List<Element> elements;
@@ -44,6 +44,11 @@ public class Modifier {
 
     public static Modifier of(Modifier modifier) {
         return modifier == null ? Companion : modifier;
+    }
+
+    /** A modifier under any of its invented names (each is an interface this class implements). */
+    public static Modifier of(Object modifier) {
+        return modifier == null ? Companion : (Modifier) modifier;
     }
 
     /** One element of the chain. */
@@ -104,6 +109,17 @@ public class Modifier {
         public Clickable(boolean enabled, Function0<?> onClick) {
             this.enabled = enabled;
             this.onClick = onClick;
+        }
+    }
+
+    /** A shift of the drawn node in dp, after layout. */
+    public static final class Offset implements Element {
+        public final float x;
+        public final float y;
+
+        public Offset(float x, float y) {
+            this.x = x;
+            this.y = y;
         }
     }
 

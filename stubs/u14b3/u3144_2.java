@@ -16,7 +16,7 @@ public abstract class u3144_2 extends ComposeSession {
     /** compoundKeyHash */
     public int ᒳ;
     /** applier */
-    public Object 㭸;
+    public u14b3.u728_2 㭸;
 
     protected u3144_2(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
         super(recomposer, root, rootLocals);
@@ -85,8 +85,9 @@ public abstract class u3144_2 extends ComposeSession {
     }
 
     /** consume */
-    public final <T> T ㅄ(CompositionLocal<T> local) {
-        return consume(local);
+    @SuppressWarnings("unchecked")
+    public final <T> T ㅄ(u156a_2<T> local) {
+        return consume((CompositionLocal<T>) local);
     }
 
     /** changed(float) */

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.flow.StateFlowKt and androidx.lifecycle.ViewModelKt: R8 merged MutableStateFlow, viewModelScope (and Compose and app code) into this class; here are those two under their invented names.
+// Alias of kotlinx.coroutines.flow.StateFlowKt and androidx.lifecycle.ViewModelKt: R8 merged MutableStateFlow, viewModelScope (and Compose and app code) into this class; here are those two under their invented names, and Compose's mutableIntStateOf.
 package u1600;
 
 import androidx.lifecycle.ViewModel;
@@ -15,6 +15,11 @@ public final class u36da_2 {
     /** MutableStateFlow(initial). */
     public static u1260_2 ƫ(Object initial) {
         return new u1260_2.Of(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    /** Compose's mutableIntStateOf(value) (renderer stand-in: compose.SnapshotState). */
+    public static compose.SnapshotState<Integer> Ꮅ(int value) {
+        return new compose.SnapshotState<>(value);
     }
 
     /** The model's viewModelScope. */

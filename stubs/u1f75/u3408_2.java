@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt: R8 merged listOf (with Compose runtime and app code) into this class; here is the Kotlin member.
+// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with app code) into this class; here are those members (the app's composables merged here are not).
 package u1f75;
 
 import java.util.List;
@@ -11,5 +11,20 @@ public final class u3408_2 {
 
     public static List ѻ(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** Compose's mutableStateOf(value) (renderer stand-in: compose.SnapshotState). */
+    public static compose.SnapshotState<Object> 㐷(Object value) {
+        return new compose.SnapshotState<>(value);
+    }
+
+    /** Compose's mutableDoubleStateOf(0.0) (renderer stand-in: compose.SnapshotState). */
+    public static compose.SnapshotState<Double> Ẽ() {
+        return new compose.SnapshotState<>(0.0);
+    }
+
+    /** Compose's updateChangedFlags(flags): the flags a restarted group passes on. */
+    public static int Ị(int flags) {
+        return flags;
     }
 }

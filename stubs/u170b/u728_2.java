@@ -1,0 +1,12 @@
+// Alias of Compose's Composer.Companion and ContentScale.Companion members that R8 merged into this class (renderer stand-in: compose.ComposerCore.Empty).
+package u170b;
+
+import u14b3.u389c_2;
+
+public final class u728_2 {
+    /** Composer.Companion.Empty */
+    public static final u389c_2 䀠 = (u389c_2) compose.ComposerCore.Empty;
+
+    private u728_2() {
+    }
+}

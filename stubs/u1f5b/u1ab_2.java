@@ -1,0 +1,34 @@
+// Alias of Compose's EffectsKt, SnapshotStateKt, LazyDslKt and ComposablesKt members that R8 merged (with app code) into this class (renderer stand-in: compose.Effects, compose.SnapshotState).
+package u1f5b;
+
+import compose.Composer;
+import compose.ComposerCore;
+import compose.Effects;
+import compose.SnapshotState;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * LaunchedEffect, mutableFloatStateOf and invalidateApplier under their invented names. The
+ * app's own composable 㵂 (the announcement pages) and 㫛 (a string-array list) merged into this
+ * class are not here.
+ */
+public final class u1ab_2 {
+    private u1ab_2() {
+    }
+
+    /** LaunchedEffect(key1, block) */
+    @SuppressWarnings("unchecked")
+    public static void Ƈ(Object key1, Object block, ComposerCore composer) {
+        Effects.LaunchedEffect(new Object[]{key1}, (Function2<Object, Object, Object>) block, (Composer) composer);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static SnapshotState<Float> 㧸(float value) {
+        return new SnapshotState<>(value);
+    }
+
+    /** ComposablesKt.invalidApplier(): a node was emitted into a composition of another applier. */
+    public static void 㴟() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
