@@ -4,12 +4,16 @@ package compose;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewOutlineProvider;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
@@ -155,6 +159,12 @@ public class LayoutNode {
                 view = layout;
             }
         }
+        Modifier.Scroll scroll = modifier.find(Modifier.Scroll.class);
+        if (scroll != null) {
+            ViewGroup scrolling = scroll.horizontal ? new HorizontalScrollView(context) : new ScrollView(context);
+            scrolling.addView(view);
+            view = scrolling;
+        }
         applyModifier(view);
         return view;
     }
@@ -168,9 +178,26 @@ public class LayoutNode {
         }
     }
 
+    /** A drawable of a shape filled with a brush or colour (ARGB); a circle's radius is clamped to half the side. */
+    private static GradientDrawable shapeDrawable(Shape shape, Brush brush, int argb, float density) {
+        GradientDrawable drawable = new GradientDrawable();
+        if (brush != null && brush.colors.length > 1) {
+            drawable.setColors(brush.argbColors());
+            drawable.setOrientation(brush.kind == Brush.Kind.HORIZONTAL ? GradientDrawable.Orientation.LEFT_RIGHT
+                    : brush.kind == Brush.Kind.VERTICAL ? GradientDrawable.Orientation.TOP_BOTTOM : GradientDrawable.Orientation.TL_BR);
+        } else {
+            drawable.setColor(brush != null && brush.colors.length == 1 ? brush.argbColors()[0] : argb);
+        }
+        if (shape != null) {
+            drawable.setCornerRadius(shape.cornerPercent >= 50 ? 10000f : shape.cornerDp * density);
+        }
+        return drawable;
+    }
+
     private void applyModifier(View view) {
         float density = view.getResources().getDisplayMetrics().density;
         NodeLayout.Params params = new NodeLayout.Params();
+        List<Drawable> layers = new ArrayList<>();
         for (Modifier.Element element : modifier.elements) {
             if (element instanceof Modifier.Size) {
                 Modifier.Size size = (Modifier.Size) element;
@@ -193,7 +220,28 @@ public class LayoutNode {
                 view.setPadding(view.getPaddingLeft() + Math.round(p.start * density), view.getPaddingTop() + Math.round(p.top * density),
                         view.getPaddingRight() + Math.round(p.end * density), view.getPaddingBottom() + Math.round(p.bottom * density));
             } else if (element instanceof Modifier.Background) {
-                view.setBackground(new ColorDrawable(((Modifier.Background) element).argb));
+                Modifier.Background background = (Modifier.Background) element;
+                layers.add(shapeDrawable(background.shape, background.brush, background.argb, density));
+            } else if (element instanceof Modifier.Border) {
+                Modifier.Border border = (Modifier.Border) element;
+                GradientDrawable stroke = shapeDrawable(border.shape, null, 0, density);
+                int argb = border.brush != null && border.brush.colors.length > 0 ? border.brush.argbColors()[0] : border.argb;
+                stroke.setStroke(Math.max(1, Math.round(border.width * density)), argb);
+                layers.add(stroke);
+            } else if (element instanceof Modifier.Clip) {
+                Shape shape = ((Modifier.Clip) element).shape;
+                view.setOutlineProvider(new ViewOutlineProvider() {
+                    @Override
+                    public void getOutline(View v, Outline outline) {
+                        outline.setRoundRect(0, 0, v.getWidth(), v.getHeight(), shape.radiusPx(v.getWidth(), v.getHeight(), density));
+                    }
+                });
+                view.setClipToOutline(true);
+            } else if (element instanceof Modifier.Transform) {
+                Modifier.Transform transform = (Modifier.Transform) element;
+                view.setRotation(view.getRotation() + transform.rotation);
+                view.setScaleX(view.getScaleX() * transform.scaleX);
+                view.setScaleY(view.getScaleY() * transform.scaleY);
             } else if (element instanceof Modifier.Clickable) {
                 Modifier.Clickable click = (Modifier.Clickable) element;
                 view.setEnabled(click.enabled);
@@ -212,6 +260,11 @@ public class LayoutNode {
             } else if (element instanceof Modifier.Tag) {
                 view.setTag(((Modifier.Tag) element).tag);
             }
+        }
+        if (layers.size() == 1) {
+            view.setBackground(layers.get(0));
+        } else if (!layers.isEmpty()) {
+            view.setBackground(new LayerDrawable(layers.toArray(new Drawable[0])));
         }
         view.setLayoutParams(params);
     }

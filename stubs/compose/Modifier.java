@@ -92,12 +92,68 @@ public class Modifier implements u3e8c.u1ab_2, u3e8c.u3a80_2 {
         }
     }
 
-    /** A background colour (ARGB) or brush. */
+    /** A background colour (ARGB) or brush, in a shape. */
     public static final class Background implements Element {
         public final int argb;
+        public final Brush brush;
+        public final Shape shape;
 
         public Background(int argb) {
+            this(argb, null, null);
+        }
+
+        public Background(int argb, Brush brush, Shape shape) {
             this.argb = argb;
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    /** A border of a width in dp, a colour (ARGB) or brush, in a shape. */
+    public static final class Border implements Element {
+        public final float width;
+        public final int argb;
+        public final Brush brush;
+        public final Shape shape;
+
+        public Border(float width, int argb, Brush brush, Shape shape) {
+            this.width = width;
+            this.argb = argb;
+            this.brush = brush;
+            this.shape = shape;
+        }
+    }
+
+    /** Clips the node and its content to a shape. */
+    public static final class Clip implements Element {
+        public final Shape shape;
+
+        public Clip(Shape shape) {
+            this.shape = shape;
+        }
+    }
+
+    /** Rotation in degrees and scale, about the centre. */
+    public static final class Transform implements Element {
+        public final float rotation;
+        public final float scaleX;
+        public final float scaleY;
+
+        public Transform(float rotation, float scaleX, float scaleY) {
+            this.rotation = rotation;
+            this.scaleX = scaleX;
+            this.scaleY = scaleY;
+        }
+    }
+
+    /** The node scrolls its content: vertically, or horizontally. */
+    public static final class Scroll implements Element {
+        public final boolean horizontal;
+        public final ScrollState state;
+
+        public Scroll(boolean horizontal, ScrollState state) {
+            this.horizontal = horizontal;
+            this.state = state;
         }
     }
 

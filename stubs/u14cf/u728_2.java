@@ -1,0 +1,5 @@
+// Alias of Compose's RoundedCornerShape (renderer stand-in: compose.Shape).
+package u14cf;
+
+public interface u728_2 {
+}
