@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt.getViewModelScope: R8 merged it (with Compose and app code) into this class; here is the viewModelScope member.
+// Alias of androidx.lifecycle.ViewModelKt.getViewModelScope: R8 merged it (with Compose and app code) into this class; here is the viewModelScope member, and Compose's mutableIntStateOf.
 package common;
 
 import androidx.lifecycle.ViewModel;
@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 /** Hands on viewModelScope under its invented name. */
 public final class ViewModelUtils {
     private ViewModelUtils() {
+    }
+
+    /** Compose's mutableIntStateOf(value) (renderer stand-in: compose.SnapshotState). */
+    public static compose.SnapshotState<Integer> mutableIntStateOf(int value) {
+        return new compose.SnapshotState<>(value);
     }
 
     /** The model's viewModelScope, cancelled when the model is cleared. */
