@@ -1,0 +1,9 @@
+package app.connection
+
+import compose.SnapshotState
+
+/** NoInternetViewModel's connection [status]. */
+class ConnectionHolder {
+    @JvmField
+    val status = SnapshotState(ConnectionState.Ok)
+}

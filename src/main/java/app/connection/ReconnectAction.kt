@@ -1,0 +1,4 @@
+package app.connection
+
+/** The no-internet dialog's retry. */
+object ReconnectAction
