@@ -3,12 +3,12 @@ package app.component;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+
+import javax.inject.Provider;
 
 /**
  * Activity-retained component: lives in a retained view model of its activity, so it outlasts
@@ -20,14 +20,14 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
         GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final SavedStateHandleHolder savedStateHandleHolder;
-    /** One lifecycle for the component's whole life. */
+    /** SwitchProvider kind 0 under DoubleCheck: one lifecycle for the component's whole life. */
     public final Provider<ActivityRetainedLifecycle> provideActivityRetainedLifecycleProvider;
 
+    @SuppressWarnings("unchecked")
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent, SavedStateHandleHolder savedStateHandleHolder) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandleHolder = savedStateHandleHolder;
-        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(
-                ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory::provideActivityRetainedLifecycle);
+        this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchProvider(0));
     }
 
     @Override

@@ -5,11 +5,13 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.component.injection.ActivityMarker;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import io.nine.games.MainActivity;
 
 /**
  * The activities' generated base, told apart by kind (1 MainActivity, 0 GameActivity): hilt's
@@ -70,9 +72,10 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
             return;
         }
         this.injected = true;
-        // Builds the activity's component; the activities' members are injected through it once
-        // MainActivity and GameActivity are built.
-        generatedComponent();
+        ActivityMarker injector = (ActivityMarker) generatedComponent();
+        if (this.kind == 1) {
+            injector.injectMainActivity((MainActivity) this);
+        }
     }
 
     @Override

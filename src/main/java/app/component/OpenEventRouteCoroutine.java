@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the events screen for an event id taken from an intent. The body never suspends, so it
  * finishes in one step.
  */
-public final class OpenEventRouteCoroutine extends SuspendLambda implements Function2 {
+public final class OpenEventRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String eventId;
     public final Intent intent;

@@ -16,6 +16,7 @@ import app.dao.SessionDao;
 import app.dao.SettingsDao;
 import app.dao.UserDao;
 import app.http.Scope;
+import app.navigation.NavigationChannel;
 import app.repository.DataStoreRepository;
 import app.repository.TokenRepository;
 import app.viewmodel.PaymentMethod;
@@ -42,6 +43,8 @@ public final class SingletonComponentImpl implements GeneratedComponent,
     public final Provider<StringArrayComposable> configProvider;
     public final Provider<FirebaseUseCase> firebaseUseCaseProvider;
     public final Provider<PaymentMethod> baseUrlUseCaseProvider;
+    /** SwitchProvider kind 1 under DoubleCheck: one NavigationChannel for all who inject it. */
+    public final javax.inject.Provider<NavigationChannel> navigationChannelProvider;
     public final Provider<SaveDeepLinkUseCase> saveDeepLinkUseCaseProvider;
     public final Provider<AppDatabase> appDatabaseProvider;
     /** The DAOs are the database's, under the app.dao names the providers take. */
@@ -61,11 +64,13 @@ public final class SingletonComponentImpl implements GeneratedComponent,
     public final Provider<CoroutineHostF> ossServiceProvider;
     public final Provider<HttpRequestService> requestServiceProvider;
 
+    @SuppressWarnings("unchecked")
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.configProvider = DoubleCheck.provider(() -> StringArrayComposable.load(context()));
         this.firebaseUseCaseProvider = DoubleCheck.provider(FirebaseUseCase::new);
         this.baseUrlUseCaseProvider = DoubleCheck.provider(() -> new PaymentMethod(context()));
+        this.navigationChannelProvider = DoubleCheck.provider(new SwitchProvider(1));
         this.saveDeepLinkUseCaseProvider = DoubleCheck.provider(() -> new SaveDeepLinkUseCase(context()));
         this.appDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(context(), AppDatabase.class, "app.db").build());
         this.userDaoProvider = () -> appDatabaseProvider.get().getUserDao();

@@ -2,6 +2,8 @@ package app.navigation;
 
 import android.app.Activity;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import app.navigator.Navigator;
 
 import app.component.ViewModelHolder;
@@ -26,6 +28,7 @@ public final class NavigationChannel {
     public Activity activity;
     public Navigator navigator;
     public ViewModelHolder scope;
+    public ActivityResultLauncher resultLauncher;
 
     public NavigationChannel() {
         u3786 flow = u1459.u16da_2.㛉(0, 0, null, 6);

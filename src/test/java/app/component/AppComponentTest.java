@@ -1,13 +1,11 @@
 package app.component;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.time.Duration;
 
@@ -19,31 +17,32 @@ import org.robolectric.android.controller.ActivityController;
 
 import io.nine.games.BaseApp;
 import io.nine.games.HostRunner;
+import io.nine.games.MainActivity;
 
 @RunWith(HostRunner.class)
 public class AppComponentTest {
 
-    /** An activity on the activities' generated base, until MainActivity is built. */
-    public static final class ProbeActivity extends InjectedActivity {
-        public ProbeActivity() {
-            super(0);
-        }
-    }
-
     @Test
-    public void activityComponentComesThroughHiltsManagersFromTheAppComponent() {
-        Object app = ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
-        ActivityController<ProbeActivity> controller = Robolectric.buildActivity(ProbeActivity.class).setup();
+    public void mainActivityIsInjectedByTheAppComponent() {
+        SingletonComponentImpl app = (SingletonComponentImpl) ((BaseApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
 
-        ActivityComponentImpl first = (ActivityComponentImpl) controller.get().generatedComponent();
-        assertSame(app, first.singletonComponent);
-        assertTrue(controller.get().getDefaultViewModelProviderFactory() instanceof HiltViewModelFactory);
+        ActivityComponentImpl component = (ActivityComponentImpl) activity.generatedComponent();
+        assertSame(app, component.singletonComponent);
+        assertSame(app.navigationChannelProvider.get(), activity.appController);
+        assertNotNull(activity.saveDeepLinkUseCase);
 
         // A configuration change makes a new activity component under the same retained one.
-        ActivityComponentImpl second = (ActivityComponentImpl) controller.recreate().get().generatedComponent();
-        assertNotSame(first, second);
-        assertSame(first.activityRetainedComponent, second.activityRetainedComponent);
-        // The process goes to the background, as the process lifecycle sees it after its delay.
+        MainActivity recreated = controller.recreate().get();
+        assertNotSame(component, recreated.generatedComponent());
+        assertSame(component.activityRetainedComponent, ((ActivityComponentImpl) recreated.generatedComponent()).activityRetainedComponent);
+        assertSame(activity.appController, recreated.appController);
+        close(controller);
+    }
+
+    /** The process goes to the background, as the process lifecycle sees it after its delay. */
+    private static void close(ActivityController<?> controller) {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }

@@ -138,7 +138,7 @@ class MainActivity : InjectedActivity(1) {
         super.onNewIntent(intent)
         // An unknown jumpType falls back to ActivityRoute().
         intent.getStringExtra("jumpType")?.let {
-            getRoute(it)?.let { route ->
+            it.getRoute()?.let { route ->
                 routeRouteBasedIntent(route, intent)
             } ?: routeRouteBasedIntent(ActivityRoute(), intent)
         }
