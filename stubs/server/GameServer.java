@@ -52,6 +52,8 @@ public final class GameServer {
     public final Map<String, User> sessions = new ConcurrentHashMap<>();
     /** The request headers of the last call, for looking at what the client sent. */
     public volatile Map<String, String> lastHeaders = new HashMap<>();
+    /** The names of the events the app reported (POST /api/event/report), in order. */
+    public final List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Under maintenance: /api/app/maintenance says so. */
     public volatile boolean maintenance;
 
@@ -224,6 +226,12 @@ public final class GameServer {
                 map("id", 12, "typeId", 1, "name", "Fruit Party", "icon", baseUrl() + "img/fruit.png"),
                 map("id", 21, "typeId", 2, "name", "Ocean King", "icon", baseUrl() + "img/ocean.png")));
         routes.put("GET /api/game/recent", c -> Arrays.asList(map("id", 11, "name", "Lucky 7")));
+        routes.put("POST /api/event/report", c -> {
+            String name = c.text("name", "");
+            if (name.isEmpty()) return new Refusal(4001, "No event name");
+            events.add(name);
+            return map("name", name, "count", events.size());
+        });
         routes.put("POST /api/game/escape", c -> map("gameId", c.text("gameId", ""), "balance", need(c).balance));
         // Banners, announcements, activities
         routes.put("GET /api/banner/list", c -> banners());
@@ -312,6 +320,10 @@ public final class GameServer {
                 send(ex, forced, envelope(forced, "Forced failure", null));
                 return;
             }
+            if (ex.getRequestMethod().equals("GET") && path.equals("/game/play")) {
+                sendPage(ex, gamePage(query(ex.getRequestURI().getRawQuery()).getOrDefault("id", "")));
+                return;
+            }
             Function<Call, Object> route = routes.get(ex.getRequestMethod() + " " + path);
             if (route == null) {
                 send(ex, 404, envelope(404, "No such path: " + path, null));
@@ -340,6 +352,25 @@ public final class GameServer {
             }
         } catch (RuntimeException e) {
             send(ex, 500, envelope(500, String.valueOf(e.getMessage()), null));
+        }
+    }
+
+    /** The game page a game's web view loads: a tiny HTML page with a counter to click. */
+    private static String gamePage(String id) {
+        String safe = id.replaceAll("[^A-Za-z0-9_-]", "");
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Game " + safe + "</title></head>"
+                + "<body style=\"margin:0;background:#102030;color:#fff;font-family:sans-serif;text-align:center\">"
+                + "<h1>Game " + safe + "</h1><p id=\"score\">0</p>"
+                + "<button onclick=\"var s=document.getElementById('score');s.textContent=+s.textContent+1\">Spin</button>"
+                + "</body></html>";
+    }
+
+    private static void sendPage(HttpExchange ex, String html) throws IOException {
+        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
