@@ -7,6 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -42,11 +46,18 @@ public final class Recomposer {
         this.root = new NodeLayout(context, MeasurePolicy.box(Alignment.TopStart));
     }
 
-    /** setContent: the activity shows a new composition of content. */
+    /** setContent: the activity shows a new composition of content, disposed when the activity is destroyed. */
     public static Recomposer setContent(Activity activity, Function2<? super Composer, ? super Integer, ?> content) {
         Recomposer recomposer = new Recomposer(activity, Locals.forActivity(activity), content);
         activity.setContentView(recomposer.root);
         active.add(recomposer);
+        if (activity instanceof LifecycleOwner) {
+            ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    recomposer.dispose();
+                }
+            });
+        }
         recomposer.recompose();
         return recomposer;
     }
