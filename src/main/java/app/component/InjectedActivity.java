@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import io.nine.games.GameActivity;
 import io.nine.games.MainActivity;
 
 /**
@@ -75,6 +76,8 @@ public abstract class InjectedActivity extends ComponentActivity implements Gene
         ActivityMarker injector = (ActivityMarker) generatedComponent();
         if (this.kind == 1) {
             injector.injectMainActivity((MainActivity) this);
+        } else {
+            injector.injectGameActivity((GameActivity) this);
         }
     }
 

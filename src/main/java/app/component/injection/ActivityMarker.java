@@ -2,6 +2,7 @@ package app.component.injection;
 
 import app.component.ActivityComponentImpl;
 import app.component.SingletonComponentImpl;
+import io.nine.games.GameActivity;
 import io.nine.games.MainActivity;
 
 /**
@@ -14,5 +15,9 @@ public interface ActivityMarker {
         SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) this).singletonComponent;
         activity.appController = singletonComponent.navigationChannelProvider.get();
         activity.saveDeepLinkUseCase = singletonComponent.saveDeepLinkUseCaseProvider.get();
+    }
+
+    /** GameActivity injects nothing. */
+    default void injectGameActivity(GameActivity activity) {
     }
 }
