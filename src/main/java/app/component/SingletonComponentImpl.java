@@ -53,6 +53,8 @@ public final class SingletonComponentImpl implements GeneratedComponent,
     public final Provider<SettingsDao> settingsDaoProvider;
 
     public final Provider<TokenRepository> tokenRepositoryProvider;
+    public final Provider<app.state.MainStateStore> mainStateStoreProvider;
+    public final Provider<app.state.MainEventBus> mainEventBusProvider;
     public final Provider<DataStoreRepository> dataStoreRepositoryProvider;
     /** The app's HTTP client, over the stored settings and token; every API service shares it. */
     public final Provider<Scope> httpClientProvider;
@@ -77,6 +79,8 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         this.sessionDaoProvider = () -> appDatabaseProvider.get().getSessionDao();
         this.settingsDaoProvider = () -> appDatabaseProvider.get().getSettingsDao();
         this.tokenRepositoryProvider = DoubleCheck.provider(() -> new TokenRepository(context()));
+        this.mainStateStoreProvider = DoubleCheck.provider(app.state.MainStateStore::new);
+        this.mainEventBusProvider = DoubleCheck.provider(app.state.MainEventBus::new);
         this.dataStoreRepositoryProvider = DoubleCheck.provider(() -> new DataStoreRepository(context()));
         this.httpClientProvider = DoubleCheck.provider(() -> AppClient.create(dataStoreRepositoryProvider.get(), tokenRepositoryProvider.get()));
         this.suspendMarkerBProvider = DoubleCheck.provider(() -> new SuspendMarkerB(httpClientProvider.get()));

@@ -3,15 +3,12 @@ package io.nine.games;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import java.time.Duration;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,18 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.client.AppClient;
-import app.coroutine.SuspendMarkerC;
-import app.event.EventRepository;
-import app.navigation.NavigationChannel;
-import app.profile.ProfileRepository;
-import app.repository.DataStoreRepository;
-import app.repository.EscapeGameRepository;
-import app.repository.TokenRepository;
-import app.sse.SseClient;
-import app.viewmodel.RepositoryInvoker;
 import gamescreen.GameScreenContent;
-import io.nine.games.ui.screens.game.GameViewModel;
 import server.GameServer;
 
 /** GameActivity shows the game page of the stand-in server in its web view, and reports EnterGame. */
@@ -56,21 +42,6 @@ public class GameActivityTest {
         String url = server.baseUrl() + "game/play?id=11";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra(GameScreenContent.EXTRA_URL, url);
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent);
-        // The app component's view-model map does not bind GameViewModel yet, so the activity's
-        // store is given the one its screen asks hilt for, made from the app's own parts.
-        Context context = RuntimeEnvironment.getApplication();
-        TokenRepository tokens = new TokenRepository(context);
-        DataStoreRepository settings = new DataStoreRepository(context);
-        SuspendMarkerC api = new SuspendMarkerC(AppClient.create(settings, tokens));
-        GameViewModel model = new GameViewModel(new NavigationChannel(), new RepositoryInvoker(new EscapeGameRepository(api)),
-                new ProfileRepository(api), new EventRepository(new SseClient(tokens, settings)), context);
-        new ViewModelProvider(controller.get().getViewModelStore(), new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(Class<T> modelClass) {
-                return (T) model;
-            }
-        }).get(GameViewModel.class);
         GameActivity activity = controller.setup().get();
 
         WebView webView = activity.getWindow().getDecorView().findViewWithTag("game");
