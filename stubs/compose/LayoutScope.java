@@ -2,7 +2,7 @@
 package compose;
 
 /** The receiver of a Box, Row or Column body. */
-public class LayoutScope {
+public class LayoutScope implements scopes.LayoutScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public Modifier align(Modifier modifier, Alignment alignment) {

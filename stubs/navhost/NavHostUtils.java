@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost and rememberNavController, on the renderer stand-in (compose.*).
+// Stand-in for navigation-compose's NavHost and rememberNavController, on the renderer stand-in (compose.*). Its reportInvalidApplier is Compose's invalidApplier.
 package navhost;
 
 import androidx.activity.OnBackPressedCallback;
@@ -30,6 +30,11 @@ public final class NavHostUtils {
     }
 
     /** rememberNavController(): one controller per call site, kept from pass to pass. */
+    /** ComposablesKt.invalidApplier(), merged into this class by R8 (renderer stand-in: compose.Nodes). */
+    public static void reportInvalidApplier() {
+        compose.Nodes.invalidApplier();
+    }
+
     public static HostContext rememberNavController(ComposerCore composer) {
         composer.startReplaceableGroup(-312215566);
         HostContext controller = composer.remember(HostContext::new);

@@ -61,5 +61,8 @@ public final class ViewModels {
                 ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
     }
 
-    // updateGroup (the composite-key member of this merged class) goes here.
+    /** The composite-key-hash update of an inlined Layout(): the hash goes to the node being built. */
+    public static void updateGroup(int hash, ComposerCore composer, int key, kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        compose.Nodes.updateCompositeKeyHash(key, composer, block);
+    }
 }

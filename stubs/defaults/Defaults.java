@@ -1,0 +1,18 @@
+// Alias of an R8 merge of Compose constants (renderer stand-in: compose.Alignment, compose.TextStyle): Alignment.TopStart, Alignment.Center, a dialog title's TextStyle.
+package defaults;
+
+import compose.Alignment;
+import compose.TextStyle;
+import modifiers.DialogTextStyle;
+
+public final class Defaults {
+    /** Alignment.TopStart (a box's default content alignment) */
+    public static final Alignment defaultValue = Alignment.TopStart;
+    /** Alignment.Center (a box's content alignment, by its use around a loading image) */
+    public static final Alignment ICON_PREOCCUPY_PAINTER = Alignment.Center;
+    /** TextStyle.Default (a dialog title's style; which style is not certain) */
+    public static final DialogTextStyle titleStyle = TextStyle.Default;
+
+    private Defaults() {
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of Compose's TextStyle (renderer stand-in: compose.TextStyle).
+package modifiers;
+
+public interface DialogTextStyle {
+}
