@@ -85,15 +85,16 @@ public final class UI {
     }
 
     /** The receiver of a LazyRow or LazyColumn body: items are collected, then all are composed. */
-    public static final class LazyListScope {
+    public static final class LazyListScope implements lazylist.LazyRowScope, lazylist.LazyRowContent {
         final List<Object[]> items = new ArrayList<>();
 
         public void item(Object key, Object contentType, Function3<? super LayoutScope, ? super Composer, ? super Integer, ?> content) {
             items.add(new Object[]{-1, content});
         }
 
+        @Override
         public void items(int count, Function1<? super Integer, ?> key, Function1<? super Integer, ?> contentType,
-                          Function4<? super LayoutScope, ? super Integer, ? super Composer, ? super Integer, ?> itemContent) {
+                          Function4<?, ? super Integer, ?, ? super Integer, ?> itemContent) {
             for (int i = 0; i < count; i++) {
                 items.add(new Object[]{i, itemContent});
             }

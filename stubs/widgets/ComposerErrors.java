@@ -1,0 +1,12 @@
+// Alias of Compose's ComposablesKt.invalidApplier (renderer stand-in: compose.Nodes.invalidApplier).
+package widgets;
+
+public final class ComposerErrors {
+    private ComposerErrors() {
+    }
+
+    /** invalidApplier() */
+    public static void invalidApplier() {
+        compose.Nodes.invalidApplier();
+    }
+}
