@@ -96,4 +96,10 @@ public final class Material {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /** Text(text, modifier, color, fontSize, style): colour (packed, 0 = the style's) and size (packed TextUnit, 0 = the style's). */
+    public static void Text(CharSequence text, Object modifier, long color, long fontSize, Object style, Composer composer) {
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : TextStyle.Default;
+        textStyle.text(text, Modifier.of(modifier), color, Dp.spValue(fontSize), composer);
+    }
 }

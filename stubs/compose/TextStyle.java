@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.view.Gravity;
 
 /** A text style: packed colour (0 = unspecified), size in sp (NaN = unspecified), weight, family and alignment. */
-public class TextStyle implements modifiers.DialogTextStyle {
+public class TextStyle implements modifiers.DialogTextStyle, app.ui.text.TextStyleSpec {
     public static final TextStyle Default = new TextStyle(0L, Float.NaN, 400, null, -1);
 
     public final long color;

@@ -3,12 +3,11 @@ package composeruntime;
 
 import java.util.Map;
 
-import compose.ComposerCore;
 import compose.CompositionLocal;
 import compose.LayoutNode;
 import compose.Recomposer;
 
-public abstract class PaymentScope extends ComposerCore {
+public abstract class PaymentScope extends app.ui.payment.Composer {
     protected PaymentScope(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
         super(recomposer, root, rootLocals);
     }

@@ -22,10 +22,6 @@ public abstract class ComposeSession extends LogErrorSuspendLambda {
         currentEntry = getApplier();
     }
 
-    public final boolean isSkipping() {
-        return getSkipping();
-    }
-
     /** end(isNode). */
     public final void setReusing(boolean isNode) {
         end(isNode);

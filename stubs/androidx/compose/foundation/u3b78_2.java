@@ -39,8 +39,8 @@ public final class u3b78_2 {
     }
 
     /** rememberScrollState(initial = 0) */
-    public static ScrollState 㣆(ComposerCore composer) {
-        return composer.remember(() -> new ScrollState(0));
+    public static ScrollState 㣆(Object composer) {
+        return ((ComposerCore) composer).remember(() -> new ScrollState(0));
     }
 
     /** verticalScroll(state) */

@@ -1,4 +1,4 @@
-// Alias of Compose's PaddingKt, OffsetKt and SpacerKt members that R8 merged into this class (renderer stand-in: compose.Modifier's Padding and Offset elements, compose.PaddingValues, compose.UI.Spacer).
+// Alias of Compose's PaddingKt, OffsetKt, SpacerKt and BoxWithConstraintsKt members that R8 merged into this class (renderer stand-in: compose.Modifier's Padding and Offset elements, compose.PaddingValues, compose.UI.Spacer).
 package androidx.compose.foundation.layout;
 
 import compose.Composer;
@@ -73,5 +73,12 @@ public final class u3b78_2 {
     /** Spacer(modifier) */
     public static void ܨ(Object modifier, ComposerCore composer) {
         UI.Spacer(Modifier.of(modifier), (Composer) composer);
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void 㭸(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+                         ComposerCore composer, int changed, int defaults) {
+        compose.BoxWithConstraints.BoxWithConstraints((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : contentAlignment,
+                propagateMinConstraints, (kotlin.jvm.functions.Function3<?, ?, ?, ?>) content, (Composer) composer);
     }
 }

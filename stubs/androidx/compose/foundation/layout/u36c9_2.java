@@ -1,0 +1,30 @@
+// Alias of Compose's BoxWithConstraintsScope (with BoxScope's members) (renderer stand-in: compose.BoxWithConstraints.Scope).
+package androidx.compose.foundation.layout;
+
+public interface u36c9_2 {
+    /** getMaxWidth() in dp */
+    float getMaxWidth();
+
+    /** getMaxHeight() in dp */
+    float getMaxHeight();
+
+    /** maxWidth */
+    default float 㛉() {
+        return getMaxWidth();
+    }
+
+    /** maxHeight */
+    default float 㲂() {
+        return getMaxHeight();
+    }
+
+    /** BoxScope.align(modifier, alignment) */
+    default compose.Modifier 㛚(Object modifier, Object alignment) {
+        return compose.Modifier.of(modifier).then(new compose.Modifier.Align((compose.Alignment) alignment));
+    }
+
+    /** BoxScope.matchParentSize(modifier) */
+    default compose.Modifier 㭸(Object modifier) {
+        return compose.Modifier.of(modifier).then(new compose.Modifier.Fill(1f, 1f));
+    }
+}

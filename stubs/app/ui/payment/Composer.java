@@ -1,0 +1,40 @@
+// Alias of Compose's ComposerImpl (renderer stand-in: compose.Composer), with the member names the referral dialogs use.
+package app.ui.payment;
+
+import java.util.Map;
+
+import compose.ComposerCore;
+import compose.CompositionLocal;
+import compose.LayoutNode;
+import compose.LocalMap;
+import compose.Recomposer;
+
+public abstract class Composer extends ComposerCore {
+    public boolean inserting = true;
+    public int compoundKeyHash;
+    public Object applier;
+
+    protected Composer(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
+        super(recomposer, root, rootLocals);
+    }
+
+    @Override
+    protected void syncAliasFields() {
+        super.syncAliasFields();
+        compoundKeyHash = getCompoundKeyHash();
+        applier = getApplier();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** endReplaceGroup */
+    public final void endReplaceGroup() {
+        exitGroup();
+    }
+}

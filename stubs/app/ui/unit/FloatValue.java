@@ -1,0 +1,11 @@
+// Alias of Compose's Dp in its boxed form, whose value field callers read (renderer stand-in: compose.Dp).
+package app.ui.unit;
+
+/** A boxed Dp: its value in dp. */
+public abstract class FloatValue {
+    public final float value;
+
+    protected FloatValue(float value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Alias of Compose's Dp in its boxed form, as first-commit code boxes it (renderer stand-in: compose.Dp).
+package units;
+
+public final class DpValue extends compose.Dp {
+    public DpValue(float value) {
+        super(value);
+    }
+}
