@@ -3,12 +3,16 @@ package io.nine.games;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import core.CloudApp;
@@ -17,11 +21,13 @@ import server.GameServer;
 import skin.SkinManager;
 
 /**
- * README's start command: starts the stand-in game server, then the program in Robolectric, and
- * prints what its start did.
+ * README's start command: starts the stand-in game server, then the program in Robolectric, prints
+ * what its start did, launches MainActivity and prints what its screen shows (and, with
+ * -Dpng=FILE, draws it into a PNG).
  * Left out of the test run; `mvn test -Dtest=StartProgram` runs it.
  */
 @RunWith(HostRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartProgram {
     private static GameServer server;
 
@@ -64,6 +70,22 @@ public class StartProgram {
             if (item.tag.equals("FCM") || item.tag.equals("BaseUrl") || item.tag.equals("FirebaseConfig")) {
                 System.out.println("log " + item.tag + ": " + item.msg);
             }
+        }
+
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        View screen = main.get().getWindow().getDecorView();
+        System.out.println("== " + MainActivity.class.getName() + " shows ==");
+        for (String line : ScreenDump.lines(screen)) {
+            System.out.println(line);
+        }
+        String png = System.getProperty("png");
+        if (png != null && !png.isEmpty()) {
+            ScreenDump.png(screen, png);
+            System.out.println("screenshot: " + png);
         }
     }
 }

@@ -1,0 +1,75 @@
+package io.nine.games;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a user sees on a view tree: its texts, images (by resource name), fields and buttons; and a PNG of it. */
+public final class ScreenDump {
+    private ScreenDump() {
+    }
+
+    /** One line per visible text, image, field or button, indented by depth. */
+    public static List<String> lines(View root) {
+        List<String> lines = new ArrayList<>();
+        walk(root, 0, lines);
+        return lines;
+    }
+
+    private static void walk(View view, int depth, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String indent = "  ".repeat(depth);
+        String button = view.hasOnClickListeners() ? "[button] " : "";
+        if (view instanceof EditText) {
+            lines.add(indent + "[field] " + ((EditText) view).getText() + " (hint: " + ((EditText) view).getHint() + ")");
+        } else if (view instanceof TextView) {
+            lines.add(indent + button + "text: " + ((TextView) view).getText());
+        } else if (view instanceof ImageView) {
+            lines.add(indent + button + "image: " + view.getTag());
+        } else if (!button.isEmpty()) {
+            lines.add(indent + "[button]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), depth + (button.isEmpty() ? 0 : 1), lines);
+            }
+        }
+    }
+
+    /** Finds the first view whose text is the given one. */
+    public static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Draws the view tree into a PNG file. */
+    public static void png(View root, String path) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
