@@ -11,6 +11,11 @@ public final class LoadingDialog extends NavigationEvent {
         this.isLoadingDim = isLoadingDim;
     }
 
+    /** Kotlin's call with the other two at their defaults (false). */
+    public LoadingDialog(boolean showLoading) {
+        this(showLoading, false, false);
+    }
+
     // Each set bit in flags replaces the matching argument with its default.
     public LoadingDialog(boolean showLoading, boolean isScreen, int flags) {
         // No isLoadingDim argument exists here: it is true only when bit 4 is set. E.g. flags 5

@@ -1,0 +1,4 @@
+package loginstate
+
+/** LoginViewModel's screen state; nothing in the build reads a member of it, so it holds none. */
+class LoginState
