@@ -15,6 +15,7 @@ import app.coroutine.SuspendMarkerD;
 import app.dao.SessionDao;
 import app.dao.SettingsDao;
 import app.dao.UserDao;
+import app.di.AppProviders;
 import app.http.Scope;
 import app.navigation.NavigationChannel;
 import app.repository.DataStoreRepository;
@@ -76,8 +77,9 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         this.saveDeepLinkUseCaseProvider = DoubleCheck.provider(() -> new SaveDeepLinkUseCase(context()));
         this.appDatabaseProvider = DoubleCheck.provider(() -> Room.databaseBuilder(context(), AppDatabase.class, "app.db").build());
         this.userDaoProvider = () -> appDatabaseProvider.get().getUserDao();
-        this.sessionDaoProvider = () -> appDatabaseProvider.get().getSessionDao();
-        this.settingsDaoProvider = () -> appDatabaseProvider.get().getSettingsDao();
+        // AppProviders' DAO providers: provideTokenDao gives the SessionDao, provideSessionDao the SettingsDao.
+        this.sessionDaoProvider = () -> AppProviders.provideTokenDao(appDatabaseProvider.get());
+        this.settingsDaoProvider = () -> AppProviders.provideSessionDao(appDatabaseProvider.get());
         this.tokenRepositoryProvider = DoubleCheck.provider(() -> new TokenRepository(context()));
         this.mainStateStoreProvider = DoubleCheck.provider(app.state.MainStateStore::new);
         this.mainEventBusProvider = DoubleCheck.provider(app.state.MainEventBus::new);
@@ -87,13 +89,18 @@ public final class SingletonComponentImpl implements GeneratedComponent,
         this.apiServiceProvider = DoubleCheck.provider(() -> new SuspendMarkerC(httpClientProvider.get()));
         this.payApiServiceProvider = DoubleCheck.provider(() -> new SuspendMarkerD(httpClientProvider.get()));
         this.platformServiceProvider = DoubleCheck.provider(() -> new CoroutineHostAlpha(httpClientProvider.get()));
-        this.apiClientProvider = DoubleCheck.provider(() -> new CoroutineHostD(httpClientProvider.get()));
-        this.ossServiceProvider = DoubleCheck.provider(() -> new CoroutineHostF(httpClientProvider.get()));
-        this.requestServiceProvider = DoubleCheck.provider(() -> new HttpRequestService(httpClientProvider.get()));
+        this.apiClientProvider = DoubleCheck.provider(() -> AppProviders.provideApiClient(httpClientProvider.get()));
+        this.ossServiceProvider = DoubleCheck.provider(() -> AppProviders.provideOssService(httpClientProvider.get()));
+        this.requestServiceProvider = DoubleCheck.provider(() -> AppProviders.provideRequestService(httpClientProvider.get()));
     }
 
     public final Context context() {
         return ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule);
+    }
+
+    /** The config use case, which view models whose use case the first commit leaves unnamed get. */
+    public final app.viewmodel.RepositoryInvoker configInvoker() {
+        return new app.viewmodel.RepositoryInvoker(new app.config.ConfigRepository(this.apiServiceProvider.get()));
     }
 
     public final void injectBaseApp(BaseApp app) {

@@ -1,5 +1,7 @@
 package app.component;
 
+import android.app.Application;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +18,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 import app.announcement.CaseAnnouncementRepository;
+import app.di.AppProviders;
 import app.config.ConfigRepository;
 import app.event.EventRepository;
 import app.main.MainRouter;
@@ -95,6 +98,49 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 new ProfileRepository(app.apiServiceProvider.get()),
                 new EventRepository(new SseClient(app.tokenRepositoryProvider.get(), app.dataStoreRepositoryProvider.get())),
                 app.context()));
+        // The view models AppProviders' factory bodies build. Their use-case parameters
+        // (RepositoryInvoker) are the config use case: the first commit does not tell which kind
+        // each is, and none of these view models calls it.
+        providers.put("io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel", () -> AppProviders.provideLoginViewModel(
+                app.navigationChannelProvider.get(), new app.login.LoginSession(), app.configInvoker(), new app.login.LoginTracker(),
+                new ViewModelHandle(app.tokenRepositoryProvider.get()), new app.theme.Theme(),
+                new ViewModelHandle(app.tokenRepositoryProvider.get()), app.configInvoker(), new app.analytics.ErrorTracker(),
+                new app.auth.AuthConfig(), new SessionStore(), app.context()));
+        providers.put("io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel", () -> AppProviders.provideLoginGmailViewModel(
+                app.navigationChannelProvider.get(), new app.paymethod.PaymentMethod(), new app.auth.AuthConfig(), new app.login.SignInClient(),
+                new ViewModelHandle(app.tokenRepositoryProvider.get()), new ViewModelHandle(app.tokenRepositoryProvider.get()),
+                app.configInvoker(), new app.analytics.ErrorTracker(), new app.theme.Theme(), app.dataStoreRepositoryProvider.get()));
+        providers.put("io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel", () -> AppProviders.provideResetPasswordViewModel(
+                app.navigationChannelProvider.get(), new ViewModelHandle(app.tokenRepositoryProvider.get()),
+                new ViewModelHandle(app.tokenRepositoryProvider.get()), new ViewModelHandle(app.tokenRepositoryProvider.get()),
+                new app.auth.AuthConfig()));
+        providers.put("io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel", () -> AppProviders.provideMobileViewModel(
+                app.navigationChannelProvider.get(), new app.theme.Theme(), new app.auth.AuthConfig(),
+                new ViewModelHandle(app.tokenRepositoryProvider.get()), new app.login.ColorValue(), new app.login.LoginLabels(),
+                new app.login.LoginNavigator(), new ViewModelHandle(app.tokenRepositoryProvider.get()),
+                new app.security.PasscodeRepository(), app.context()));
+        providers.put("io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel", () -> AppProviders.provideVip2ViewModel(
+                app.navigationChannelProvider.get(), new app.viewmodel.CommonBoxContent(), new app.viewmodel.CommonBoxContent(),
+                new ConnectivityChecker(app.context()), new app.viewmodel.ColorGradient()));
+        providers.put("io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", () -> AppProviders.provideOnlineViewModel(
+                (Application) app.context(), app.navigationChannelProvider.get(), new app.lifecycle.AppLifecycle(),
+                new ConnectivityChecker(app.context()), new app.theme.Theme(), app.configInvoker()));
+        providers.put("io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel", () -> AppProviders.provideSelfWithdrawViewModel(
+                new app.theme.Theme(), new app.payment.FundsRepository(), new app.payment.FundsRepository(),
+                new app.payment.FundsRepository(), new app.payment.FundsRepository(), app.navigationChannelProvider.get()));
+        providers.put("io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel", () -> AppProviders.provideWalletManagementViewModel(
+                new app.payment.FundsRepository(), new app.payment.FundsRepository(), new app.payment.FundsRepository(),
+                new app.payment.FundsRepository(), app.navigationChannelProvider.get()));
+        providers.put("io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2", () -> AppProviders.providePersonalCenterViewModel(
+                app.navigationChannelProvider.get(), new app.viewmodel.LazyRowScope(), new app.viewmodel.LazyRowScope(),
+                new app.main.MainConfig(), new SessionStore()));
+        providers.put("io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel", () -> AppProviders.provideProfileViewModel(
+                app.navigationChannelProvider.get(), new app.viewmodel.LogErrorSuspendLambda(),
+                new ProfileRepository(app.apiServiceProvider.get()), new SessionStore(), new app.theme.Theme(), app.configInvoker(),
+                new app.analytics.ErrorTracker(), new app.analytics.AppEventTracker(), new ViewModelHandle(app.tokenRepositoryProvider.get())));
+        providers.put("io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2", () -> AppProviders.provideWithdrawPasswordViewModel(
+                app.navigationChannelProvider.get(), new ConnectivityChecker(app.context()), new app.security.PasscodeValidator(),
+                new app.security.PasscodeRepository(), new app.payment.PaymentConfig(), new app.theme.Theme()));
         return LazyClassKeyMap.of(providers);
     }
 
