@@ -6,6 +6,9 @@ import app.navgraph.NavigationEvent
 import app.navgraph.SetAnimationDoneEvent
 import app.repository.TokenRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import io.nine.games.ui.new_navigation.Route
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import toggle.ToggleEvent
 import javax.inject.Inject
 
@@ -31,4 +34,13 @@ class NavigationViewModel @Inject constructor(
     }
 
     fun sendEvent(event: NavigationEvent) = onEvent(event)
+
+    private val _routes = MutableSharedFlow<Route>(extraBufferCapacity = 8)
+
+    /** The routes its dialogs' buttons open, for the host that draws the dialog routes. */
+    @JvmField
+    val routes: SharedFlow<Route> = _routes
+
+    /** Asks the host to open [route]. */
+    suspend fun navigate(route: Route) = _routes.emit(route)
 }
