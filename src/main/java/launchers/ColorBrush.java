@@ -7,9 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import navcontrol.Navigator;
+import navhost.AuthNavigation;
 
 /**
- * Launch with default arguments: bit 1 of mask leaves the context at its default, bit 2 the start.
+ * The VIP and bind dialogs of the dialog routes, and launch with default arguments: bit 1 of mask leaves the context at its default, bit 2 the start.
  */
 public final class ColorBrush {
     private ColorBrush() {
@@ -24,5 +27,16 @@ public final class ColorBrush {
     /** The same launch under the name the navigation graph lambdas call. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launchWithDefaults(scope, context, start, block, mask);
+    }
+
+    /** The VIP route's dialog; the defaulted view model is not used. */
+    public static void showVipDialog(Navigator navigator, Object viewModel, Object composer, int changed, int defaults) {
+        AuthNavigation.dialog(navigator, "VIP", "Your VIP level and its rewards.", composer);
+    }
+
+    /** The AuthPhone route's bind-phone dialog, with the bind option it opened with. */
+    public static void showBindDialog(Navigator navigator, AuthPhoneViewModel viewModel, Object composer, int changed) {
+        AuthNavigation.dialog(navigator, "Bind phone",
+                AuthNavigation.bonusText((config.BindOption) viewModel.uiState.selectedOption.getValue()), composer);
     }
 }

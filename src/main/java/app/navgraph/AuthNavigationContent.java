@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import navcontrol.Navigator;
 
-import store.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import config.AppConfig;
 import config.BindOption;
@@ -108,7 +108,7 @@ public final class AuthNavigationContent extends LambdaBase implements Function3
 
             ComposeSession session = (ComposeSession)content;
             session.startGroup(-550968255);
-            StoreOwner storeOwner = OwnerLocals.current(session);
+            ViewModelStoreOwner storeOwner = OwnerLocals.current(session);
             // A store owner must be provided here. Without one, this throws before any view model
             // is created.
             if (storeOwner == null) {

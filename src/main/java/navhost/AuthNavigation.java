@@ -1,0 +1,56 @@
+package navhost;
+
+import compose.Composer;
+import compose.Material;
+import compose.Modifier;
+import config.BindOption;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import kotlin.Unit;
+import navcontrol.Navigator;
+
+/**
+ * The authentication dialogs of the dialog routes: login by e-mail and phone login for a bind
+ * bonus. Each closes by popping its route off the navigator.
+ */
+public final class AuthNavigation {
+    private AuthNavigation() {
+    }
+
+    /** The LoginEmail route's dialog; the three defaulted arguments are not used. */
+    public static void showLogin(Navigator navigator, Object email, Object onLogin, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        dialog(navigator, "Login", "Log in with your e-mail.", composer);
+    }
+
+    /** The AuthPhone route's phone login, offered when the config's bind-phone bonus does not ask for a password. */
+    public static void showPhoneLogin(Navigator navigator, AuthPhoneViewModel viewModel, Object composer, int changed) {
+        dialog(navigator, "Phone login", bonusText((BindOption) viewModel.uiState.selectedOption.getValue()), composer);
+    }
+
+    /** The bind option's description and money, as the bind dialogs show it. */
+    public static String bonusText(BindOption option) {
+        if (option == null) {
+            return "";
+        }
+        String description = option.description == null ? "" : option.description;
+        return option.money == null ? description : (description + " " + option.money).trim();
+    }
+
+    /** An alert dialog with a title, a message and a Close button that pops the route. */
+    public static void dialog(Navigator navigator, String title, String message, Object composer) {
+        Material.AlertDialog(navigator::popBackStack,
+                (c, changed) -> text(title, c),
+                (c, changed) -> text(message, c),
+                (c, changed) -> {
+                    Material.Button(navigator::popBackStack, Modifier.Companion, true, null, 0L,
+                            (scope, c2, ch2) -> text("Close", c2), (Composer) c);
+                    return Unit.INSTANCE;
+                },
+                null, 0L, (Composer) composer);
+    }
+
+    private static Unit text(String text, Object composer) {
+        Material.Text(text, Modifier.Companion, 0L, 0L, null, (Composer) composer);
+        return Unit.INSTANCE;
+    }
+}
