@@ -1,6 +1,7 @@
 package io.nine.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,6 +9,8 @@ import android.os.Looper;
 import android.webkit.WebView;
 
 import java.time.Duration;
+
+import androidx.lifecycle.ViewModelProvider;
 
 
 import org.junit.After;
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import gamescreen.GameScreenContent;
+import io.nine.games.ui.screens.game.GameViewModel;
 import server.GameServer;
 
 /** GameActivity shows the game page of the stand-in server in its web view, and reports EnterGame. */
@@ -38,7 +42,7 @@ public class GameActivityTest {
     }
 
     @Test
-    public void gameActivityLoadsTheGamePage() throws Exception {
+    public void gameActivityShowsTheGamePageUntilTheGameIsLeft() throws Exception {
         String url = server.baseUrl() + "game/play?id=11";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class).putExtra(GameScreenContent.EXTRA_URL, url);
         ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent);
@@ -51,6 +55,11 @@ public class GameActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("EnterGame", server.events.get(0));
+
+        // Leaving the game turns its state off; the screen recomposes without the web view.
+        new ViewModelProvider(activity).get(GameViewModel.class).get_gameState().setEnabled(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getWindow().getDecorView().findViewWithTag("game"));
         // The process goes to the background again, as the process lifecycle sees it after its delay.
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
