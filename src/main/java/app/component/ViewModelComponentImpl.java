@@ -141,6 +141,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2", () -> AppProviders.provideWithdrawPasswordViewModel(
                 app.navigationChannelProvider.get(), new ConnectivityChecker(app.context()), new app.security.PasscodeValidator(),
                 new app.security.PasscodeRepository(), new app.payment.PaymentConfig(), new app.theme.Theme()));
+        // JackpotViewModel's jackpotRepository: RepositoryInvoker has no jackpot kind and the view
+        // model calls none, so it is the config use case as above.
+        providers.put("io.nine.games.ui.screens.jackpot.JackpotViewModel", () -> new io.nine.games.ui.screens.jackpot.JackpotViewModel(
+                app.configInvoker(), new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()),
+                new repository.GameConfig(app.apiServiceProvider.get()), app.navigationChannelProvider.get()));
+        providers.put("io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
+                () -> new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
+                        new ProfileRepository(app.apiServiceProvider.get())));
         return LazyClassKeyMap.of(providers);
     }
 

@@ -13,6 +13,7 @@ import app.network.BonusResult
 import app.network.DirectData
 import app.network.DirectPage
 import app.network.EscapeResult
+import app.network.GameType
 import app.network.GameUse
 import app.network.InviterRules
 import app.network.Language
@@ -65,6 +66,9 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** The games the user played lately. */
     suspend fun getUseList(): ApiResponse<List<GameUse>> = http.get("api/game/recent").body()
+
+    /** The game types (repository.GameConfig). */
+    suspend fun getGameTypes(): ApiResponse<List<GameType>> = http.get("api/game/types").body()
 
     /** Claims the daily bonus. */
     suspend fun getDailyBonus(request: ResultRequest): ApiResponse<BonusResult> = send("api/bonus/daily", request)
