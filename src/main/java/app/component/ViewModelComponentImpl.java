@@ -149,6 +149,22 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
                 () -> new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
                         new ProfileRepository(app.apiServiceProvider.get())));
+        // BannerViewModel's bannerRepository is the banner-list use case (kind 12, BannerRepository);
+        // navController and appController are the one NavigationChannel.
+        providers.put("io.nine.games.ui.screens.home.header.banner.BannerViewModel", () -> new io.nine.games.ui.screens.home.header.banner.BannerViewModel(
+                app.navigationChannelProvider.get(), app.navigationChannelProvider.get(),
+                new RepositoryInvoker(new app.banner.BannerRepository(app.apiServiceProvider.get())), new analytics.BannerTracker()));
+        // AffiliateViewModel: affiliateRepository runs AffiliateRequest (DataRequest), so it is the
+        // promotion use case (kind 7); statsRepository runs with no parameter, the partners' count
+        // and amount (kind 21). rewardRepository and profileRepository are never called: the
+        // config use case as above.
+        providers.put("io.nine.games.ui.screens.game.affiliate.AffiliateViewModel", () -> new io.nine.games.ui.screens.game.affiliate.AffiliateViewModel(
+                app.navigationChannelProvider.get(),
+                new RepositoryInvoker(new app.holder.GetPromoteRepository(app.apiServiceProvider.get())),
+                app.configInvoker(), app.configInvoker(),
+                new RepositoryInvoker(new app.partners.PartnersRepository(app.apiServiceProvider.get())),
+                new repository.GameConfig(app.apiServiceProvider.get()),
+                new EventRepository(new SseClient(app.tokenRepositoryProvider.get(), app.dataStoreRepositoryProvider.get()))));
         return LazyClassKeyMap.of(providers);
     }
 
