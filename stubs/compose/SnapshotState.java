@@ -51,4 +51,16 @@ public class SnapshotState<T> implements MutableState<T>, u14b3.u368f_2<T>, u14b
     public static <T> SnapshotState<T> mutableStateOf(T value) {
         return new SnapshotState<>(value);
     }
+
+    /** mutableLongStateOf(value) */
+    public static LongState mutableLongStateOf(long value) {
+        return new LongState(value);
+    }
+
+    /** The long-valued state, as Compose's MutableLongState. */
+    public static final class LongState extends SnapshotState<Long> implements runtime.MutableLongState {
+        public LongState(long value) {
+            super(value);
+        }
+    }
 }

@@ -165,6 +165,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 new RepositoryInvoker(new app.partners.PartnersRepository(app.apiServiceProvider.get())),
                 new repository.GameConfig(app.apiServiceProvider.get()),
                 new EventRepository(new SseClient(app.tokenRepositoryProvider.get(), app.dataStoreRepositoryProvider.get()))));
+        // HomeViewModel's walletRepository reads the stored setting "selected_game_group_id"
+        // (kind 15, SettingsRepository).
+        providers.put("io.nine.games.ui.screens.home.HomeViewModel", () -> new io.nine.games.ui.screens.home.HomeViewModel(
+                app.navigationChannelProvider.get(), new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()),
+                new account.SessionManager(), new repository.SettingsStore(), new repository.GameConfig(app.apiServiceProvider.get()),
+                new RepositoryInvoker(new app.settings.SettingsRepository(app.appDatabaseProvider.get())), app.context()));
         return LazyClassKeyMap.of(providers);
     }
 
