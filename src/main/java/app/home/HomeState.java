@@ -30,7 +30,7 @@ public final class HomeState {
         this.gameGroupId = EmptyErrorSuspendLambda.longStateOf(-1L);
         // -1 here means no pending group; SelectGameGroupLambda sends no event in that case.
         this.pendingGroupId = EmptyErrorSuspendLambda.longStateOf(-1L);
-        this.games = Builders.stateOf(GameFilter.ALL);
+        this.games = Builders.stateOf(java.util.Collections.emptyList());
         this.gameFilter = Builders.stateOf(GameFilter.ALL);
         this.searchText = Builders.stateOf("");
         this.bannerVisible = Builders.stateOf(true);
