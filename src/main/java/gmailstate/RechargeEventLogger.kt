@@ -1,4 +1,4 @@
 package gmailstate
 
-/** LoginGmailViewModel's screen state; nothing in the build reads a member of it, so it holds none. */
-class RechargeEventLogger
+/** LoginGmailViewModel's screen state: the Gmail login state ([login.RechargeEventLogger]) under its view model's name. */
+class RechargeEventLogger : login.RechargeEventLogger()

@@ -1,0 +1,5 @@
+package app.home;
+
+/** HomeEvent under the name LoadGameType implements. */
+public interface EmptyErrorSuspendLambda extends HomeEvent {
+}
