@@ -1,0 +1,15 @@
+package app.nav
+
+import coroutine.LogErrorSuspendLambda
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Launched by NetworkCallbackListener.onLosing: sends [ConnectionStatus.Losing] to the network flow. */
+class RechargeUsdtAction(@JvmField val scope: LogErrorSuspendLambda, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(launchScope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        // The flow's channel is buffered, so the status is offered without suspending.
+        scope.trySend(ConnectionStatus.Losing)
+        return Unit
+    }
+}
