@@ -43,6 +43,10 @@ import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.service.FCMViewModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.RescueFundViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
@@ -91,6 +95,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 () -> new NoInternetViewModel(new ConnectivityChecker(app.context())));
         providers.put("io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", AnnouncementCasesViewModel::new);
         providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get()));
+        providers.put("io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel", AffiliateSideBarViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel", ChangeAvatarViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel", CreationViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.rescue_fund.v2.RescueFundViewModel",
+                () -> new RescueFundViewModel(app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.navigation.v2.AppNavigationViewModel", () -> new AppNavigationViewModel(app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel", AuthPhoneViewModel::new);
         providers.put("io.nine.games.ui.screens.game.GameViewModel", () -> new GameViewModel(

@@ -16,7 +16,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NavigationViewModel @Inject constructor(
     private val tokenRepository: TokenRepository,
-) : ViewModel() {
+) : ViewModel(), base.RouteNavigator {
 
     @JvmField
     val navigator = NavigatorState()
@@ -42,5 +42,5 @@ class NavigationViewModel @Inject constructor(
     val routes: SharedFlow<Route> = _routes
 
     /** Asks the host to open [route]. */
-    suspend fun navigate(route: Route) = _routes.emit(route)
+    override suspend fun navigate(route: Route) = _routes.emit(route)
 }

@@ -29,6 +29,13 @@ class GameViewModel @Inject constructor(
 ) : ViewModel() {
 
     val _gameState = GameState()
+    /** The game state under the field name the screen's actions read. */
+    @JvmField
+    val gameState = _gameState
+
+    /** Leaving the game sends game.GameEvent after the state is turned off; no file shows more work for it. */
+    fun onEvent(event: Any) {
+    }
     init {
         // Reports the "EnterGame" event once, when the view model is created; both callbacks
         // ignore the outcome.

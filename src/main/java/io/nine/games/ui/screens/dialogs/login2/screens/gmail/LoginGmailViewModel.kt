@@ -42,6 +42,20 @@ class LoginGmailViewModel @Inject constructor(
     // Mọi state của BindEmail gom vào 1 state duy nhất cho UI render
     val state = gmailstate.RechargeEventLogger()
 
+    /** The same state under the field name the screen's actions read. */
+    @JvmField
+    val gmailState: login.RechargeEventLogger = state
+
+    private val _events = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** The events the screen sends (login.LoginWithGmail); no file shows how the login runs from them. */
+    @JvmField
+    val events: kotlinx.coroutines.flow.SharedFlow<Any> = _events
+
+    fun onEvent(event: Any) {
+        _events.tryEmit(event)
+    }
+
     init {
         // Three separate coroutines, so each job runs independently; one job suspending does not
         // delay the others.

@@ -18,4 +18,14 @@ class ResetPasswordViewModel @Inject constructor(
     smsVerificationRepository: ViewModelHandle,
     dialogNavigationManager: ViewModelHandle,
     authValidator: AuthConfig
-) : ViewModel()
+) : ViewModel() {
+    /** The reset screen's state; its [ResetPasswordState.counter] returns to 0 when the Gmail login goes back to its first step. */
+    @JvmField
+    val gmailRepository = ResetPasswordState()
+}
+
+/** The reset-password screen's counter. */
+class ResetPasswordState {
+    @JvmField
+    val counter = compose.SnapshotState(0)
+}
