@@ -57,7 +57,7 @@ import account.BindState;
 
 import validation.Missing;
 
-import payment.PaymentMethod;
+import paymentstate.PaymentMethod;
 
 import login.LoginWithGmail;
 import login.RechargeEventLogger;
