@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend body "navigate(route)" on the dialog routes' view model, launched in its scope. */
-public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavigationViewModel viewModel;
     public final Route route;
     private int label;
