@@ -2,8 +2,8 @@
 package checks;
 
 /** Null, equality and result checks of the Kotlin runtime under invented member names. */
-public final class ResultHelper {
-    private ResultHelper() {
+public class ResultHelper {
+    protected ResultHelper() {
     }
 
     /** Intrinsics.checkNotNullParameter. */
