@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import app.home.HomeState
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -37,6 +38,14 @@ class HomeViewModel @Inject constructor(
     var bannerJob: Job? = null
     var syncJob: Job? = null
     var pendingJob: Job? = null
+    /** Home events (HomeEvent, LoadGameType, LoadGroup, ...) waiting for the home event collector. */
+    val events = Channel<Any>(Channel.UNLIMITED)
+
+    /** Hands a home event to the collector; CoroutineAction and the group buttons send them. */
+    fun onEvent(event: Any) {
+        viewModelScope.launch { events.send(event) }
+    }
+
     init {
         viewModelScope.launch {
         }
