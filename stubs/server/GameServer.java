@@ -241,6 +241,7 @@ public final class GameServer {
         routes.put("GET /api/activity/list", c -> Arrays.asList(map("id", 1, "title", "First recharge bonus", "type", "RECHARGE")));
         routes.put("GET /api/mission/list", c -> Arrays.asList(map("id", 1, "title", "Play 10 rounds", "reward", 5.0, "done", false)));
         // Bonus and wallet
+        routes.put("GET /api/bonus/daily", c -> map("day", need(c).bonusDay, "balance", c.user.balance));
         routes.put("POST /api/bonus/daily", c -> {
             User u = need(c);
             int day = (int) c.number("day", u.bonusDay + 1);

@@ -180,6 +180,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 app.navigationChannelProvider.get(), new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()),
                 new account.SessionManager(), new repository.SettingsStore(), new repository.GameConfig(app.apiServiceProvider.get()),
                 new RepositoryInvoker(new app.settings.SettingsRepository(app.appDatabaseProvider.get())), app.context()));
+        // The mail dialog: MessageService lists the mails, UserRepositoryImpl is the user repository.
+        providers.put("io.nine.games.ui.screens.dialogs.emailV2.MailViewModel", () -> new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(
+                new app.data.MessageService(app.apiServiceProvider.get()), new mailbox.LambdaBase(),
+                new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()), app.navigationChannelProvider.get()));
+        providers.put("io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel", io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel",
+                () -> new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(new app.customer.CustomerService(app.apiServiceProvider.get())));
+        // DailyBonusViewModel: claimRepository claims a day (kind 13, DailyBonusRepository); the
+        // session events are the token store's.
+        providers.put("io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel", () -> new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(
+                app.navigationChannelProvider.get(), new RepositoryInvoker(new app.dailybonus.DailyBonusRepository(app.apiServiceProvider.get())),
+                app.tokenRepositoryProvider.get(), new app.viewmodel.CommonBoxContent()));
         return LazyClassKeyMap.of(providers);
     }
 

@@ -17,6 +17,7 @@ import app.network.GameType
 import app.network.GameUse
 import app.network.InviterRules
 import app.network.Language
+import app.network.Mail
 import app.network.Maintenance
 import app.network.Promote
 import app.network.RechargeChannel
@@ -72,6 +73,12 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** Claims the daily bonus. */
     suspend fun getDailyBonus(request: ResultRequest): ApiResponse<BonusResult> = send("api/bonus/daily", request)
+
+    /** The daily bonus's claim state: the last day claimed and the balance. */
+    suspend fun getBonusStatus(): ApiResponse<BonusResult> = http.get("api/bonus/daily").body()
+
+    /** The user's mails. */
+    suspend fun getMails(): ApiResponse<List<Mail>> = http.get("api/mail/list").body()
 
     /** Signs in with a Google server auth code; data is null for an expired or empty code. */
     suspend fun fetchParams(request: ParamsRequest): ApiResponse<Session> = send("api/user/google-login", request)

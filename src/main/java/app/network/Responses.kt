@@ -117,3 +117,7 @@ data class DirectData(val count: Int = 0, val recharge: Double = 0.0, val bet: D
 /** The base URL the backend gives this agent, channel and version. */
 @Serializable
 data class BaseUrlInfo(val baseUrl: String? = null)
+
+/** A mail in the user's mailbox. */
+@Serializable
+data class Mail(val id: Int = 0, val title: String? = null, val content: String? = null, val read: Boolean = false)

@@ -1,12 +1,16 @@
 package app.repository
 
 import android.content.Context
+import android.content.SharedPreferences
 import app.client.AppClient
 import app.network.ApiResponse
 import app.network.Session
 import app.plugins.RequestHook
 import io.ktor.client.call.body
 import io.ktor.client.request.post
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * The token store: the logged-in user's token, kept in shared preferences. [refresh] trades the
@@ -23,6 +27,15 @@ class TokenRepository(private val context: Context) : RequestHook {
         }
 
     override fun currentToken(): String? = token
+
+    /** The stored token now and after each change of it (login, logout, refresh). */
+    val tokens: Flow<String?>
+        get() = callbackFlow {
+            val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == "token") trySend(token) }
+            prefs.registerOnSharedPreferenceChangeListener(listener)
+            send(token)
+            awaitClose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+        }
 
     /** Forgets the token (logged out). */
     fun clear() {

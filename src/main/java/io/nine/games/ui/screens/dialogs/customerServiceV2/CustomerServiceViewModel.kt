@@ -1,11 +1,17 @@
 package io.nine.games.ui.screens.dialogs.customerServiceV2
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import customerservice.ChannelListItemLambda
 import dagger.hilt.android.lifecycle.HiltViewModel
 import drawable.DrawableUtils
 import javax.inject.Inject
+import compose.SnapshotState
+import io.nine.games.BaseApp
+import io.nine.games.ui.new_navigation.Route
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +22,13 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
     customerServiceRepo: ChannelListItemLambda
-) : ViewModel() {
+) : ViewModel(), base.RouteNavigator {
+
+    /** The customer-service link the dialog opens: native-lib's, until the server's config names one. */
+    @JvmField
+    val serviceUrl = SnapshotState("")
+
+    private val customerService = customerServiceRepo
 
     /**
      * Construction starts two independent jobs, and only the second runs in viewModelScope.
@@ -31,4 +43,32 @@ class CustomerServiceViewModel @Inject constructor(
             loadCustomerService()
         }
     }
+
+    /** Starts from the customer-service link the app was built with (native-lib). */
+    private fun initTask() {
+        serviceUrl.value = BaseApp.customer
+    }
+
+    /** Takes the customer-service link from the server's config (GET api/app/config) when it names one. */
+    private suspend fun loadCustomerService() {
+        val response = try {
+            customerService.apiService.getConfig()
+        } catch (e: Exception) {
+            Log.d("CustomerService", "loadCustomerService: ${e.message}")
+            return
+        }
+        val link = response.data?.customerService
+        if (response.isSuccessful() && !link.isNullOrEmpty()) {
+            serviceUrl.value = link
+        }
+    }
+
+    private val _routes = MutableSharedFlow<Route>(extraBufferCapacity = 8)
+
+    /** The routes the dialog opens (the Support page), for the host that draws the dialog routes. */
+    @JvmField
+    val routes: SharedFlow<Route> = _routes
+
+    /** Asks the host to open [route]. */
+    override suspend fun navigate(route: Route) = _routes.emit(route)
 }

@@ -1,12 +1,21 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dailybonus.DailyBonusRepository
 import app.navigation.NavigationChannel
+import app.network.ApiResponse
+import app.network.BonusResult
+import app.result.Failure
+import app.result.Success
 import claim.ClaimRequest
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dailybonus.LayoutCoordinates
 import javax.inject.Inject
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -27,6 +36,7 @@ class DailyBonusViewModel @Inject constructor(
     /**
      * State hiển thị điểm danh, gồm ngày đang được chọn (selectedDay).
      */
+    @JvmField
     val bonusState = LayoutCoordinates()
 
     /**
@@ -60,5 +70,50 @@ class DailyBonusViewModel @Inject constructor(
         viewModelScope.launch {
             claimBonus(request)
         }
+    }
+
+    /** Reads the claim state (GET api/bonus/daily): the day after the last one claimed is the one to claim. */
+    private suspend fun loadBonusStatus() {
+        val response = try {
+            (claimRepository.repository as DailyBonusRepository).api.getBonusStatus()
+        } catch (e: Exception) {
+            Log.d("DailyBonus", "loadBonusStatus: ${e.message}")
+            return
+        }
+        val status = response.data
+        if (response.isSuccessful() && status != null) {
+            showClaimed(status.day)
+        }
+    }
+
+    /** Reloads the claim state on each login and clears it on logout, as the stored token changes. */
+    private suspend fun observeLogin(viewModel: DailyBonusViewModel) {
+        viewModel.sessionEventBus.tokens.map { !it.isNullOrEmpty() }.distinctUntilChanged().drop(1).collect { loggedIn ->
+            if (loggedIn) viewModel.loadBonusStatus() else viewModel.showClaimed(0)
+        }
+    }
+
+    /** Claims [request]'s day through the daily-bonus use case; a refusal or failure leaves its message in the state. */
+    private suspend fun claimBonus(request: ClaimRequest) {
+        val result = claimRepository.invoke(request)
+        if (result is Failure) {
+            bonusState.message.value = result.exception.message.orEmpty()
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val response = (result as Success<*>).value as ApiResponse<BonusResult>
+        val bonus = response.data
+        if (response.isSuccessful() && bonus != null) {
+            showClaimed(bonus.day)
+            bonusState.reward.value = bonus.amount
+            bonusState.message.value = ""
+        } else {
+            bonusState.message.value = response.message.orEmpty()
+        }
+    }
+
+    private fun showClaimed(day: Int) {
+        bonusState.claimedDay.value = day
+        bonusState.selectedDay.value = day + 1
     }
 }

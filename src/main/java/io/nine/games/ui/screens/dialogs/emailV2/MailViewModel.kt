@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.dialogs.emailV2
 
+import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.navigation.NavigationChannel
@@ -25,6 +26,7 @@ class MailViewModel @Inject constructor(
     /**
      * State của màn email, UI trong Compose observe object này.
      */
+    @JvmField
     val mailState = mail.MailState()
 
     /**
@@ -34,6 +36,22 @@ class MailViewModel @Inject constructor(
     init {
         viewModelScope.launch {
             loadMailPage(this@MailViewModel)
+        }
+    }
+
+    /**
+     * Lists the user's mails on the server into [mailState]. A refusal or a failed call (no user
+     * logged in: HTTP 401) leaves the list as it was.
+     */
+    private suspend fun loadMailPage(viewModel: MailViewModel) {
+        val response = try {
+            viewModel.mailRepository.apiService.getMails()
+        } catch (e: Exception) {
+            Log.d("MailViewModel", "loadMailPage: ${e.message}")
+            return
+        }
+        if (response.isSuccessful()) {
+            viewModel.mailState.items = response.data.orEmpty()
         }
     }
 

@@ -4,6 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import illustrate.IllustrateSelected
+import io.nine.games.ui.new_navigation.Route
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -12,14 +16,18 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class IllustrateViewModel @Inject constructor(
-) : ViewModel() {
+) : ViewModel(), base.RouteNavigator {
 
     /**
      * illustrateState:
      * --------------------------------------------------------------------
      * - Trạng thái UI của IllustrateDialog.
      */
+    @JvmField
     val illustrateState = illustration.RechargeFormState()
+
+    /** The dialog's events, declared before init, whose job collects them at once. */
+    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
     init {
         /**
@@ -29,5 +37,26 @@ class IllustrateViewModel @Inject constructor(
             loadIllustrateContent(this@IllustrateViewModel)
         }
     }
+
+    /** Hands the dialog's event (the pager's [IllustrateSelected]) to the content job. */
+    fun sendEvent(event: Any) {
+        events.tryEmit(event)
+    }
+
+    /** The dialog's content job: each page the pager settles on becomes the state's page. */
+    private suspend fun loadIllustrateContent(viewModel: IllustrateViewModel) {
+        viewModel.events.collect { event ->
+            if (event is IllustrateSelected) viewModel.illustrateState.page.value = event.index
+        }
+    }
+
+    private val _routes = MutableSharedFlow<Route>(extraBufferCapacity = 8)
+
+    /** The routes the dialog opens, for the host that draws the dialog routes. */
+    @JvmField
+    val routes: SharedFlow<Route> = _routes
+
+    /** Asks the host to open [route]. */
+    override suspend fun navigate(route: Route) = _routes.emit(route)
 
 }

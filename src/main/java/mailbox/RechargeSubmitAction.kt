@@ -1,0 +1,4 @@
+package mailbox
+
+/** MailViewModel's mail repository: the message service AppProviders builds over the API service. */
+typealias RechargeSubmitAction = app.data.MessageService
