@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Watches the default network: while [status] is collected a [NetworkCallbackListener] is registered with
- * [networkManager] and each change it sees is emitted; the listener is unregistered when collection stops.
+ * [networkManager] and each change it sees is emitted; when collection stops, [CoroutineAction] (case 0) unregisters the
+ * listener.
  */
 class NetworkState(context: Context) {
     @JvmField
@@ -21,7 +22,7 @@ class NetworkState(context: Context) {
     val status: Flow<ConnectionStatus> = callbackFlow<Any> {
         val listener = NetworkCallbackListener(ListenerScope(this))
         networkManager.registerDefaultNetworkCallback(listener)
-        awaitClose { networkManager.unregisterNetworkCallback(listener) }
+        awaitClose { CoroutineAction(this@NetworkState, 0, listener).invoke() }
     }.map { it as ConnectionStatus }
 
     /** The flow's producer scope under the name NetworkCallbackListener takes. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -18,16 +20,29 @@ import org.robolectric.RuntimeEnvironment;
 import app.component.LazyRowScope;
 import app.component.SingletonComponentImpl;
 import app.component.ViewModelComponentImpl;
+import app.nav.CoroutineAction;
 import app.network.Mail;
+import compose.SnapshotState;
+import illustrate.IllustrateSelected;
 import app.repository.TokenRepository;
 import io.nine.games.BaseApp;
 import io.nine.games.HostRunner;
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import io.nine.games.ui.new_navigation.Illustrate;
+import io.nine.games.ui.new_navigation.Support;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 import server.GameServer;
 
-/** The mail, daily-bonus and customer-service dialogs' view models, as the app's component builds them, against the stand-in server. */
+/** The mail, daily-bonus, customer-service and illustration dialogs' view models, as the app's component builds them, against the stand-in server. */
 @RunWith(HostRunner.class)
 public class DialogViewModelsTest {
     private GameServer server;
@@ -67,6 +82,9 @@ public class DialogViewModelsTest {
         MailViewModel model = (MailViewModel) model(MailViewModel.class);
         await(() -> !model.mailState.getItems().isEmpty());
         assertEquals("Welcome", ((Mail) model.mailState.getItems().get(0)).getTitle());
+        SnapshotState<Boolean> hasMail = new SnapshotState<>(false);
+        new CoroutineAction(model, 15, hasMail).invoke();
+        assertTrue(hasMail.getValue());
     }
 
     @Test
@@ -101,9 +119,38 @@ public class DialogViewModelsTest {
         assertEquals(5, demo.bonusDay);
     }
 
+    /** Opens the route a view model's navigation job (CoroutineAction) asks for, as the dialog host sees it. */
+    private static Object routeOpenedBy(base.RouteNavigator model, SharedFlow<?> routes, CoroutineAction action)
+            throws InterruptedException {
+        AtomicReference<Object> opened = new AtomicReference<>();
+        Job job = FlowKt.launchIn(FlowKt.onEach(routes, (route, cont) -> {
+            opened.set(route);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+        action.invoke();
+        await(() -> opened.get() != null);
+        job.cancel(null);
+        return opened.get();
+    }
+
     @Test
-    public void customerServiceTakesTheServersLink() throws InterruptedException {
+    public void customerServiceTakesTheServersLinkAndOpensSupport() throws InterruptedException {
         CustomerServiceViewModel model = (CustomerServiceViewModel) model(CustomerServiceViewModel.class);
         await(() -> model.serviceUrl.getValue().equals(server.baseUrl() + "support"));
+        assertTrue(routeOpenedBy(model, model.routes, new CoroutineAction(null, 13, model)) instanceof Support);
+    }
+
+    @Test
+    public void illustrationFollowsItsPagerAndOpensItsPage() throws InterruptedException {
+        IllustrateViewModel model = (IllustrateViewModel) model(IllustrateViewModel.class);
+        model.sendEvent(new IllustrateSelected(2));
+        await(() -> model.illustrateState.page.getValue() == 2);
+        AtomicBoolean closed = new AtomicBoolean();
+        Function0<Unit> onOpen = () -> {
+            closed.set(true);
+            return Unit.INSTANCE;
+        };
+        assertTrue(routeOpenedBy(model, model.routes, new CoroutineAction(model, 16, onOpen)) instanceof Illustrate);
+        assertTrue(closed.get());
     }
 }
