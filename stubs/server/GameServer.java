@@ -54,6 +54,10 @@ public final class GameServer {
     public volatile Map<String, String> lastHeaders = new HashMap<>();
     /** The names of the events the app reported (POST /api/event/report), in order. */
     public final List<String> events = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** How many app starts were recorded (POST /api/app/startup). */
+    public final java.util.concurrent.atomic.AtomicInteger startups = new java.util.concurrent.atomic.AtomicInteger();
+    /** The inviter codes the app reported (POST /api/agent/inviter-code), in order. */
+    public final List<String> inviterCodes = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Under maintenance: /api/app/maintenance says so. */
     public volatile boolean maintenance;
 
@@ -196,6 +200,7 @@ public final class GameServer {
         routes.put("GET /api/app/status", c -> map("online", true, "serverTime", System.currentTimeMillis()));
         routes.put("GET /api/app/languages", c -> Arrays.asList(map("code", "en", "name", "English"),
                 map("code", "hi", "name", "हिन्दी"), map("code", "vi", "name", "Tiếng Việt")));
+        routes.put("POST /api/app/startup", c -> map("count", startups.incrementAndGet()));
         // User
         routes.put("POST /api/user/login", c -> {
             String token = login(c.text("username", ""), c.text("password", ""));
@@ -285,6 +290,12 @@ public final class GameServer {
                 map("userId", 3002, "name", "player2", "recharge", 0.0, "bet", 15.0))));
         routes.put("POST /api/agent/direct-data", c -> map("count", 2, "recharge", 100.0, "bet", 335.0, "commission", 3.35));
         routes.put("GET /api/agent/partners", c -> map("selectedChannel", 3, "amount", 12.5));
+        routes.put("POST /api/agent/inviter-code", c -> {
+            String code = c.text("code", "");
+            if (code.isEmpty()) return new Refusal(4002, "No inviter code");
+            inviterCodes.add(code);
+            return map("code", code);
+        });
         routes.put("GET /api/agent/commission", c -> Arrays.asList(map("date", "2026-01-01", "amount", 3.35)));
     }
 

@@ -192,6 +192,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel", () -> new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(
                 app.navigationChannelProvider.get(), new RepositoryInvoker(new app.dailybonus.DailyBonusRepository(app.apiServiceProvider.get())),
                 app.tokenRepositoryProvider.get(), new app.viewmodel.CommonBoxContent()));
+        // LoadingViewModel: its login is the stored session's token refresh, its startup call and
+        // inviter-code report go through the platform service; the RepositoryInvoker use cases it
+        // is given and never calls are the config use case as above.
+        providers.put("io.nine.games.ui.screens.loading.v2.LoadingViewModel", () -> new io.nine.games.ui.screens.loading.v2.LoadingViewModel(
+                app.context(), app.navigationChannelProvider.get(), new app.login.LoginRepository(app.tokenRepositoryProvider.get()),
+                new invite.InviterCodeSource(), new app.server.ServerStatus(new StatusRepository(app.apiServiceProvider.get())),
+                new data.Preferences(), new repository.StartupRepository(new app.stats.StatsRepository(app.platformServiceProvider.get())),
+                app.configInvoker(), app.configInvoker(), new app.timing.ClockSource(1),
+                new repository.GameConfig(app.apiServiceProvider.get()), new resource.ResourceProvider(), new inviter.InviterSource(),
+                new invitecode.PendingInviterCodesSource(), app.configInvoker(),
+                new invitecode.InviterCodeReporter(new app.cache.InviteRepository(app.platformServiceProvider.get())),
+                new config.LoadingConfig(), app.configInvoker(), app.configInvoker()));
         return LazyClassKeyMap.of(providers);
     }
 

@@ -41,7 +41,7 @@ public final class CheckFlagLambda extends SuspendLambda implements Function2<Ob
         // A null flag skips the block.
         if (bool != null) {
             bool.booleanValue();
-            String baseUrl = BaseApp.baseUrl;
+            String baseUrl = BaseApp.Companion.getBaseUrl();
         }
         return u3eb.u2c8d_2.㭸;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Binds one inviter-code source of LoadingViewModel, chosen by kind, as a no-argument call.
  */
-public final class LoadingInviterFunction extends u1f2d.u3f98_2 implements Function0<Object> {
+public final class LoadingInviterFunction extends u1f2d.u3f98_2 implements Function0 {
     public final int kind;
 
     public LoadingInviterFunction(LoadingViewModel loadingViewModel, int kind) {

@@ -17,7 +17,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.loading.LoadingCallback
+import app.loading.ErrorDismissEvent
 import app.loading.LoadingState
+import app.loading.ProceedEvent
+import app.login.LoginRepository
 import app.navigation.NavigationChannel
 import repository.GameConfig
 import app.viewmodel.RepositoryInvoker
@@ -33,8 +37,10 @@ import javax.inject.Inject
 class LoadingViewModel @Inject constructor(
     @ApplicationContext context: Context,
     val appController: NavigationChannel,
-    val loginRepository: WalletRepository,
+    @JvmField
+    val loginRepository: LoginRepository,
     val inviterCodeSource: InviterCodeSource,
+    @JvmField
     val serverStatus: ServerStatus,
     preferences: Preferences,
     startupRepository: StartupRepository,
@@ -62,6 +68,7 @@ class LoadingViewModel @Inject constructor(
          * Cancels any earlier pending job first. A new one starts only while errorShown is null,
          * which resetState restores.
          */
+        @JvmStatic
         fun checkForUpdates(loadingViewModel: LoadingViewModel) {
             Log.e("android-code", "checkForUpdates")
             val job = loadingViewModel.pendingJob
@@ -100,6 +107,7 @@ class LoadingViewModel @Inject constructor(
     var pendingJob: Job? = null
 
     val loadingFlag = MutableStateFlow(false)
+    @JvmField
     val uiState: LoadingState = LoadingState()
 
     var startupJob: Job? = null
@@ -123,6 +131,17 @@ class LoadingViewModel @Inject constructor(
         resetState()
         startupRepository.execute(Unit, {})
         viewModelScope.launch {
+        }
+    }
+
+    /**
+     * The loading screen's buttons: proceeding goes on as proceedToMain does; dismissing the
+     * error starts over from resetState, which lets a new update check start.
+     */
+    fun navigate(event: LoadingCallback) {
+        when (event) {
+            ProceedEvent -> proceedToMain(this)
+            ErrorDismissEvent -> resetState()
         }
     }
 
@@ -159,14 +178,14 @@ class LoadingViewModel @Inject constructor(
      */
     fun tryNextInviterCode() {
         Log.d("android-code", "triggering next inviter code method")
-        if (uiState.hasPermission.value) return
+        if (uiState.hasPermission.value == true) return
 
         if (!proceedReady && pendingInviterCodes.isNotEmpty()) {
             pendingInviterCodes.removeAt(0)
         }
 
         if (pendingInviterCodes.isNotEmpty()) {
-            if (!uiState.hasPermission.value) {
+            if (uiState.hasPermission.value != true) {
                 // Cleared before invoking, so the next call drops this lookup unless proceedReady
                 // is set again.
                 proceedReady = false
@@ -175,7 +194,7 @@ class LoadingViewModel @Inject constructor(
                 Log.d("android-code", "inviter code already retrieved")
                 requestGameTypes()
             }
-        } else if (uiState.ownerName.value.isEmpty()) {
+        } else if ((uiState.ownerName.value as String).isEmpty()) {
             submitInviterCode("3-Fail")
             requestGameTypes()
         }
@@ -189,8 +208,8 @@ class LoadingViewModel @Inject constructor(
         Log.e("android-code", "updateProgress : $progress")
         if (progress > 100) return
         viewModelScope.launch {
-            while (uiState.progress.value < progress) {
-                uiState.progress.value += 1
+            while (uiState.getProgress() < progress) {
+                uiState.progress.value = uiState.getProgress() + 1
                 delay(10)
             }
         }

@@ -1,0 +1,74 @@
+package app.loading;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import app.component.LazyRowScope;
+import app.component.SingletonComponentImpl;
+import app.component.ViewModelComponentImpl;
+import io.nine.games.BaseApp;
+import io.nine.games.HostRunner;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import server.GameServer;
+
+/** The loading view model the app's component builds, against the stand-in server. */
+@RunWith(HostRunner.class)
+public class LoadingViewModelTest {
+    private GameServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static LoadingViewModel model() {
+        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (LoadingViewModel) new ViewModelComponentImpl(app, null, null, null)
+                .getHiltViewModelMap().get(LoadingViewModel.class).get();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    @Test
+    public void startupIsRecordedAndTheScreenStartsFromZero() throws InterruptedException {
+        LoadingViewModel model = model();
+        await(() -> server.startups.get() > 0);
+        assertEquals(1, server.startups.get());
+        assertEquals(0, model.uiState.getProgress());
+        assertNull(model.uiState.errorShown.getValue());
+        assertNull(model.uiState.installTarget.getValue());
+    }
+
+    @Test
+    public void defaultInviterCodeReachesTheServer() throws InterruptedException {
+        LoadingViewModel model = model();
+        new LoadingInviterFunction(model, 0).invoke();
+        await(() -> !server.inviterCodes.isEmpty());
+        assertEquals("[guanwang]", server.inviterCodes.toString());
+        assertEquals("guanwang", model.uiState.ownerName.getValue());
+        assertEquals(Boolean.TRUE, model.uiState.hasPermission.getValue());
+    }
+}
