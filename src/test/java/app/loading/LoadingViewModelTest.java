@@ -1,6 +1,7 @@
 package app.loading;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import app.component.LazyRowScope;
 import app.component.SingletonComponentImpl;
 import app.component.ViewModelComponentImpl;
+import app.repository.TokenRepository;
 import io.nine.games.BaseApp;
 import io.nine.games.HostRunner;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import server.GameServer;
 
 /** The loading view model the app's component builds, against the stand-in server. */
@@ -70,5 +74,17 @@ public class LoadingViewModelTest {
         assertEquals("[guanwang]", server.inviterCodes.toString());
         assertEquals("guanwang", model.uiState.ownerName.getValue());
         assertEquals(Boolean.TRUE, model.uiState.hasPermission.getValue());
+    }
+
+    @Test
+    public void loginTradesTheStoredTokenForANewOne() throws InterruptedException {
+        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
+        TokenRepository tokens = app.tokenRepositoryProvider.get();
+        String old = server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD);
+        tokens.setToken(old);
+        new InstallInfoLambda(model(), null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null);
+        await(() -> !old.equals(tokens.getToken()));
+        assertNotEquals(old, tokens.getToken());
+        assertEquals(GameServer.DEMO_USER, server.sessions.get(tokens.getToken()).name);
     }
 }
