@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -86,5 +87,15 @@ public class LoadingViewModelTest {
         await(() -> !old.equals(tokens.getToken()));
         assertNotEquals(old, tokens.getToken());
         assertEquals(GameServer.DEMO_USER, server.sessions.get(tokens.getToken()).name);
+    }
+
+    @Test
+    public void withNoSourceLeftTheFailMarkerIsReportedAndGameTypesTakeProgressTo30() throws InterruptedException {
+        LoadingViewModel model = model();
+        model.tryNextInviterCode();
+        await(() -> !server.inviterCodes.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("[3-Fail]", server.inviterCodes.toString());
+        assertEquals(30, model.uiState.getProgress());
     }
 }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.loading.LoadingCallback
-import app.loading.ErrorDismissEvent
 import app.loading.LoadingState
 import app.loading.ProceedEvent
 import app.login.LoginRepository
@@ -135,14 +134,11 @@ class LoadingViewModel @Inject constructor(
     }
 
     /**
-     * The loading screen's buttons: proceeding goes on as proceedToMain does; dismissing the
-     * error starts over from resetState, which lets a new update check start.
+     * The loading screen's buttons: proceeding goes on as proceedToMain does. Dismissing the error
+     * has its state cleared by the button itself; no file shows more work for it.
      */
     fun navigate(event: LoadingCallback) {
-        when (event) {
-            ProceedEvent -> proceedToMain(this)
-            ErrorDismissEvent -> resetState()
-        }
+        if (event == ProceedEvent) proceedToMain(this)
     }
 
     // Lookups of the inviter code, tried one after another
