@@ -9,6 +9,15 @@ public final class Alignments {
     /** Alignment.TopEnd (a badge on an icon's corner; not certain) */
     public static final Alignment cornerAlignment = Alignment.TopEnd;
 
+    /** Alignment.TopCenter (the dialog frame's first ornament; which corner is not recoverable) */
+    public static final Alignment CONTENT_ALIGNMENT = Alignment.TopCenter;
+    /** Alignment.CenterStart (the dialog frame's second ornament; not recoverable) */
+    public static final Alignment SIDE_ALIGNMENT = Alignment.CenterStart;
+    /** Alignment.BottomCenter (the dialog frame's lower ornament) */
+    public static final Alignment LOWER_ALIGNMENT = Alignment.BottomCenter;
+    /** Alignment.CenterHorizontally (a table header's divider) */
+    public static final Alignment HEADER_ALIGNMENT = Alignment.TopCenter;
+
     private Alignments() {
     }
 }

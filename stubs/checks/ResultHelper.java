@@ -50,4 +50,8 @@ public class ResultHelper {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The app's recharge-record screen, merged here by R8; not drawn yet (its body is not in the first commit). */
+    public static void rechargeRecordScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
 }

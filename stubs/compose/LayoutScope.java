@@ -2,7 +2,7 @@
 package compose;
 
 /** The receiver of a Box, Row or Column body. */
-public class LayoutScope implements scopes.LayoutScope, androidx.compose.foundation.lazy.LazyItemScope, box.InputValidatorLambda, app.ui.layout.BoxScope {
+public class LayoutScope extends layout.SectionScopeImpl implements layout.SectionScope, layout.BoxLayoutScope, scopes.LayoutScope, androidx.compose.foundation.lazy.LazyItemScope, box.InputValidatorLambda, app.ui.layout.BoxScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     public Modifier align(Modifier modifier, Alignment alignment) {

@@ -7,6 +7,12 @@ import compose.Colors;
 public class ArgbColor extends Color {
     /** A static int whose reads only make sure the class is loaded. */
     public static int stability;
+    /** $stable, as the navigation contents read it */
+    public static final int STABLE = 0;
+    /** Color.LightGray (a table header's divider; which Color constant is not recoverable) */
+    public static final long DIVIDER = Colors.color(0xFFCCCCCC);
+    /** Color.Black at half alpha (a dialog's scrim; not recoverable) */
+    public static final long BACKDROP = Colors.color(0x80000000);
 
     public ArgbColor(long value) {
         super(value);

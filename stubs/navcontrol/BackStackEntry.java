@@ -14,7 +14,7 @@ import app.affiliate.ui.RouteDestination;
  * view models made while it is shown (the NavHost provides it as LocalViewModelStoreOwner); they
  * are cleared when it leaves the back stack. View models are made by the host's owner's factory.
  */
-public final class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, lifecycle.StoreOwner {
     /** Unique within the process: composition keys the entry's group by it. */
     public final String id;
     public final Object route;

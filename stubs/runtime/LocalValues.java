@@ -1,5 +1,5 @@
 // Alias of Compose's CompositionLocalMap (renderer stand-in: compose.LocalMap).
 package runtime;
 
-public interface LocalValues {
+public interface LocalValues extends composer.LocalValues {
 }

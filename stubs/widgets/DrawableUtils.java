@@ -24,4 +24,26 @@ public final class DrawableUtils {
     public static <T> SnapshotState<T> createState(T value) {
         return SnapshotState.mutableStateOf(value);
     }
+
+    /**
+     * The app's store screen, merged here by R8 (the Store and Payment routes draw it); not drawn
+     * yet (its body is not in the first commit).
+     */
+    public static void storeScreen(Object modifier, Object a, Object composer, int changed, int defaults) {
+    }
+
+    /** The app's withdraw screen, merged here by R8; not drawn yet (its body is not in the first commit). */
+    public static void withdrawScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /**
+     * The app's styled text, merged here by R8: the text in the colour and size given (packed
+     * TextUnit); the brush, stroke and the other styles are not drawn here.
+     */
+    public static void styledText(String text, long fontSize, Object modifier, Object style, Object color, float strokeWidth,
+                                  Object brush, Object a, Object b, Object c, Object d, Object e, long letterSpacing, int maxLines,
+                                  Object composer, int changed, int changed1, int defaults) {
+        long packed = color instanceof compose.Color ? ((compose.Color) color).value : 0L;
+        compose.Material.Text(text, modifier, packed, fontSize, null, (Composer) composer);
+    }
 }

@@ -9,7 +9,7 @@ import compose.LayoutNode;
 import compose.LocalMap;
 import compose.Recomposer;
 
-public abstract class Composer extends ComposerCore {
+public abstract class Composer extends composer.ComposerEngine {
     public boolean inserting = true;
     public int compoundKeyHash;
     public Object applier;

@@ -48,6 +48,7 @@ import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.RescueFundViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
@@ -101,6 +102,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.dialogs.rescue_fund.v2.RescueFundViewModel",
                 () -> new RescueFundViewModel(app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.navigation.v2.AppNavigationViewModel", () -> new AppNavigationViewModel(app.navigationChannelProvider.get()));
+        providers.put("io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel", AuthEmailViewModel::new);
         providers.put("io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel", AuthPhoneViewModel::new);
         providers.put("io.nine.games.ui.screens.game.GameViewModel", () -> new GameViewModel(
                 app.navigationChannelProvider.get(), new RepositoryInvoker(new EscapeGameRepository(app.apiServiceProvider.get())),

@@ -5,7 +5,7 @@ import assets.ImageAssets;
 import auth.AuthEmailArgs;
 import kotlin.jvm.functions.Function3;
 import checks.ResultHelper;
-import colors.ResourceColorReader;
+import resources.ResourceColorReader;
 import components.ColorBrush;
 import composables.ComposableFunctions;
 import composer.ComposerEngine;

@@ -1,0 +1,26 @@
+package pages;
+
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+
+/**
+ * More of the app's screens that the main navigation graph draws (an R8 merge under an invented
+ * name). Their bodies are not in the first commit: they are not drawn yet (README).
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    public static void supportScreen(Object modifier, Object a, Object b, Object composer, int changed, int defaults) {
+    }
+
+    /** The first-purchase offer; action is what it runs (app.navgraph.NavigationRouteAction). */
+    public static void firstPurchaseScreen(Object modifier, Object action, Object composer, int changed, int defaults) {
+    }
+
+    /** The email-binding dialog with its bonus description and amount. */
+    public static void authEmailScreen(AuthEmailViewModel viewModel, String description, double money, Object composer, int changed) {
+    }
+
+    public static void redemptionTableScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+}

@@ -1,0 +1,51 @@
+package screens;
+
+import compose.Composer;
+import compose.Modifier;
+import compose.UI;
+
+/**
+ * The app's screens that the main navigation graph draws (an R8 merge under an invented name),
+ * with the table header's divider line. The screens' bodies are not in the first commit: they
+ * are not drawn yet (README).
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** A table header's divider: a line of the thickness in dp and the packed colour across the modifier. */
+    public static void tableHeaderLine(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        UI.Box(Modifier.of(modifier).then(new Modifier.Size(Float.NaN, thickness)).then(new Modifier.Background(compose.Colors.toArgb(color))),
+                null, null, (Composer) composer);
+    }
+
+    public static void shareInvitationScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void failedBalanceScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void maintenanceScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    public static void loginScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The affiliates page, opened from the app wheel or not, with an error message and a selected tab. */
+    public static void affiliatesScreen(Object modifier, Object a, Object b, boolean isFromAppWheel, String errorMsg, int selectedTab,
+                                        Object composer, int changed, int defaults) {
+    }
+
+    public static void fundScreen(Object modifier, Object a, Object composer, int changed, int defaults) {
+    }
+
+    public static void emailListScreen(Object composer, int changed) {
+    }
+
+    public static void dailyMissionScreen(Object modifier, Object composer, int changed, int defaults) {
+    }
+
+    /** The personal centre on its selected tab. */
+    public static void personalCenterScreen(int selectedTab, Object modifier, Object a, Object b, Object composer, int changed, int defaults) {
+    }
+}
