@@ -2,7 +2,7 @@
 package compose;
 
 /** A scroll position; the scrolling view keeps the real one, so this only starts it. */
-public class ScrollState {
+public class ScrollState implements u3c4f.u1e1a_2 {
     public final SnapshotState<Integer> value;
 
     public ScrollState(int initial) {

@@ -20,4 +20,14 @@ public final class u16da_2 {
         BufferOverflow overflow = (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new u3786.Of(SharedFlowKt.MutableSharedFlow(r, extra, overflow));
     }
+
+    /** TextUnit n.sp (Double), merged here by R8 */
+    public static long ᵍ(double value) {
+        return compose.Dp.sp((float) value);
+    }
+
+    /** TextUnit n.sp (Float), merged here by R8 */
+    public static long Ⴑ(float value) {
+        return compose.Dp.sp(value);
+    }
 }

@@ -9,4 +9,11 @@ public final class u728_2 {
 
     private u728_2() {
     }
+
+    /** ContentScale.FillBounds (a dialog background; which constant is not recoverable) */
+    public static final Object ₷ = "FillBounds";
+    /** ContentScale.Fit (not recoverable) */
+    public static final Object ⴏ = "Fit";
+    /** ContentScale.Crop (not recoverable) */
+    public static final Object ચ = "Crop";
 }

@@ -1,4 +1,4 @@
-// Alias of Compose's EffectsKt, SnapshotStateKt, LazyDslKt and ComposablesKt members that R8 merged (with app code) into this class (renderer stand-in: compose.Effects, compose.SnapshotState).
+// Alias of Compose's EffectsKt, SnapshotStateKt, LazyDslKt and ComposablesKt members that R8 merged (with app code) into this class (renderer stand-in: compose.Effects, compose.SnapshotState, compose.UI.LazyList).
 package u1f5b;
 
 import compose.Composer;
@@ -8,7 +8,7 @@ import compose.SnapshotState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * LaunchedEffect, mutableFloatStateOf and invalidateApplier under their invented names. The
+ * LaunchedEffect, mutableFloatStateOf, invalidateApplier and LazyRow under their invented names. The
  * app's own composable 㵂 (the announcement pages) and 㫛 (a string-array list) merged into this
  * class are not here.
  */
@@ -30,5 +30,15 @@ public final class u1ab_2 {
     /** ComposablesKt.invalidApplier(): a node was emitted into a composition of another applier. */
     public static void 㴟() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void 㐈(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                         int changed, int defaults) {
+        compose.UI.LazyList(true, compose.Modifier.of(modifier), (compose.Arrangement) horizontalArrangement,
+                (compose.Alignment) verticalAlignment, (kotlin.jvm.functions.Function1<? super compose.UI.LazyListScope, ?>) content,
+                (Composer) composer);
     }
 }

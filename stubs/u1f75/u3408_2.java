@@ -27,4 +27,13 @@ public final class u3408_2 {
     public static int Ị(int flags) {
         return flags;
     }
+
+    /** Material's CardDefaults.cardColors(containerColor): the card's colours (the container colour, packed). */
+    public static Object ٹ(long containerColor, Object composer, int defaults) {
+        return new compose.Color(containerColor);
+    }
+
+    /** An app composable with no arguments drawn at the top of a card; not drawn yet (its body is not in the first commit). */
+    public static void 㵂(Object composer, int changed) {
+    }
 }

@@ -21,4 +21,9 @@ public final class u2cc4_2 {
         CoroutineStart launchStart = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
+
+    /** A font size in sp from an int (the app's scaled text unit; the density is 1 here), merged here by R8 */
+    public static long Ὕ(int value, Object composer, int changed) {
+        return compose.Dp.sp(value);
+    }
 }

@@ -7,8 +7,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
- * The wallet-management screen's view model. Built by AppProviders with the dependencies its Hilt factory passes; the callers
- * in the build reach none of its members.
+ * The wallet-management screen's view model. Built by AppProviders with the dependencies its Hilt factory passes; the claim
+ * dialog's wallet list reads its wallets.
  */
 @HiltViewModel
 class WalletManagementViewModel @Inject constructor(
@@ -17,4 +17,14 @@ class WalletManagementViewModel @Inject constructor(
     limitRepository: FundsRepository,
     balanceRepository: FundsRepository,
     appController: NavigationChannel
-) : ViewModel()
+) : ViewModel() {
+    /** The wallets the claim dialog's wallet list reads (its loading is not in the first commit). */
+    @JvmField
+    val walletState = WalletState()
+}
+
+/** The wallet list's state: [㾘] holds the wallets. */
+class WalletState {
+    @JvmField
+    val 㾘 = compose.SnapshotState<List<Any?>>(emptyList())
+}
