@@ -54,4 +54,13 @@ public class ResultHelper {
     /** The app's recharge-record screen, merged here by R8; not drawn yet (its body is not in the first commit). */
     public static void rechargeRecordScreen(Object modifier, Object composer, int changed, int defaults) {
     }
+
+    /**
+     * The app's stroked title, merged here by R8: the text in its size (packed TextUnit), in the
+     * stroke colour; the stroke and shadow are not drawn here.
+     */
+    public static void titleBar(String text, long fontSize, Object a, Object b, int c, float d, Object e, Object f, long strokeColor, Object g,
+                                boolean h, Object i, long shadowColor, Object composer, int changed, int changed1, int defaults) {
+        compose.Material.Text(text, null, strokeColor, fontSize, null, (compose.Composer) composer);
+    }
 }

@@ -6,7 +6,6 @@ import java.util.Map;
 import compose.CompositionLocal;
 import compose.LayoutNode;
 import compose.Recomposer;
-import kotlin.jvm.functions.Function0;
 
 public abstract class LogErrorSuspendLambda extends PaymentScope {
     public int currentKey;
@@ -34,9 +33,9 @@ public abstract class LogErrorSuspendLambda extends PaymentScope {
         startNode();
     }
 
-    /** createNode. */
-    public final void updateValue(Object factory) {
-        createNode((Function0<?>) factory);
+    /** createNode (it takes the node factory; runtime.Composer's updateValue(Object), above it, is updateRememberedValue). */
+    public final void updateValue(nodes.NodeFactory factory) {
+        createNode(factory);
     }
 
     public final Object nextSlot() {

@@ -1,5 +1,5 @@
 // Alias of Compose's MutableState (renderer stand-in: compose.SnapshotState).
 package runtime;
 
-public interface StateHolder<T> extends compose.MutableState<T> {
+public interface StateHolder<T> extends MutableState<T> {
 }

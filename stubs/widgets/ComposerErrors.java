@@ -9,4 +9,9 @@ public final class ComposerErrors {
     public static void invalidApplier() {
         compose.Nodes.invalidApplier();
     }
+
+    /** invalidApplier(), under the dialog pieces' name */
+    public static void throwInvalidApplier() {
+        compose.Nodes.invalidApplier();
+    }
 }

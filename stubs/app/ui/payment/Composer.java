@@ -9,7 +9,7 @@ import compose.LayoutNode;
 import compose.LocalMap;
 import compose.Recomposer;
 
-public abstract class Composer extends composer.ComposerEngine {
+public abstract class Composer extends runtime.Composer {
     public boolean inserting = true;
     public int compoundKeyHash;
     public Object applier;

@@ -2,10 +2,8 @@
 package app.ui.unit;
 
 /** A boxed Dp: its value in dp. */
-public abstract class FloatValue {
-    public final float value;
-
+public abstract class FloatValue extends dimension.DpValue {
     protected FloatValue(float value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,0 +1,12 @@
+// Alias of the app's scaled text unit as R8 merged it (the density is 1 here, so n is n.sp).
+package dimens;
+
+public final class ColorBrush {
+    private ColorBrush() {
+    }
+
+    /** A font size in sp from an int. */
+    public static long scaledTextSize(int value, Object composer, int changed) {
+        return compose.Dp.sp(value);
+    }
+}

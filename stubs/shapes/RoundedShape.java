@@ -1,0 +1,5 @@
+// Alias of Compose's RoundedCornerShape (renderer stand-in: compose.Shape).
+package shapes;
+
+public interface RoundedShape {
+}
