@@ -58,6 +58,7 @@ class MainContent(private val target: Any, private val kind: Int, private val st
             null,
             composer
         )
+        app.navgraph.DialogRouteHost.show(navController, composer)
     }
 
     /** One event of the navigation channel. */

@@ -7,39 +7,36 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import app.host.HostContext;
-import compose.Recomposer;
+import app.navigation.Navigate;
+import app.navigation.NavigationChannel;
 import io.nine.games.HostRunner;
+import io.nine.games.MainActivity;
 import io.nine.games.ScreenDump;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
-import navhost.NavHostUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 @RunWith(HostRunner.class)
 public class MainNavGraphTest {
 
     @Test
-    public void aRouteNavigatedToShowsItsDestination() {
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        HostContext navController = new HostContext();
-        MainNavGraphLambda graph = new MainNavGraphLambda(navController, java.util.Collections.emptyList(), () -> kotlin.Unit.INSTANCE, 0,
-                null, null, null, () -> kotlin.Unit.INSTANCE);
-        Recomposer recomposer = Recomposer.setContent(controller.get(), (composer, changed) -> {
-            NavHostUtils.showNavHost(navController, null, null, graph, null, null, composer, 0, 6);
-            return kotlin.Unit.INSTANCE;
-        });
-        View root = recomposer.root;
+    public void aRouteSentThroughTheNavigationChannelShowsItsDestination() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
         assertNull(ScreenDump.findText(root, "The wheel is out of spins"));
 
-        navController.navigate(new WheelErrorDialogRoute("The wheel is out of spins"));
+        NavigationChannel channel = controller.get().appController;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> channel.emitEvent(new Navigate(false, new WheelErrorDialogRoute("The wheel is out of spins")), cont));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ScreenDump.findText(root.getRootView(), "The wheel is out of spins"));
+        assertNotNull(ScreenDump.findText(root, "The wheel is out of spins"));
         controller.pause().stop().destroy();
     }
 }
