@@ -30,4 +30,9 @@ public final class u16da_2 {
     public static long Ⴑ(float value) {
         return compose.Dp.sp(value);
     }
+
+    /** TextUnit n.sp (Int), merged here by R8 */
+    public static long ជ(int value) {
+        return compose.Dp.sp(value);
+    }
 }

@@ -11,9 +11,9 @@ public final class u728_2 {
     }
 
     /** ContentScale.FillBounds (a dialog background; which constant is not recoverable) */
-    public static final Object ₷ = "FillBounds";
+    public static final ubb9.u728_2 ₷ = new ubb9.u728_2("FillBounds");
     /** ContentScale.Fit (not recoverable) */
-    public static final Object ⴏ = "Fit";
+    public static final ubb9.u728_2 ⴏ = new ubb9.u728_2("Fit");
     /** ContentScale.Crop (not recoverable) */
-    public static final Object ચ = "Crop";
+    public static final ubb9.u728_2 ચ = new ubb9.u728_2("Crop");
 }

@@ -25,4 +25,9 @@ public final class u2135_2 {
     /** The app's wallet list (modifier, wallets, onClick); not drawn yet (its body is not in the first commit). */
     public static void ᇕ(Object modifier, java.util.List<?> wallets, Object onClick, Object composer, int changed, int defaults) {
     }
+
+    /** Modifier.zIndex(zIndex): drawing order is the emission order here, so it is the modifier itself */
+    public static Modifier Ꮙ(Object modifier, float zIndex) {
+        return Modifier.of(modifier);
+    }
 }

@@ -8,7 +8,7 @@ import compose.SnapshotState;
 import kotlin.jvm.functions.Function2;
 
 /**
- * LaunchedEffect, mutableFloatStateOf, invalidateApplier and LazyRow under their invented names. The
+ * LaunchedEffect, mutableFloatStateOf, invalidateApplier, LazyRow and LazyColumn under their invented names. The
  * app's own composable 㵂 (the announcement pages) and 㫛 (a string-array list) merged into this
  * class are not here.
  */
@@ -39,6 +39,16 @@ public final class u1ab_2 {
                          int changed, int defaults) {
         compose.UI.LazyList(true, compose.Modifier.of(modifier), (compose.Arrangement) horizontalArrangement,
                 (compose.Alignment) verticalAlignment, (kotlin.jvm.functions.Function1<? super compose.UI.LazyListScope, ?>) content,
+                (Composer) composer);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings("unchecked")
+    public static void 㭇(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                         int changed, int defaults) {
+        compose.UI.LazyList(false, compose.Modifier.of(modifier), (compose.Arrangement) verticalArrangement,
+                (compose.Alignment) horizontalAlignment, (kotlin.jvm.functions.Function1<? super compose.UI.LazyListScope, ?>) content,
                 (Composer) composer);
     }
 }

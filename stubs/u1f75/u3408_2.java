@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with app code) into this class; here are those members (the app's composables merged here are not).
+// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints) and the card-top piece 㵂 (not drawn yet).
 package u1f75;
 
 import java.util.List;
@@ -35,5 +35,18 @@ public final class u3408_2 {
 
     /** An app composable with no arguments drawn at the top of a card; not drawn yet (its body is not in the first commit). */
     public static void 㵂(Object composer, int changed) {
+    }
+
+    /**
+     * The app's CommonBox: a box with constraints whose content gets its scope and its maximum
+     * width and height (dp); bit 0 of defaults defaults the modifier, bit 1 the alignment.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ݓ(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
+        compose.BoxWithConstraints.BoxWithConstraints((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : contentAlignment, false,
+                (kotlin.jvm.functions.Function3<compose.BoxWithConstraints.Scope, compose.Composer, Integer, Object>) (scope, c, ch) ->
+                        ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) content).invoke(scope,
+                                new compose.Dp(scope.maxWidth), new compose.Dp(scope.maxHeight), c, 0),
+                (compose.Composer) composer);
     }
 }

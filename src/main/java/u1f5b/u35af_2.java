@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * App composables that R8 merged under an invented name, with Compose's Font(resId): the stroked
- * title text (₷) and the illustrate page (䀯).
+ * title text (₷), the illustrate page (䀯), the close button (䀠) and the text field (Ὀ).
  */
 public final class u35af_2 {
     private u35af_2() {
@@ -36,5 +36,25 @@ public final class u35af_2 {
 
     /** The illustrate page (its items and its close callback); not drawn yet (its body is not in the first commit). */
     public static void 䀯(java.util.List<?> items, Object modifier, Object onClose, Object composer, int changed, int defaults) {
+    }
+
+    /** The close button: the close image, clickable (bit 2 of defaults: no description). */
+    public static void 䀠(Object modifier, Object contentScale, Object contentDescription, Object onClick, Object composer, int changed, int defaults) {
+        UI.Image(new compose.Painter(io.feiwin.x9983.R.drawable.dialog_common_close, null), "close",
+                Modifier.of(modifier).then(new Modifier.Clickable(true, (kotlin.jvm.functions.Function0<?>) onClick)), (Composer) composer);
+    }
+
+    /**
+     * The app's text field: the value's text (a TextFieldValue) with its placeholder, in the
+     * style's colour; a typed text goes to onValueChange as a new TextFieldValue.
+     */
+    @SuppressWarnings("unchecked")
+    public static void Ὀ(Object modifier, Object alignment, Object style, boolean singleLine, String placeholder, float a, Object b,
+                         Object value, Object onValueChange, Object composer, int changed, int defaults) {
+        TextStyle textStyle = style instanceof TextStyle ? (TextStyle) style : TextStyle.Default;
+        String text = value instanceof u3d1f.u14cf_2 ? ((u3d1f.u14cf_2) value).㭸.㤓 : "";
+        kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        UI.TextField(text, typed -> change.invoke(new u3d1f.u14cf_2(String.valueOf(typed))), Modifier.of(modifier), placeholder,
+                compose.Colors.toArgb(textStyle.color != 0L ? textStyle.color : compose.Colors.color(0xFF000000)), 14f, (Composer) composer);
     }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * App composables that R8 merged under an invented name: the image button with a label (㶽), the
- * claim envelope's content host (㖯) and the read of a delegated state (䀯).
+ * claim envelope's content host (㖯), the read of a delegated state (䀯), the snow alert dialog
+ * (㤓) and a form field (ل).
  */
 public final class u3b78_2 {
     private u3b78_2() {
@@ -49,5 +50,37 @@ public final class u3b78_2 {
     /** State.getValue() of a delegated state. */
     public static Object 䀯(u14b3.u13b5_2<?> state) {
         return state.getValue();
+    }
+
+    /** The snow alert dialog (dialogs.DialogComposables.showAlertDialog under another name). */
+    public static void 㤓(Object modifier, String title, float titleSize, Object titleBrush, long titleColor, Object a, String message,
+                         long messageColor, float messageSize, Object style, int b, Object c, float d, long e, int f, Object g, float h,
+                         float i, float j, float k, boolean l, boolean m, Object content, Object shape, Object n, Object composer,
+                         int changed, int changed1, int changed2, int defaults) {
+        dialogs.DialogComposables.showAlertDialog(modifier, title, titleSize, titleBrush, titleColor, a, message, messageColor, messageSize,
+                style, b, c, d, e, f, g, h, i, j, k, l, m, content, shape, n, composer, changed, changed1, changed2, defaults);
+    }
+
+    /**
+     * A form field: its title over a clickable box that shows the field's content (or, with no
+     * content, its placeholder) and runs onClick.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ل(Object modifier, String title, String placeholder, Object content, Function0<?> onClick, Object composer,
+                        int changed, int defaults) {
+        Composer cmp = (Composer) composer;
+        int white = Colors.toArgb(Colors.color(0xFFFFFFFF));
+        UI.Column(Modifier.of(modifier), null, null, (kotlin.jvm.functions.Function3<compose.LayoutScope, Composer, Integer, Object>) (col, c, ch) -> {
+            UI.Text(title, Modifier.Companion, white, 14f, false, null, android.view.Gravity.START, c);
+            UI.Box(Modifier.Companion.then(new Modifier.Clickable(true, onClick)), null, (box, bc, bch) -> {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(bc, 0);
+                } else {
+                    UI.Text(placeholder, Modifier.Companion, white, 14f, false, null, android.view.Gravity.START, bc);
+                }
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, cmp);
     }
 }
