@@ -1,4 +1,9 @@
 package actions
 
-/** What HomeViewModel offers for playing games; the first commit keeps none of its members. */
-interface PlayGamesActions
+import games.GameItem
+
+/** What HomeViewModel offers for playing games: opening a chosen game. */
+interface PlayGamesActions {
+    /** Opens [game]'s page in the game screen. */
+    fun playGame(game: GameItem)
+}

@@ -180,7 +180,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         // (kind 15, SettingsRepository).
         providers.put("io.nine.games.ui.screens.home.HomeViewModel", () -> new io.nine.games.ui.screens.home.HomeViewModel(
                 app.navigationChannelProvider.get(), new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()),
-                new account.SessionManager(), new repository.SettingsStore(), new repository.GameConfig(app.apiServiceProvider.get()),
+                new account.SessionManager(), new repository.SettingsStore(app.apiServiceProvider.get()), new repository.GameConfig(app.apiServiceProvider.get()),
                 new RepositoryInvoker(new app.settings.SettingsRepository(app.appDatabaseProvider.get())), app.context()));
         // The mail dialog: MessageService lists the mails, UserRepositoryImpl is the user repository.
         providers.put("io.nine.games.ui.screens.dialogs.emailV2.MailViewModel", () -> new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(

@@ -27,8 +27,11 @@ import app.network.Session
 import app.network.TestMoney
 import app.params.ParamsRequest
 import app.rules.InviterRulesRequest
+import banner.BannerItem
+import games.GameItem
 import io.ktor.client.call.body
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -67,6 +70,13 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** The games the user played lately. */
     suspend fun getUseList(): ApiResponse<List<GameUse>> = http.get("api/game/recent").body()
+
+    /** The games of one game type, a page at a time (repository.SettingsStore). */
+    suspend fun getGameList(request: BannerItem): ApiResponse<List<GameItem>> = http.get("api/game/list") {
+        parameter("typeId", request.typeId)
+        parameter("page", request.page)
+        parameter("size", request.size)
+    }.body()
 
     /** The game types (repository.GameConfig). */
     suspend fun getGameTypes(): ApiResponse<List<GameType>> = http.get("api/game/types").body()

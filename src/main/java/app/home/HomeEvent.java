@@ -2,13 +2,8 @@ package app.home;
 
 /**
  * An event HomeViewModel's collector handles (LoadGroup, LoadGameType, ShowMaintenance, ...). INSTANCE is the one
- * CoroutineAction case 26 sends after its callback; no file shows which event that is.
+ * CoroutineAction case 26 sends after its callback: Initialize, which reloads the home games.
  */
 public interface HomeEvent {
-    HomeEvent INSTANCE = new HomeEvent() {
-        @Override
-        public String toString() {
-            return "HomeEvent";
-        }
-    };
+    HomeEvent INSTANCE = Initialize.INSTANCE;
 }

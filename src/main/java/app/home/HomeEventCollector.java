@@ -79,7 +79,7 @@ public final class HomeEventCollector implements FlowCollector {
                     }
                     viewModel2.bannerJob = ColorBrush.launch(ViewModelScopes.scopeOf(viewModel2), null, 0, new HomeInitializer(viewModel2, null), 3);
                 } else if (event instanceof ShowMaintenance) {
-                    Object dispatch = viewModel2.appController.dispatch(new ShowDialog(((ShowMaintenance) event).message), completion);
+                    Object dispatch = viewModel2.appController.emitEvent(new ShowDialog(((ShowMaintenance) event).message), completion);
                     // If dispatch suspends, the suspension marker must be returned so this call
                     // resumes later; otherwise it falls through to return Unit.
                     if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {

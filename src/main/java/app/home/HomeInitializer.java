@@ -46,9 +46,9 @@ public final class HomeInitializer extends SuspendLambda implements Function2<Ob
         homeState2.setMaintenanceShown(false);
         homeState2.setBannerVisible(true);
         // The request is built from gameTypeId as it stands when this body runs.
-        BannerItem bannerItem = new BannerItem(homeState2.gameTypeId.ᦥ(), 1, 999, null, 24);
+        BannerItem bannerItem = new BannerItem(homeState2.gameTypeId.getLong(), 1, 999, null, 24);
         GamesLoadedAction gamesLoadedAction = new GamesLoadedAction(homeViewModel, null);
-        GamesFailedAction gamesFailedAction = new GamesFailedAction(homeViewModel, null);
+        HomeLoadingReset gamesFailedAction = new HomeLoadingReset(homeViewModel, null);
         CoroutineScope viewModelScope = u1600.u36da_2.በ(homeViewModel);
         // Success is handled by GamesLoadedAction and failure by GamesFailedAction, both bound to
         // the view model's scope.

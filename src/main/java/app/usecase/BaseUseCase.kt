@@ -35,4 +35,12 @@ abstract class BaseUseCase {
             }
         }
     }
+
+    /** The runner form under the name Java callers use (HomeInitializer, SelectedGroupSaver). */
+    fun execute(
+        param: Any?,
+        onSuccess: suspend (Any?) -> Unit,
+        onFailure: suspend (Throwable) -> Unit,
+        scope: CoroutineScope
+    ): Job = invoke(param, onSuccess, onFailure, scope)
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -15,11 +16,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 import app.component.LazyRowScope;
+import app.home.HomeEvent;
+import app.home.SelectGroup;
 import app.component.SingletonComponentImpl;
 import app.component.ViewModelComponentImpl;
 import app.network.GameType;
+import games.GameGroup;
+import games.GameItem;
+import gamescreen.GameScreenContent;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -42,11 +49,22 @@ public class HomeViewModelTest {
         server.stop();
     }
 
+    private static HomeViewModel homeViewModel() {
+        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
+        return (HomeViewModel) new ViewModelComponentImpl(app, null, null, null)
+                .getHiltViewModelMap().get(HomeViewModel.class).get();
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
     @Test
     public void gameTypesComeFromTheServer() throws InterruptedException {
-        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-        HomeViewModel model = (HomeViewModel) new ViewModelComponentImpl(app, null, null, null)
-                .getHiltViewModelMap().get(HomeViewModel.class).get();
+        HomeViewModel model = homeViewModel();
         AtomicReference<Object> types = new AtomicReference<>();
         model.getGameConfig().invoke(Unit.INSTANCE, (value, cont) -> {
             types.set(value);
@@ -60,5 +78,29 @@ public class HomeViewModelTest {
         List<?> list = (List<?>) types.get();
         assertEquals(3, list.size());
         assertEquals("Slots", ((GameType) list.get(0)).getName());
+    }
+
+    /** CoroutineAction's home event (case 26) loads the games of the current type from the server into the state. */
+    @Test
+    public void homeEventLoadsTheGamesOfTheType() throws InterruptedException {
+        HomeViewModel model = homeViewModel();
+        model.onEvent(HomeEvent.INSTANCE);
+        idleUntil(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
+        List<?> games = (List<?>) model.pendingActions.games.getValue();
+        assertEquals(2, games.size());
+        assertEquals("Fruit Party", ((GameItem) games.get(1)).name);
+        assertEquals(false, model.pendingActions.gamesLoading.getValue());
+    }
+
+    /** A chosen group marked selected opens its first game in GameActivity, at the server's game page. */
+    @Test
+    public void selectedGroupOpensItsGame() throws InterruptedException {
+        HomeViewModel model = homeViewModel();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        model.onEvent(new SelectGroup(new GameGroup(1L, "Slots", false, true)));
+        AtomicReference<Intent> started = new AtomicReference<>();
+        idleUntil(() -> started.get() != null || started.compareAndSet(null, app.getNextStartedActivity()) && started.get() != null);
+        assertEquals(GameActivity.class.getName(), started.get().getComponent().getClassName());
+        assertEquals(server.baseUrl() + "game/play?id=11", started.get().getStringExtra(GameScreenContent.EXTRA_URL));
     }
 }

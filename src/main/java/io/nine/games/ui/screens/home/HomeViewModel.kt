@@ -4,6 +4,15 @@ import account.SessionManager
 import account.UserRepository
 import actions.PlayGamesActions
 import android.content.Context
+import android.content.Intent
+import app.home.HomeEventCollector
+import app.home.SelectedGroupSaver
+import games.GameItem
+import gamescreen.GameScreenContent
+import io.nine.games.BaseApp
+import io.nine.games.GameActivity
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,22 +31,32 @@ import javax.inject.Inject
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
-    val appController: NavigationChannel,
+    @JvmField val appController: NavigationChannel,
     val userRepository: UserRepository,
     val sessionManager: SessionManager,
-    val settingsStore: SettingsStore,
+    @JvmField val settingsStore: SettingsStore,
     val gameConfig: GameConfig,
-    val walletRepository: WalletRepository,
+    @JvmField val walletRepository: WalletRepository,
     @ApplicationContext appContext: Context
 ) : ViewModel(), PlayGamesActions {
 
     val _homeState = HomeState()
+    /** The home state under the field name the home screen's code reads. */
+    @JvmField
+    val pendingActions = _homeState
 
-    var navigationJob: Job? = null
+    /** The games of the latest list request; HomeEventCollector kind 1 keeps the selected group's in the state. */
+    @JvmField
+    val gameList = MutableStateFlow<List<GameItem>>(emptyList())
+
+    /** The application context GameActivity is started from. */
+    private val context = appContext
+
+    @JvmField var navigationJob: Job? = null
     var refreshJob: Job? = null
-    var bannerJob: Job? = null
-    var syncJob: Job? = null
-    var pendingJob: Job? = null
+    @JvmField var bannerJob: Job? = null
+    @JvmField var syncJob: Job? = null
+    @JvmField var pendingJob: Job? = null
     /** Home events (HomeEvent, LoadGameType, LoadGroup, ...) waiting for the home event collector. */
     val events = Channel<Any>(Channel.UNLIMITED)
 
@@ -48,11 +67,24 @@ class HomeViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
+            events.receiveAsFlow().collect(HomeEventCollector(this@HomeViewModel, 0))
         }
         viewModelScope.launch {
+            gameList.collect(HomeEventCollector(this@HomeViewModel, 1))
         }
         viewModelScope.launch {
+            SelectedGroupSaver(this@HomeViewModel, null).invoke(this, null)
         }
+    }
+
+    /** Opens the game's page (game/play?id=…) in GameActivity. */
+    override fun playGame(game: GameItem) {
+        val url = BaseApp.baseUrl + "game/play?id=" + game.id
+        context.startActivity(
+            Intent(context, GameActivity::class.java)
+                .putExtra(GameScreenContent.EXTRA_URL, url)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
     }
 
 
