@@ -9,7 +9,7 @@ public final class Animated {
     }
 
     /** The receiver of an AnimatedVisibility body. */
-    public static final class VisibilityScope implements animation.VisibilityScope {
+    public static final class VisibilityScope implements visibility.AnimatedVisibilityScope {
         public static final VisibilityScope INSTANCE = new VisibilityScope();
 
         private VisibilityScope() {

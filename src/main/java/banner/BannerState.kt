@@ -1,4 +1,10 @@
 package banner
 
-/** The home banner carousel's state; its readers (app/banner, app/home) are still out of the build. */
-class BannerState
+import app.network.BannerDto
+import compose.SnapshotState
+
+/** The home banner carousel's state: htmlState holds the home banners (null until they are loaded). */
+class BannerState {
+    @JvmField
+    val htmlState = SnapshotState<List<BannerDto>?>(null)
+}

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -15,10 +17,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
 import app.component.LazyRowScope;
+import activitycompose.ComposeHost;
+import app.home.HomeContentLambda;
 import app.home.HomeEvent;
 import app.home.SelectGroup;
 import app.component.SingletonComponentImpl;
@@ -28,9 +34,11 @@ import games.GameGroup;
 import games.GameItem;
 import gamescreen.GameScreenContent;
 import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import runtime.StateList;
 import server.GameServer;
 
 /** The home view model the app's component builds gets the game types from the stand-in server. */
@@ -49,10 +57,13 @@ public class HomeViewModelTest {
         server.stop();
     }
 
-    private static HomeViewModel homeViewModel() {
+    private static <T> T viewModel(Class<T> type) {
         SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-        return (HomeViewModel) new ViewModelComponentImpl(app, null, null, null)
-                .getHiltViewModelMap().get(HomeViewModel.class).get();
+        return type.cast(new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get());
+    }
+
+    private static HomeViewModel homeViewModel() {
+        return viewModel(HomeViewModel.class);
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -92,6 +103,29 @@ public class HomeViewModelTest {
         assertEquals(false, model.pendingActions.gamesLoading.getValue());
     }
 
+    /** Clicking a game of the home content opens its page in GameActivity. */
+    @Test
+    public void clickingAGameOpensIt() throws InterruptedException {
+        HomeViewModel model = homeViewModel();
+        model.onEvent(HomeEvent.INSTANCE);
+        idleUntil(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        HomeContentLambda home = new HomeContentLambda((StateList) model.pendingActions.games, model, viewModel(BannerViewModel.class),
+                route -> Unit.INSTANCE, 0, () -> Unit.INSTANCE, null, "Home", 1);
+        ComposeHost.attachContent(activity, (composer, changed) -> {
+            compose.Animated.AnimatedVisibility(true, null, home, (compose.Composer) composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenDump.findText(activity.getWindow().getDecorView(), "Fruit Party").performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GameActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(BaseApp.Companion.getBaseUrl() + "game/play?id=12", started.getStringExtra(GameScreenContent.EXTRA_URL));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A chosen group marked selected opens its first game in GameActivity, at the server's game page. */
     @Test
     public void selectedGroupOpensItsGame() throws InterruptedException {
@@ -101,6 +135,6 @@ public class HomeViewModelTest {
         AtomicReference<Intent> started = new AtomicReference<>();
         idleUntil(() -> started.get() != null || started.compareAndSet(null, app.getNextStartedActivity()) && started.get() != null);
         assertEquals(GameActivity.class.getName(), started.get().getComponent().getClassName());
-        assertEquals(server.baseUrl() + "game/play?id=11", started.get().getStringExtra(GameScreenContent.EXTRA_URL));
+        assertEquals(BaseApp.Companion.getBaseUrl() + "game/play?id=11", started.get().getStringExtra(GameScreenContent.EXTRA_URL));
     }
 }

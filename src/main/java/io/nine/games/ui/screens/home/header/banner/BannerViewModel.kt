@@ -23,6 +23,9 @@ class BannerViewModel @Inject constructor(
 ) : ViewModel() {
 
     val _bannerState = BannerState()
+    /** The banner state under the field name the home content reads. */
+    @JvmField
+    val bannerState = _bannerState
 
     init {
         viewModelScope.launch {

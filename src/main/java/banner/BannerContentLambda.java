@@ -1,0 +1,48 @@
+package banner;
+
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+
+import java.util.List;
+
+import app.network.BannerDto;
+import compose.Composer;
+import compose.Modifier;
+import compose.UI;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home banner block (kind 1), drawn above the games when game type 1 has banners: one line per
+ * banner of the view model's htmlState, across the box.
+ */
+public final class BannerContentLambda implements Function2<Object, Object, Object> {
+    public final BannerViewModel viewModel;
+    public final float width;
+    public final Function1 onSelect;
+    public final int index;
+    public final int kind;
+
+    public BannerContentLambda(BannerViewModel viewModel, float width, Function1 onSelect, int index, int kind) {
+        this.viewModel = viewModel;
+        this.width = width;
+        this.onSelect = onSelect;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        List<BannerDto> banners = this.viewModel.bannerState.htmlState.getValue();
+        Composer c = (Composer) composer;
+        UI.Column(Modifier.of(null).then(new Modifier.Fill(1f, Float.NaN)), null, null, (scope, cc, ch) -> {
+            if (banners != null) {
+                for (BannerDto banner : banners) {
+                    UI.Text(banner.getTitle(), null, 0xFFFFFFFF, 14f, true, null, 0, (Composer) cc);
+                }
+            }
+            return Unit.INSTANCE;
+        }, c);
+        return Unit.INSTANCE;
+    }
+}
