@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.BuildersKt.launch$default: R8 merged launch (with Compose unit and animation helpers) into this class; here is the coroutine member under its invented name.
+// Alias of kotlinx.coroutines.BuildersKt.launch$default: R8 merged launch (with Compose unit and animation helpers) into this class; here are the coroutine member, the app's sp helper and Compose's spring under their invented names.
 package u644;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,5 +25,15 @@ public final class u2cc4_2 {
     /** A font size in sp from an int (the app's scaled text unit; the density is 1 here), merged here by R8 */
     public static long Ὕ(int value, Object composer, int changed) {
         return compose.Dp.sp(value);
+    }
+
+    /**
+     * Compose's spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null) as R8 ordered
+     * it, with the mask of defaulted arguments: bit 1 the damping ratio, bit 2 the stiffness, bit 4
+     * the threshold (renderer stand-in: u14c7.u37f2_2 keeps the values).
+     */
+    public static u14c7.u37f2_2 㔀(Object visibilityThreshold, float dampingRatio, float stiffness, int mask) {
+        return new u14c7.u37f2_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

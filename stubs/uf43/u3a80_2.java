@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, and invokeComposable.
+// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code, Compose's IntOffset and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, IntOffset(x, y) and invokeComposable.
 package uf43;
 
 import java.lang.reflect.Method;
@@ -23,6 +23,11 @@ public final class u3a80_2 {
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void ₘ(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Compose's IntOffset(x, y), packed in a long. */
+    public static long Ⳅ(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** kotlin.ResultKt.throwOnFailure. */

@@ -2,11 +2,13 @@ package games;
 
 import java.util.Objects;
 
+import items.ItemSelection;
+
 /**
  * A game group button of the home grid. A null id counts as 0; selected set to TRUE opens the
- * group's game at once.
+ * group's game at once. The grid's click (CoroutineAction case 25) hands it on as an ItemSelection.
  */
-public final class GameGroup {
+public final class GameGroup implements ItemSelection {
     public final Long id;
     public final String name;
     public final Boolean highlighted;

@@ -3,8 +3,8 @@ package u3a94;
 import io.feiwin.x9983.R;
 
 /**
- * The app's image registry under an invented name (its sets of drawables, as the claim and
- * dialog contents read them). The first commit does not say which drawable each getter gives;
+ * The app's image registry under an invented name (its sets of drawables, as the claim, dialog
+ * and home contents read them). The first commit does not say which drawable each getter gives;
  * each points at the app drawable its use names.
  */
 public final class u3b78_2 {
@@ -12,6 +12,7 @@ public final class u3b78_2 {
     private static final IllustrateSet ILLUSTRATE = new IllustrateSet();
     private static final FrameSet FRAME = new FrameSet();
     private static final FieldSet FIELD = new FieldSet();
+    private static final HomeSet HOME = new HomeSet();
 
     private u3b78_2() {
     }
@@ -34,6 +35,11 @@ public final class u3b78_2 {
     /** The input field's images. */
     public static FieldSet ㅄ() {
         return FIELD;
+    }
+
+    /** The home screen's images. */
+    public static HomeSet ܨ() {
+        return HOME;
     }
 
     /** The claim dialog's background and its button's active and inactive images. */
@@ -69,6 +75,13 @@ public final class u3b78_2 {
     public static final class FieldSet {
         public Integer ܨ() {
             return R.drawable.activity_claim_close;
+        }
+    }
+
+    /** The home game-group button's image. */
+    public static final class HomeSet {
+        public Integer ݓ() {
+            return R.drawable.dashboard_game_group_placeholder;
         }
     }
 }

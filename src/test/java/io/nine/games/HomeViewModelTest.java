@@ -20,10 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 import app.component.LazyRowScope;
 import activitycompose.ComposeHost;
+import app.home.GameGridContent;
 import app.home.HomeContentLambda;
 import app.home.HomeEvent;
 import app.home.SelectGroup;
@@ -126,15 +126,26 @@ public class HomeViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A chosen group marked selected opens its first game in GameActivity, at the server's game page. */
+    /** Clicking a game group of the home grid that is marked selected opens its first game. */
     @Test
-    public void selectedGroupOpensItsGame() throws InterruptedException {
+    public void clickingASelectedGroupOpensItsGame() throws InterruptedException {
         HomeViewModel model = homeViewModel();
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        model.onEvent(new SelectGroup(new GameGroup(1L, "Slots", false, true)));
+        List<GameGroup> groups = java.util.Arrays.asList(new GameGroup(1L, "Slots", false, true));
+        GameGridContent grid = new GameGridContent(false, groups, null, 8f, 8f, 2, new u3adb.u3dbd_2<>(java.util.Arrays.asList(false)),
+                group -> { model.onEvent(new SelectGroup((GameGroup) group)); return Unit.INSTANCE; });
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        ComposeHost.attachContent(activity, (composer, changed) -> {
+            compose.LazyStaggeredGrid.LazyVerticalStaggeredGrid(null, grid, (compose.Composer) composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.view.View) ScreenDump.findText(activity.getWindow().getDecorView(), "Slots").getParent()).performClick();
         AtomicReference<Intent> started = new AtomicReference<>();
-        idleUntil(() -> started.get() != null || started.compareAndSet(null, app.getNextStartedActivity()) && started.get() != null);
+        idleUntil(() -> started.get() != null || started.compareAndSet(null, shadowOf(activity).getNextStartedActivity()) && started.get() != null);
         assertEquals(GameActivity.class.getName(), started.get().getComponent().getClassName());
         assertEquals(BaseApp.Companion.getBaseUrl() + "game/play?id=11", started.get().getStringExtra(GameScreenContent.EXTRA_URL));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
