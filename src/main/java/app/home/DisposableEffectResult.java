@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Job of a LoadGameType event: selects the event's game type (type) and group (id), as
- * DirectToGroupTarget's fields read, then reloads the home games.
+ * Job of a LoadGameType event: the DirectToGroupTarget job (ColorGradient) with the event's group
+ * (id) and game type (type), as DirectToGroupTarget's fields read.
  */
 public final class DisposableEffectResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
@@ -35,10 +35,6 @@ public final class DisposableEffectResult extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HomeState state = this.viewModel.pendingActions;
-        state.gameTypeId.setLong(this.event.type);
-        state.gameGroupId.setLong(this.event.id);
-        this.viewModel.onEvent(Initialize.INSTANCE);
-        return Unit.INSTANCE;
+        return new ColorGradient(this.viewModel, this.event.id, this.event.type, null).invokeSuspend(obj);
     }
 }
