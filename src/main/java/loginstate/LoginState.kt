@@ -1,4 +1,12 @@
 package loginstate
 
-/** LoginViewModel's screen state; nothing in the build reads a member of it, so it holds none. */
-class LoginState
+import compose.SnapshotState
+
+/** LoginViewModel's screen state: whether the user is logged in, and why the last login failed ("" when it did not). */
+class LoginState {
+    @JvmField
+    val loggedIn = SnapshotState(false)
+
+    @JvmField
+    val message = SnapshotState("")
+}

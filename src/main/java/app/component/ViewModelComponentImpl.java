@@ -109,18 +109,22 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 new ProfileRepository(app.apiServiceProvider.get()),
                 new EventRepository(new SseClient(app.tokenRepositoryProvider.get(), app.dataStoreRepositoryProvider.get())),
                 app.context()));
-        // The view models AppProviders' factory bodies build. Their use-case parameters
-        // (RepositoryInvoker) are the config use case: the first commit does not tell which kind
-        // each is, and none of these view models calls it.
+        // The view models AppProviders' factory bodies build. Use-case parameters (RepositoryInvoker)
+        // whose kind the first commit does not tell, and that nothing calls, are the config use case.
+        // LoginViewModel's account use case trades the token (kind 8); LoginGmailViewModel's bind
+        // use case is the Google sign-in (kind 17).
         providers.put("io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel", () -> AppProviders.provideLoginViewModel(
-                app.navigationChannelProvider.get(), new app.login.LoginSession(), app.configInvoker(), new app.login.LoginTracker(),
+                app.navigationChannelProvider.get(), new app.login.LoginSession(), app.configInvoker(),
+                new app.login.LoginTracker(app.apiServiceProvider.get(), app.tokenRepositoryProvider.get()),
                 new ViewModelHandle(app.tokenRepositoryProvider.get()), new app.theme.Theme(),
-                new ViewModelHandle(app.tokenRepositoryProvider.get()), app.configInvoker(), new app.analytics.ErrorTracker(),
-                new app.auth.AuthConfig(), new SessionStore(), app.context()));
+                new ViewModelHandle(app.tokenRepositoryProvider.get()), new RepositoryInvoker(app.tokenRepositoryProvider.get()),
+                new app.analytics.ErrorTracker(), new app.auth.AuthConfig(), new SessionStore(), app.context()));
         providers.put("io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel", () -> AppProviders.provideLoginGmailViewModel(
-                app.navigationChannelProvider.get(), new app.paymethod.PaymentMethod(), new app.auth.AuthConfig(), new app.login.SignInClient(),
+                app.navigationChannelProvider.get(), new app.paymethod.PaymentMethod(), new app.auth.AuthConfig(), new app.login.SignInClient(app.context()),
                 new ViewModelHandle(app.tokenRepositoryProvider.get()), new ViewModelHandle(app.tokenRepositoryProvider.get()),
-                app.configInvoker(), new app.analytics.ErrorTracker(), new app.theme.Theme(), app.dataStoreRepositoryProvider.get()));
+                new RepositoryInvoker(new app.signin.SignInRepositoryHolder(app.apiServiceProvider.get(),
+                        new app.signin.GoogleSignInRepository(app.context(), new com.google.android.gms.auth.api.signin.GoogleSignInClient(), "GoogleSignIn"))),
+                new app.analytics.ErrorTracker(), new app.theme.Theme(), app.dataStoreRepositoryProvider.get()));
         providers.put("io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel", () -> AppProviders.provideResetPasswordViewModel(
                 app.navigationChannelProvider.get(), new ViewModelHandle(app.tokenRepositoryProvider.get()),
                 new ViewModelHandle(app.tokenRepositoryProvider.get()), new ViewModelHandle(app.tokenRepositoryProvider.get()),

@@ -6,6 +6,7 @@ import app.escape.EscapeRequest
 import app.http.Scope
 import app.inviter.DataRequest
 import app.inviter.SubmitRequest
+import app.login.LoginRequest
 import app.network.ApiResponse
 import app.network.AppConfig
 import app.network.BannerDto
@@ -79,6 +80,9 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** The user's mails. */
     suspend fun getMails(): ApiResponse<List<Mail>> = http.get("api/mail/list").body()
+
+    /** Signs in with a user name and password. */
+    suspend fun login(request: LoginRequest): ApiResponse<Session> = send("api/user/login", request)
 
     /** Signs in with a Google server auth code; data is null for an expired or empty code. */
     suspend fun fetchParams(request: ParamsRequest): ApiResponse<Session> = send("api/user/google-login", request)

@@ -3,11 +3,21 @@ package io.nine.games.ui.screens.dialogs.login2.screens
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.login.LoginRequest
+import app.navigation.LoadingDialog
 import app.navigation.NavigationChannel
+import app.navigation.PopBackStack
+import app.network.ApiResponse
+import app.result.Failure
+import app.result.Success
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.nine.games.ui.new_navigation.Login
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
+import login.LoginWithPassword
 import preferences.Continuation
 import u90d.u1750_2
 
@@ -47,6 +57,16 @@ class LoginViewModel @Inject constructor(
 
     val loginState = loginstate.LoginState()
 
+    private val _events = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** The events the login screen sends (login.LoginWithPassword); [observeLogin] runs them. */
+    @JvmField
+    val events: SharedFlow<Any> = _events
+
+    fun onEvent(event: Any) {
+        _events.tryEmit(event)
+    }
+
     init {
         viewModelScope.launch {
             observeLogin(this@LoginViewModel)
@@ -59,6 +79,37 @@ class LoginViewModel @Inject constructor(
         viewModelScope.launch(u1750_2.㛉) {
             refreshContent()
         }
+    }
+
+    /**
+     * Runs each login the screen sends: under the loading overlay the login use case signs in at the server (POST
+     * api/user/login) and keeps the token; the state then says logged in and the login dialog closes, or keeps the
+     * server's reason.
+     */
+    private suspend fun observeLogin(viewModel: LoginViewModel) {
+        viewModel.events.collect { event ->
+            if (event !is LoginWithPassword) return@collect
+            appController.emitEvent(LoadingDialog(true))
+            val result = loginRepository.invoke(LoginRequest(event.name, event.password))
+            appController.emitEvent(LoadingDialog(false))
+            if (result is Failure) {
+                loginState.message.value = result.exception.message.orEmpty()
+                return@collect
+            }
+            loginState.message.value = ""
+            loginState.loggedIn.value = true
+            appController.emitEvent(PopBackStack(Login::class))
+        }
+    }
+
+    /**
+     * Asks the server whether the stored login still holds: the account use case trades the token for a new one (POST
+     * api/user/refresh-token) and the state says logged in only when the server gave one.
+     */
+    private suspend fun refreshContent() {
+        val result = accountRepository.invoke(Unit)
+        val response = (result as? Success<*>)?.value as? ApiResponse<*>
+        loginState.loggedIn.value = response != null && response.isSuccessful()
     }
 
     /**
