@@ -245,6 +245,17 @@ public final class GameServer {
                 map("id", 1, "title", "New games", "content", "Three new slots this week.")));
         routes.put("GET /api/activity/list", c -> Arrays.asList(map("id", 1, "title", "First recharge bonus", "type", "RECHARGE")));
         routes.put("GET /api/mission/list", c -> Arrays.asList(map("id", 1, "title", "Play 10 rounds", "reward", 5.0, "done", false)));
+        // Bet records: the categories, and a page of one category's records (the user's)
+        routes.put("GET /api/bet/categories", c -> Arrays.asList(map("title", "Slots", "userId", "1"),
+                map("title", "Fishing", "userId", "2")));
+        routes.put("POST /api/bet/records", c -> {
+            need(c);
+            String category = c.text("userId", "");
+            if (!category.equals("1") && !category.equals("2")) return map("ok", false, "items", Arrays.asList());
+            return map("ok", true, "items", Arrays.asList(
+                    map("title", category.equals("1") ? "Lucky 7" : "Ocean King", "amount", 120.0, "name", "bet", "count", 12,
+                            "rate", 0.02)));
+        });
         // Bonus and wallet
         routes.put("GET /api/bonus/daily", c -> map("day", need(c).bonusDay, "balance", c.user.balance));
         routes.put("POST /api/bonus/daily", c -> {

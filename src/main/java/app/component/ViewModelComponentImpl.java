@@ -94,7 +94,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.service.FCMViewModel", FCMViewModel::new);
         providers.put("io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel",
                 () -> new NoInternetViewModel(new ConnectivityChecker(app.context())));
-        providers.put("io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", AnnouncementCasesViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", () -> new AnnouncementCasesViewModel(
+                new RepositoryInvoker(new CaseAnnouncementRepository(app.platformServiceProvider.get()))));
         providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get()));
         providers.put("io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel", AffiliateSideBarViewModel::new);
         providers.put("io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel", ChangeAvatarViewModel::new);
@@ -164,11 +165,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel",
                 () -> new io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel(
                         new ProfileRepository(app.apiServiceProvider.get())));
-        // BannerViewModel's bannerRepository is the banner-list use case (kind 12, BannerRepository);
+        providers.put("io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2",
+                () -> new io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2(app.navigationChannelProvider.get(),
+                        new io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordRepository(app.httpClientProvider.get())));
+        // BannerViewModel's bannerRepository is the home-banner use case (kind 10: the banners with their jumps);
         // navController and appController are the one NavigationChannel.
         providers.put("io.nine.games.ui.screens.home.header.banner.BannerViewModel", () -> new io.nine.games.ui.screens.home.header.banner.BannerViewModel(
                 app.navigationChannelProvider.get(), app.navigationChannelProvider.get(),
-                new RepositoryInvoker(new app.banner.BannerRepository(app.apiServiceProvider.get())), new analytics.BannerTracker()));
+                new RepositoryInvoker(new app.repository.HomeBannerRepository(app.apiServiceProvider.get())), new analytics.BannerTracker()));
         // AffiliateViewModel: affiliateRepository runs AffiliateRequest (DataRequest), so it is the
         // promotion use case (kind 7); statsRepository runs with no parameter, the partners' count
         // and amount (kind 21). rewardRepository and profileRepository are never called: the

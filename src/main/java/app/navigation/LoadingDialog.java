@@ -16,6 +16,11 @@ public final class LoadingDialog extends NavigationEvent {
         this(showLoading, false, false);
     }
 
+    /** Kotlin's call with isLoadingDim at its default (false). */
+    public LoadingDialog(boolean showLoading, boolean isScreen) {
+        this(showLoading, isScreen, false);
+    }
+
     // Each set bit in flags replaces the matching argument with its default.
     public LoadingDialog(boolean showLoading, boolean isScreen, int flags) {
         // No isLoadingDim argument exists here: it is true only when bit 4 is set. E.g. flags 5

@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import banner.BannerState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.banner.BannerReloadJob
+import events.BannerClicked
 import app.navigation.NavigationChannel
 import app.viewmodel.RepositoryInvoker
 import javax.inject.Inject
@@ -27,8 +30,18 @@ class BannerViewModel @Inject constructor(
     @JvmField
     val bannerState = _bannerState
 
+    /** The events BannerReloadJob handles: a banner click, or anything else to load the banners. */
+    @JvmField
+    val bus = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
     init {
         viewModelScope.launch {
+            BannerReloadJob(this@BannerViewModel).run()
         }
+        viewModelScope.launch { bus.emit(Unit) }
+    }
+
+    fun onBannerClick(event: BannerClicked) {
+        bus.tryEmit(event)
     }
 }

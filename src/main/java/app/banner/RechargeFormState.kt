@@ -1,0 +1,7 @@
+package app.banner
+
+/** What a banner jump refers to (BannerJumpHandler's route holder). */
+abstract class RechargeFormState
+
+/** The banner item a jump refers to; its id opens the events page when the jump has no screen. */
+open class RechargeFormItemState(@JvmField val item: app.items.ColorValue?) : RechargeFormState()

@@ -1,0 +1,4 @@
+package images
+
+/** The address of a banner's picture. */
+data class ImageUrl(val url: String?)
