@@ -5,6 +5,9 @@ import compose.Color;
 import compose.Colors;
 
 public class ArgbColor extends Color {
+    /** Color.Black (packed). */
+    public static final long BLACK = Colors.color(0xFF000000L);
+
     /** A static int whose reads only make sure the class is loaded. */
     public static int stability;
     /** $stable, as the navigation contents read it */

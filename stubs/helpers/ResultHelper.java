@@ -15,4 +15,14 @@ public final class ResultHelper extends checks.ResultHelper {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    /** ConstraintLayout's anchor linkTo(target, margin) with its defaults (merged here by R8). */
+    public static void linkTo$default(constraints.ConstraintAnchor anchor, constraints.ConstraintAnchor target, float margin, int mask) {
+        anchor.linkTo(target, margin);
+    }
+
+    /** ConstraintLayout's centre-line linkTo(target) with its defaults (merged here by R8). */
+    public static void linkCenter$default(constraints.ConstraintAnchor anchor, constraints.ConstraintAnchor target, float bias, int mask) {
+        anchor.linkTo(target, 0.0f);
+    }
 }

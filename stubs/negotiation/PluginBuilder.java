@@ -4,7 +4,7 @@ package negotiation;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 /** The ContentNegotiation block's config. */
-public final class PluginBuilder {
+public final class PluginBuilder extends registry.InstallBuilder {
     public final ContentNegotiationConfig config;
 
     public PluginBuilder(ContentNegotiationConfig config) {

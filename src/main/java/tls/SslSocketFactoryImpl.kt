@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 
 /** The connection's socket factory with TLS 1.2 and 1.3 turned on for every socket it makes. */
-class SslSocketFactoryImpl(connection: HttpsURLConnection) : SSLSocketFactory() {
+open class SslSocketFactoryImpl(connection: HttpsURLConnection) : SSLSocketFactory() {
     private val base: SSLSocketFactory = connection.sslSocketFactory
 
     private fun tls(socket: Socket): Socket {
