@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect, mutableFloatStateOf, invalidateApplier, LazyRow and LazyColumn under their invented names. The
- * app's own composable 㵂 (the announcement pages) and 㫛 (a string-array list) merged into this
- * class are not here.
+ * app's own composable 㫛 (a recharge channel's notes) merged into this class is at the end; its 㵂
+ * (the announcement pages) is not here.
  */
 public final class u1ab_2 {
     private u1ab_2() {
@@ -50,5 +50,17 @@ public final class u1ab_2 {
         compose.UI.LazyList(false, compose.Modifier.of(modifier), (compose.Arrangement) verticalArrangement,
                 (compose.Alignment) horizontalAlignment, (kotlin.jvm.functions.Function1<? super compose.UI.LazyListScope, ?>) content,
                 (Composer) composer);
+    }
+
+    /** The app's channel notes: each non-empty note as a line of text, sized from the form's width. */
+    public static void 㫛(float maxWidth, String[] notes, Object composer, int changed) {
+        compose.UI.Column(compose.Modifier.Companion, compose.Arrangement.Start, compose.Alignment.TopStart, (scope, c, flags) -> {
+            for (String note : notes) {
+                if (!note.isEmpty()) {
+                    compose.UI.Text(note, compose.Modifier.Companion, 0xFFFFFFFF, maxWidth * 0.03f, false, null, 0, (Composer) c);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (Composer) composer);
     }
 }

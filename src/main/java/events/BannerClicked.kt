@@ -1,7 +1,7 @@
 package events
 
-import banner.BannerItem
+import app.banner.RechargeFormItemState
 import images.ImageUrl
 
-/** A click on a home banner: its picture and the banner. */
-data class BannerClicked(val image: ImageUrl, val banner: BannerItem)
+/** A click on a home banner: its picture and the banner clicked. */
+data class BannerClicked(val image: ImageUrl, val banner: RechargeFormItemState)

@@ -7,8 +7,9 @@ import compose.UI;
 import kotlin.Unit;
 
 /**
- * App composables that R8 merged under an invented name, with Compose's Font(resId): the stroked
- * title text (₷), the illustrate page (䀯), the close button (䀠) and the text field (Ὀ).
+ * App composables that R8 merged under an invented name, with Compose's Font(resId) and
+ * HorizontalDivider (Ꮅ): the stroked title text (₷), the illustrate page (䀯), the close button (䀠)
+ * and the text field (Ὀ).
  */
 public final class u35af_2 {
     private u35af_2() {
@@ -56,5 +57,11 @@ public final class u35af_2 {
         kotlin.jvm.functions.Function1<Object, Object> change = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
         UI.TextField(text, typed -> change.invoke(new u3d1f.u14cf_2(String.valueOf(typed))), Modifier.of(modifier), placeholder,
                 compose.Colors.toArgb(textStyle.color != 0L ? textStyle.color : compose.Colors.color(0xFF000000)), 14f, (Composer) composer);
+    }
+
+    /** Compose Material's HorizontalDivider(modifier, thickness, color) with its defaults: a box of the colour, thickness high. */
+    public static void Ꮅ(int thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+        UI.Box(Modifier.of(modifier).then(new Modifier.Size(Float.NaN, thickness)).then(new Modifier.Background(compose.Colors.toArgb(color), null, null)),
+                compose.Alignment.TopStart, null, (Composer) composer);
     }
 }

@@ -3,5 +3,5 @@ package app.banner
 /** What a banner jump refers to (BannerJumpHandler's route holder). */
 abstract class RechargeFormState
 
-/** The banner item a jump refers to; its id opens the events page when the jump has no screen. */
+/** The banner a jump refers to (the one clicked); its id opens the events page when the jump has no screen. */
 open class RechargeFormItemState(@JvmField val item: app.items.ColorValue?) : RechargeFormState()

@@ -140,7 +140,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 new ConnectivityChecker(app.context()), new app.viewmodel.ColorGradient()));
         providers.put("io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", () -> AppProviders.provideOnlineViewModel(
                 (Application) app.context(), app.navigationChannelProvider.get(), new app.lifecycle.AppLifecycle(),
-                new ConnectivityChecker(app.context()), new app.theme.Theme(), app.configInvoker()));
+                new ConnectivityChecker(app.context()), new app.theme.Theme(), new RepositoryInvoker(new app.pay.PayRepository(app.payApiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel", () -> AppProviders.provideSelfWithdrawViewModel(
                 new app.theme.Theme(), new app.payment.FundsRepository(), new app.payment.FundsRepository(),
                 new app.payment.FundsRepository(), new app.payment.FundsRepository(), app.navigationChannelProvider.get()));

@@ -2,6 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public interface u36c9_2 {
+    /** constraints: the stand-in lays out in a bounded view group, so these are always bounded (see u2098.u3b78_2). */
+    long 㛚 = 0L;
+
     /** getMaxWidth() in dp */
     float getMaxWidth();
 

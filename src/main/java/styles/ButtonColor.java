@@ -1,0 +1,6 @@
+package styles;
+
+/** The colour scheme of an action button. */
+public enum ButtonColor {
+    PRIMARY_ORANGE
+}
