@@ -32,9 +32,16 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import app.selection.CountrySelected;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 import server.GameServer;
 
-/** The home banners come from the stand-in server, and a click on one opens the screen its jump names. */
+/**
+ * The home banners come from the stand-in server, and a click on one opens the screen its jump names; the carousel turns
+ * to the next banner every 2.6 s, from the last back to the first.
+ */
 @RunWith(HostRunner.class)
 public class BannerViewModelTest {
     private GameServer server;
@@ -74,5 +81,13 @@ public class BannerViewModelTest {
         await(() -> !events.isEmpty());
         CoroutineScopeKt.cancel(scope, null);
         assertEquals(new Navigate(false, new Affiliates(2, false, null)), events.get(0));
+    }
+
+    @Test
+    public void theCarouselTurnsFromTheLastBannerToTheFirst() throws InterruptedException {
+        CountrySelected pager = new CountrySelected(2, () -> 3);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> TimeoutKt.withTimeoutOrNull(3000L,
+                (s, c) -> new PeriodicBufferPoller((CoroutineScope) scope, pager).run(false, c), cont));
+        assertEquals(0, pager.currentIndex());
     }
 }
