@@ -13,20 +13,13 @@ import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
 
-import java.io.IOException;
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.component.LazyRowScope;
-import app.component.SingletonComponentImpl;
-import app.component.ViewModelComponentImpl;
 import app.repository.TokenRepository;
 import channels.ChannelNotes;
 import channels.PaymentChannel;
@@ -34,9 +27,8 @@ import compose.Alignment;
 import compose.BoxWithConstraints;
 import compose.Composer;
 import compose.Recomposer;
-import io.nine.games.BaseApp;
-import io.nine.games.HostRunner;
 import io.nine.games.ScreenDump;
+import io.nine.games.ServerTest;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import kotlin.Unit;
 import server.GameServer;
@@ -45,21 +37,7 @@ import server.GameServer;
  * The web view host makes its WebView with the given clients into its state; the online-recharge form orders an amount typed
  * into its field through the channel, and the order's payment page opens.
  */
-@RunWith(HostRunner.class)
-public class OnlineRechargeFormTest {
-    private GameServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class OnlineRechargeFormTest extends ServerTest {
     private static EditText field(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
@@ -91,11 +69,9 @@ public class OnlineRechargeFormTest {
 
     @Test
     public void theRechargeButtonOrdersTheTypedAmount() throws InterruptedException {
-        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
         TokenRepository tokens = new TokenRepository(RuntimeEnvironment.getApplication());
         tokens.setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
-        OnlineViewModel model = (OnlineViewModel) new ViewModelComponentImpl(app, null, null, null)
-                .getHiltViewModelMap().get(OnlineViewModel.class).get();
+        OnlineViewModel model = viewModel(OnlineViewModel.class);
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         Recomposer.setContent(activity, (composer, changed) -> {
@@ -114,15 +90,11 @@ public class OnlineRechargeFormTest {
         View button = ScreenDump.findText(root, "RECHARGE");
         while (!button.hasOnClickListeners()) button = (View) button.getParent();
         button.performClick();
-        Intent payPage = null;
-        for (int i = 0; i < 200 && payPage == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-            payPage = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        Intent[] payPage = new Intent[1];
+        await(() -> (payPage[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         tokens.clear();
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(payPage.getDataString().startsWith(server.baseUrl() + "pay/R"));
+        assertTrue(payPage[0].getDataString().startsWith(server.baseUrl() + "pay/R"));
     }
 }

@@ -4,40 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.IOException;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 import app.client.ClientWrapper;
 import app.coroutine.CoroutineHostAlpha;
 import app.http.Scope;
 import app.network.AppConfig;
 import events.ClientPluginFactory;
-import io.nine.games.BaseApp;
-import io.nine.games.HostRunner;
+import io.nine.games.ServerTest;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import server.GameServer;
 
 /** The inviter client's blocks: its JSON reads lenient text, and its requests go to its fixed host, which can't be reached here. */
-@RunWith(HostRunner.class)
-public class HttpConfigBlocksTest {
-    private GameServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class HttpConfigBlocksTest extends ServerTest {
     @Test
     public void theLenientJsonBlockReadsUnquotedText() {
         AppConfig config = ClientPluginFactory.create(HttpConfigBlocks.dataStoreInstaller)

@@ -1,0 +1,49 @@
+package io.nine.games;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import app.component.LazyRowScope;
+import app.component.SingletonComponentImpl;
+import app.component.ViewModelComponentImpl;
+import server.GameServer;
+
+/** A test against the stand-in game server (started on a free port, the app pointed at it), with view models from the app's component. */
+@RunWith(HostRunner.class)
+public abstract class ServerTest {
+    protected GameServer server;
+
+    @Before
+    public void startServer() throws IOException {
+        server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The view model the app's view-model component builds. */
+    protected static <T> T viewModel(Class<T> type) {
+        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
+        return type.cast(new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get());
+    }
+
+    /** Runs the main looper until the condition holds (5 s at most). */
+    protected static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+}
