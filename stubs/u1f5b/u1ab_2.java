@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect, mutableFloatStateOf, invalidateApplier, LazyRow and LazyColumn under their invented names. The
- * app's own composable 㫛 (a recharge channel's notes) merged into this class is at the end; its 㵂
- * (the announcement pages) is not here.
+ * app's own composables merged into this class are at the end: 㫛 (a recharge channel's notes) and
+ * 㵂 (the announcement pages, body in mainscreen.AnnouncementPages).
  */
 public final class u1ab_2 {
     private u1ab_2() {
@@ -62,5 +62,10 @@ public final class u1ab_2 {
             }
             return kotlin.Unit.INSTANCE;
         }, (Composer) composer);
+    }
+
+    /** The app's announcement pages (mainscreen.AnnouncementPages). */
+    public static void 㵂(Object visibility, java.util.List<?> items, Object onClose, Object composer, int changed, int defaults) {
+        mainscreen.AnnouncementPages.show(visibility, items, onClose, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code, Compose's IntOffset and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, IntOffset(x, y) and invokeComposable.
+// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code, Compose's IntOffset and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, IntOffset(x, y), invokeComposable, and the app's cannot-connect prompt (its body: mainscreen.CannotConnectPrompt).
 package uf43;
 
 import java.lang.reflect.Method;
@@ -65,5 +65,10 @@ public final class u3a80_2 {
             throw new IllegalStateException("Composable " + className + "." + methodName + " could not be invoked", e);
         }
         throw new IllegalStateException("Composable " + className + "." + methodName + " not found");
+    }
+
+    /** The app's cannot-connect prompt (mainscreen.CannotConnectPrompt). */
+    public static void ⴏ(Boolean cannotConnect, Object onRetry, Object composer, int changed) {
+        mainscreen.CannotConnectPrompt.show(cannotConnect, onRetry, composer);
     }
 }

@@ -2,5 +2,5 @@
 package app.navigator;
 
 /** The controller of a NavHost under another name; controllers are made as app.host.HostContext. */
-public abstract class Navigator extends navcontrol.Navigator {
+public abstract class Navigator extends u1252.u3bf1_2 {
 }

@@ -43,7 +43,7 @@ import app.navigation.NavigationEvent;
 
 import picture.PictureBrush;
 
-import payment.PaymentMethod;
+import usdt.PaymentMethod;
 
 import strings.StringArrayComposable;
 
