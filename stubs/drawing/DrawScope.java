@@ -9,7 +9,7 @@ import compose.Colors;
 import geometry.Dimensions;
 
 /** A Canvas / drawBehind block's scope: the canvas, the density and the area's size (packed). */
-public final class DrawScope {
+public class DrawScope {
     public final Canvas canvas;
     public final float density;
     public final long size;

@@ -16,4 +16,9 @@ public final class ResourceColorReader {
     public static long readColor(int colorRes) {
         return ColorKt.Color(BaseApp.Companion.getInstance().getColor(colorRes));
     }
+
+    /** ktor-io's writeShort (big-endian), which R8 merged into this class; the TLS handshake code calls it. */
+    public static void writeShort(packet.PacketWriter packet, short value) {
+        packet.writeShort(value);
+    }
 }

@@ -26,7 +26,7 @@ import navoptions.CommonBoxContent;
 
 import brush.RechargeEventLogger;
 
-import app.affiliate.compose.LayoutLambda;
+import lazylist.LayoutLambda;
 
 import lambda.Lambda;
 
@@ -357,7 +357,7 @@ public final class SwitchingCallback extends Lambda implements Function1<Object,
                 ResultHelper.checkNotNullParameter(route, "route");
                 BannerViewModel bannerViewModel = (BannerViewModel) target;
                 // The launched job is returned instead of the Unit marker.
-                return ColorBrush.launch$default(viewmodel.ViewModelScopes.viewModelScope(bannerViewModel), null, 0, new app.banner.BannerRouteLauncher(bannerViewModel, route, null), 3);
+                return ColorBrush.launch$default(viewmodel.ViewModelScopes.viewModelScope(bannerViewModel), null, 0, new routing.BannerRouteBlock(new app.banner.BannerRouteLauncher(bannerViewModel, route)), 3);
             default:
                 // Covers id 29 and any id not listed, all of which go to handleRoute's default
                 // branch.

@@ -11,5 +11,5 @@ import javax.inject.Inject
  */
 @HiltViewModel
 class AppNavigationViewModel @Inject constructor(
-    private val appController: NavigationChannel,
+    val appController: NavigationChannel,
 ) : ViewModel()

@@ -65,6 +65,9 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch { events.send(event) }
     }
 
+    /** The same, under the name the game-group list's callback (SwitchingCallback id 27) calls. */
+    fun sendEvent(event: Any) = onEvent(event)
+
     init {
         viewModelScope.launch {
             events.receiveAsFlow().collect(HomeEventCollector(this@HomeViewModel, 0))

@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import app.navigation.NavigationChannel
 import app.viewmodel.RepositoryInvoker
 import routing.Navigator
+import app.navigation.Navigate
+import ui.dashboard.nav.NavigateAction
 import javax.inject.Inject
 
 /**
@@ -25,6 +27,13 @@ class DashboardTopNavigationViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
+        }
+    }
+
+    /** A dashboard item's route ([NavigateAction]) is navigated to through the app's channel. */
+    fun sendEvent(event: Any) {
+        if (event is NavigateAction) {
+            viewModelScope.launch { appController.emitEvent(Navigate(false, event.route)) }
         }
     }
 }

@@ -1,0 +1,4 @@
+package loading
+
+/** A screen's loading state as its loading events see it ([LoadingState]). */
+interface LoadingEvent

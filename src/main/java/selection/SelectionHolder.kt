@@ -1,0 +1,4 @@
+package selection
+
+/** Something that holds a date selection (a [SelectionState]). */
+interface SelectionHolder

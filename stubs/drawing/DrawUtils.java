@@ -1,0 +1,12 @@
+// Alias of Compose's DrawScope.drawImage$default under the name http/client/SwitchingCallback id 17 calls (the renderer stand-in has no draw phase: nothing is drawn).
+package drawing;
+
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    /** drawImage(image, ...) with the arguments the mask leaves at their defaults; draws nothing here. */
+    public static void drawPicture$default(DrawScope scope, brush.RechargeEventLogger image, long srcOffset, long srcSize,
+            float alpha, Object style, int blendMode, int mask) {
+    }
+}
