@@ -24,7 +24,7 @@ internal object MainLayerUi {
 
     /** An alert dialog: the title, the body, then the buttons in a row. */
     fun dialog(onDismiss: () -> Unit, title: CharSequence?, body: (Composer) -> Unit, buttons: (Composer) -> Unit, composer: Composer) {
-        Material.AlertDialog(onDismiss, { c, _ -> text(title, c as Composer, 18f, true) },
+        Material.AlertDialog(onDismiss, if (title == null) null else { c, _ -> text(title, c as Composer, 18f, true) },
             { c, _ -> body(c as Composer) },
             { c, _ ->
                 UI.Row(Modifier.Companion, Arrangement.spacedBy(8f), Alignment.Center, { _, c2, _ -> buttons(c2) }, c as Composer)
