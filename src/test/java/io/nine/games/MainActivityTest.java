@@ -2,20 +2,34 @@ package io.nine.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.connection.ConnectionState;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetwork;
+
+import server.GameServer;
 
 @RunWith(HostRunner.class)
 public class MainActivityTest {
@@ -42,6 +56,69 @@ public class MainActivityTest {
             Thread.sleep(20);
         }
         assertEquals("R42", code);
+        controller.pause().stop().destroy();
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    /** Clicks the button a text sits in. */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /**
+     * The main layer shows the platform's announcements; closing them (a click) runs its handler,
+     * which opens the recharge-bonus popup, and the popup's state write draws it.
+     */
+    @Test
+    public void closingTheAnnouncementsOpensTheBonusPopup() throws Exception {
+        GameServer server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        idleUntil(() -> ScreenDump.findText(screen, "Three new slots this week.") != null);
+        click(ScreenDump.findText(screen, "Close"));
+        idleUntil(() -> ScreenDump.findText(screen, "recharge-bonus") != null);
+        assertNull(ScreenDump.findText(screen, "Three new slots this week."));
+        assertNotNull(ScreenDump.findText(screen, "recharge-bonus"));
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** The network monitor's loss shows the no-internet dialog; its return hides it; its exit finishes the app. */
+    @Test
+    public void aLostNetworkShowsTheNoInternetDialog() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        View screen = activity.getWindow().getDecorView();
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        idleUntil(() -> !shadowOf(manager).getNetworkCallbacks().isEmpty());
+        Network network = ShadowNetwork.newInstance(1);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        idleUntil(() -> ScreenDump.findText(screen, "No internet connection") != null);
+        assertNotNull(ScreenDump.findText(screen, "No internet connection"));
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        idleUntil(() -> ScreenDump.findText(screen, "No internet connection") == null);
+        assertEquals(ConnectionState.Ok,
+                new ViewModelProvider(activity).get(NoInternetViewModel.class).connection.status.getValue());
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(manager).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        idleUntil(() -> ScreenDump.findText(screen, "Exit") != null);
+        click(ScreenDump.findText(screen, "Exit"));
+        assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
     }
 }
