@@ -8,8 +8,9 @@ import kotlin.Unit;
 
 /**
  * App composables that R8 merged under an invented name, with Compose's Font(resId) and
- * HorizontalDivider (Ꮅ): the stroked title text (₷), the illustrate page (䀯), the close button (䀠)
- * and the text field (Ὀ).
+ * HorizontalDivider (Ꮅ): the stroked title text (₷), the illustrate page (䀯), the close button (䀠),
+ * the text field (Ὀ), and the main layer's loading overlay (Ҁ) and no-internet dialog (㷵), whose
+ * bodies are in mainscreen.
  */
 public final class u35af_2 {
     private u35af_2() {
@@ -63,5 +64,15 @@ public final class u35af_2 {
     public static void Ꮅ(int thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         UI.Box(Modifier.of(modifier).then(new Modifier.Size(Float.NaN, thickness)).then(new Modifier.Background(compose.Colors.toArgb(color), null, null)),
                 compose.Alignment.TopStart, null, (Composer) composer);
+    }
+
+    /** The main layer's loading overlay (mainscreen.LoadingOverlay). */
+    public static void Ҁ(Object modifier, Boolean loading, Object onCategories, Object onRetry, Object composer, int changed, int defaults) {
+        mainscreen.LoadingOverlay.show(modifier, loading, onCategories, onRetry, composer);
+    }
+
+    /** The main layer's no-internet dialog (mainscreen.NoInternetDialog). */
+    public static void 㷵(Object modifier, Object onExit, Object composer, int changed, int defaults) {
+        mainscreen.NoInternetDialog.show(modifier, onExit, composer);
     }
 }
