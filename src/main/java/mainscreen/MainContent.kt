@@ -40,7 +40,7 @@ import navhost.NavHostUtils
  * Roots of the main screen, told apart by kind (an R8 lambda group). Kind 15 is MainActivity's
  * content: it gives the app's navigation channel its activity and navigator, carries out the
  * channel's navigation events, follows the network monitor, and draws the screen's background, the
- * dialog-route host and the main layer ([ScreenContentLambda]) over them.
+ * main layer ([ScreenContentLambda]) and the dialog-route host over them.
  */
 class MainContent(private val target: Any, private val kind: Int, private val state: Any?) :
     Function2<Any?, Any?, Any?> {
@@ -111,8 +111,8 @@ class MainContent(private val target: Any, private val kind: Int, private val st
             null,
             composer
         )
-        app.navgraph.DialogRouteHost.show(navController, composer)
         layer.invoke(composer, 0)
+        app.navgraph.DialogRouteHost.show(navController, composer)
     }
 
     @Suppress("UNCHECKED_CAST")
