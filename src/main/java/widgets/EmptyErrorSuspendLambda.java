@@ -1,15 +1,21 @@
 package widgets;
 
+import android.content.Context;
+import android.util.DisplayMetrics;
+
 import compose.Alignment;
+import compose.Arrangement;
 import compose.Colors;
 import compose.Composer;
+import compose.Locals;
 import compose.Material;
 import compose.Modifier;
 import compose.Shape;
 import compose.UI;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-/** The dashboard navigation row's drawing helpers. */
+/** The dashboard navigation row's drawing helpers: the cell, its badge, and the sizes it measures. */
 public final class EmptyErrorSuspendLambda {
     /** The badge's colour: white text on red. */
     public static final int BADGE_COLOR = 0xFFE53935;
@@ -23,6 +29,38 @@ public final class EmptyErrorSuspendLambda {
                 .then(new Modifier.Padding(4f, 0f, 4f, 0f));
         UI.Box(badge, Alignment.Center, (scope, c, ch) -> {
             Material.Text(text, Modifier.Companion, Colors.color(0xFFFFFFFF), 0L, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+    }
+
+    /** A fraction of the screen's height, in dp. */
+    public static float measure(float fraction, Object composer) {
+        Context context = ((Composer) composer).consume(Locals.LocalContext);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return metrics.heightPixels / metrics.density * fraction;
+    }
+
+    /**
+     * A cell of the dashboard row, placed by modifier (which holds its click): its icon (a drawable
+     * resource) over its title, on a light highlight when enabled; content (its badge) is drawn
+     * over the cell.
+     */
+    @SuppressWarnings("unchecked")
+    public static void drawItem(Object modifier, String title, Object icon, boolean enabled, Object content, Object composer,
+            int changed, int defaults) {
+        Modifier cell = Modifier.of(modifier);
+        if (enabled) {
+            cell = cell.then(new Modifier.Background(0x33FFD54F));
+        }
+        UI.Box(cell, Alignment.Center, (scope, c, ch) -> {
+            UI.Column(Modifier.Companion, Arrangement.Center, Alignment.Center, (scope2, c2, ch2) -> {
+                if (icon instanceof Integer) {
+                    UI.Image(UI.painterResource((Integer) icon, (Composer) c2), title, Modifier.Companion, (Composer) c2);
+                }
+                Material.Text(title, Modifier.Companion, Colors.color(0xFFFFFFFF), 0L, null, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c);
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
             return Unit.INSTANCE;
         }, (Composer) composer);
     }

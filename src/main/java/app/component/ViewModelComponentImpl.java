@@ -170,6 +170,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                         new io.nine.games.ui.screens.personal_center.v2.betting_record.BetRecordRepository(app.httpClientProvider.get())));
         // BannerViewModel's bannerRepository is the home-banner use case (kind 10: the banners with their jumps);
         // navController and appController are the one NavigationChannel.
+        // DashboardTopNavigationViewModel's navRepository is the Google sign-in use case (kind 17):
+        // the row's Google item asks it for the signed-in account.
+        providers.put("io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel",
+                () -> new io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel(
+                        app.navigationChannelProvider.get(),
+                        new RepositoryInvoker(new app.signin.SignInRepositoryHolder(app.apiServiceProvider.get(),
+                                new app.signin.GoogleSignInRepository(app.context(), new com.google.android.gms.auth.api.signin.GoogleSignInClient(), "GoogleSignIn"))),
+                        new EventRepository(new SseClient(app.tokenRepositoryProvider.get(), app.dataStoreRepositoryProvider.get())),
+                        new routing.Navigator()));
         providers.put("io.nine.games.ui.screens.home.header.banner.BannerViewModel", () -> new io.nine.games.ui.screens.home.header.banner.BannerViewModel(
                 app.navigationChannelProvider.get(), app.navigationChannelProvider.get(),
                 new RepositoryInvoker(new app.repository.HomeBannerRepository(app.apiServiceProvider.get())), new analytics.BannerTracker()));

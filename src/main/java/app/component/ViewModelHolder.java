@@ -18,6 +18,7 @@ public final class ViewModelHolder {
     public final MainViewModel mainViewModel;
     public final u14b3.u13b5_2 dialogState;
     public final PopUpViewModel popUpViewModel;
+    public final DialogEvents dialogEvents = new DialogEvents();
 
     public ViewModelHolder(NoInternetViewModel noInternetViewModel, u14b3.u1750_2 walletState, MainViewModel mainViewModel,
             u14b3.u13b5_2 dialogState, PopUpViewModel popUpViewModel) {

@@ -267,6 +267,12 @@ class RepositoryInvoker : BaseUseCase {
     }
 
 
+    /** Whether the Google sign-in holds an account (its server auth code). */
+    fun hasAccount(): Boolean = !(repository as? SignInRepositoryHolder)?.repo?.authCode.isNullOrEmpty()
+
+    /** The Google sign-in's account (its server auth code), or null. */
+    fun getAccount(): String? = (repository as? SignInRepositoryHolder)?.repo?.authCode
+
     fun handleSignInResult(data: Intent?) {
         (repository as SignInRepositoryHolder).run {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)

@@ -143,7 +143,7 @@ public final class NavigationClickHandler extends Lambda implements Function0<Ob
                                         ? "https://".concat(urlStr) : urlStr);
                                 ctx.startActivity(new Intent("android.intent.action.VIEW", urlUri));
                             }
-                        } else if (pf instanceof Activity) {
+                        } else if (pf instanceof ActivityRoute) {
                             // Opens a new ActivityRoute instead of the item's own route.
                             innerNav.invoke(new ActivityRoute(null, null, 3, null));
                         } else if (pf instanceof WelcomeBonus) {

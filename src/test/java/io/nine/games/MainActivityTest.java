@@ -16,11 +16,24 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import activitycompose.ComposeHost;
 import app.connection.ConnectionState;
+import compose.Modifier;
+import compose.SnapshotState;
+import compose.UI;
+import home.NavigationItem;
+import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+import kotlin.Unit;
+import navstate.NavigationState;
+import ui.dashboard.nav.DashboardNavRowContent;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -119,6 +132,28 @@ public class MainActivityTest {
         idleUntil(() -> ScreenDump.findText(screen, "Exit") != null);
         click(ScreenDump.findText(screen, "Exit"));
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+    }
+
+    /** A dashboard row's cell (NavigationItemList) sends its route through the navigation channel, which shows it. */
+    @Test
+    public void aDashboardItemNavigatesToItsRoute() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        DashboardTopNavigationViewModel model = new ViewModelProvider(activity).get(DashboardTopNavigationViewModel.class);
+        NavigationItem item = new NavigationItem(new WheelErrorDialogRoute("The wheel is out of spins"), "Wheel", null, null, true);
+        DashboardNavRowContent row = new DashboardNavRowContent(new ArrayList<>(List.of(item)), List.of(), new NavigationState(true),
+                () -> Unit.INSTANCE, model, input -> { }, activity, "", null, null, new SnapshotState<>(null));
+        ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComposeHost.attachContent(host.get(), (composer, changed) -> {
+            UI.LazyList(true, Modifier.Companion, null, null, scope -> row.invoke(scope), (compose.Composer) composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        click(ScreenDump.findText(host.get().getWindow().getDecorView(), "Wheel"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ScreenDump.findText(activity.getWindow().getDecorView(), "The wheel is out of spins"));
+        host.pause().stop().destroy();
         controller.pause().stop().destroy();
     }
 }

@@ -19,7 +19,7 @@ import javax.inject.Inject
 @HiltViewModel
 class DashboardTopNavigationViewModel @Inject constructor(
     val appController: NavigationChannel,
-    val navRepository: RepositoryInvoker,
+    @JvmField val navRepository: RepositoryInvoker,
     eventRepository: EventRepository,
     val navigator: Navigator
 ) : ViewModel() {
