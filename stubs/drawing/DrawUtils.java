@@ -1,4 +1,4 @@
-// Alias of Compose's DrawScope.drawImage$default under the name http/client/SwitchingCallback id 17 calls (the renderer stand-in has no draw phase: nothing is drawn).
+// Alias of Compose's DrawScope.drawImage$default under the name http/client/SwitchingCallback id 17 calls (no drawWithContent block reaches the renderer stand-in, so it draws nothing).
 package drawing;
 
 public final class DrawUtils {
