@@ -7,54 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.IOException;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import app.component.LazyRowScope;
 import app.component.SingletonComponentImpl;
-import app.component.ViewModelComponentImpl;
 import app.repository.TokenRepository;
-import io.nine.games.BaseApp;
-import io.nine.games.HostRunner;
+import io.nine.games.ServerTest;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import server.GameServer;
 
 /** The loading view model the app's component builds, against the stand-in server. */
-@RunWith(HostRunner.class)
-public class LoadingViewModelTest {
-    private GameServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class LoadingViewModelTest extends ServerTest {
     private static LoadingViewModel model() {
-        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-        return (LoadingViewModel) new ViewModelComponentImpl(app, null, null, null)
-                .getHiltViewModelMap().get(LoadingViewModel.class).get();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        return viewModel(LoadingViewModel.class);
     }
 
     @Test

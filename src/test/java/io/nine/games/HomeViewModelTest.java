@@ -9,26 +9,18 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.component.LazyRowScope;
 import activitycompose.ComposeHost;
 import app.home.GameGridContent;
 import app.home.HomeContentLambda;
 import app.home.HomeEvent;
 import app.home.SelectGroup;
-import app.component.SingletonComponentImpl;
-import app.component.ViewModelComponentImpl;
 import app.network.GameType;
 import games.GameGroup;
 import games.GameItem;
@@ -39,38 +31,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import runtime.StateList;
-import server.GameServer;
 
 /** The home view model the app's component builds gets the game types from the stand-in server. */
-@RunWith(HostRunner.class)
-public class HomeViewModelTest {
-    private GameServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static <T> T viewModel(Class<T> type) {
-        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-        return type.cast(new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get());
-    }
-
-    private static HomeViewModel homeViewModel() {
+public class HomeViewModelTest extends ServerTest {
+private static HomeViewModel homeViewModel() {
         return viewModel(HomeViewModel.class);
-    }
-
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 
     @Test
@@ -96,7 +61,7 @@ public class HomeViewModelTest {
     public void homeEventLoadsTheGamesOfTheType() throws InterruptedException {
         HomeViewModel model = homeViewModel();
         model.onEvent(HomeEvent.INSTANCE);
-        idleUntil(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
+        await(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
         List<?> games = (List<?>) model.pendingActions.games.getValue();
         assertEquals(2, games.size());
         assertEquals("Fruit Party", ((GameItem) games.get(1)).name);
@@ -108,7 +73,7 @@ public class HomeViewModelTest {
     public void clickingAGameOpensIt() throws InterruptedException {
         HomeViewModel model = homeViewModel();
         model.onEvent(HomeEvent.INSTANCE);
-        idleUntil(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
+        await(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         ComponentActivity activity = controller.get();
         HomeContentLambda home = new HomeContentLambda((StateList) model.pendingActions.games, model, viewModel(BannerViewModel.class),
@@ -142,7 +107,7 @@ public class HomeViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((android.view.View) ScreenDump.findText(activity.getWindow().getDecorView(), "Slots").getParent()).performClick();
         AtomicReference<Intent> started = new AtomicReference<>();
-        idleUntil(() -> started.get() != null || started.compareAndSet(null, shadowOf(activity).getNextStartedActivity()) && started.get() != null);
+        await(() -> started.get() != null || started.compareAndSet(null, shadowOf(activity).getNextStartedActivity()) && started.get() != null);
         assertEquals(GameActivity.class.getName(), started.get().getComponent().getClassName());
         assertEquals(BaseApp.Companion.getBaseUrl() + "game/play?id=11", started.get().getStringExtra(GameScreenContent.EXTRA_URL));
         controller.pause().stop().destroy();

@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
-import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import app.client.AppClient;
@@ -35,32 +28,9 @@ import app.tracking.AnalyticsTracker;
 import app.viewmodel.LazyRowScope;
 import app.viewmodel.RepositoryInvoker;
 import app.viewmodel.ViewModelHandle;
-import server.GameServer;
 
 /** MainViewModel's main load against the stand-in game server. */
-@RunWith(HostRunner.class)
-public class MainViewModelTest {
-    private GameServer server;
-
-    @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
+public class MainViewModelTest extends ServerTest {
     @Test
     public void failedLoadIsRecordedAndReloadHidesTheOverlayWhenTheServerAnswers() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();

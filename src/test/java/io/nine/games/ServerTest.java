@@ -1,5 +1,6 @@
 package io.nine.games;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -39,11 +40,14 @@ public abstract class ServerTest {
         return type.cast(new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get());
     }
 
-    /** Runs the main looper until the condition holds (5 s at most). */
+    /** Runs the main looper until the condition holds (5 s at most), and fails if it never does. */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
+            holds = condition.getAsBoolean();
         }
+        assertTrue(holds);
     }
 }

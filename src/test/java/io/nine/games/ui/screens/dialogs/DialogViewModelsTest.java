@@ -6,27 +6,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.IOException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
 import app.component.LazyRowScope;
 import app.component.SingletonComponentImpl;
-import app.component.ViewModelComponentImpl;
 import app.nav.CoroutineAction;
 import app.network.Mail;
 import compose.SnapshotState;
 import illustrate.IllustrateSelected;
 import app.repository.TokenRepository;
-import io.nine.games.BaseApp;
-import io.nine.games.HostRunner;
+import io.nine.games.ServerTest;
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 import io.nine.games.ui.new_navigation.Illustrate;
@@ -43,43 +38,24 @@ import kotlinx.coroutines.flow.SharedFlow;
 import server.GameServer;
 
 /** The mail, daily-bonus, customer-service and illustration dialogs' view models, as the app's component builds them, against the stand-in server. */
-@RunWith(HostRunner.class)
-public class DialogViewModelsTest {
-    private GameServer server;
-    private SingletonComponentImpl app;
+public class DialogViewModelsTest extends ServerTest {
     private TokenRepository tokens;
 
     @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-        app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-        tokens = app.tokenRepositoryProvider.get();
+    public void clearTokens() {
+        tokens = ((SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent()).tokenRepositoryProvider.get();
     }
 
     @After
-    public void stopServer() {
+    public void forgetTokens() {
         tokens.clear();
         shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
-    }
-
-    private Object model(Class<?> type) {
-        return new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
     public void mailDialogShowsTheServersMails() throws InterruptedException {
         tokens.setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
-        MailViewModel model = (MailViewModel) model(MailViewModel.class);
+        MailViewModel model = viewModel(MailViewModel.class);
         await(() -> !model.mailState.getItems().isEmpty());
         assertEquals("Welcome", ((Mail) model.mailState.getItems().get(0)).getTitle());
         SnapshotState<Boolean> hasMail = new SnapshotState<>(false);
@@ -90,7 +66,7 @@ public class DialogViewModelsTest {
     @Test
     public void dailyBonusClaimReachesTheServer() throws InterruptedException {
         tokens.setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
-        DailyBonusViewModel model = (DailyBonusViewModel) model(DailyBonusViewModel.class);
+        DailyBonusViewModel model = viewModel(DailyBonusViewModel.class);
         await(() -> model.bonusState.selectedDay.getValue() == 1);
         model.claimDailyBonus();
         await(() -> model.bonusState.claimedDay.getValue() == 1);
@@ -105,7 +81,7 @@ public class DialogViewModelsTest {
         GameServer.User demo = server.users.get(GameServer.DEMO_USER);
         demo.bonusDay = 3;
         tokens.setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
-        DailyBonusViewModel model = (DailyBonusViewModel) model(DailyBonusViewModel.class);
+        DailyBonusViewModel model = viewModel(DailyBonusViewModel.class);
         await(() -> model.bonusState.selectedDay.getValue() == 4);
         tokens.clear();
         await(() -> model.bonusState.selectedDay.getValue() == 1);
@@ -135,14 +111,14 @@ public class DialogViewModelsTest {
 
     @Test
     public void customerServiceTakesTheServersLinkAndOpensSupport() throws InterruptedException {
-        CustomerServiceViewModel model = (CustomerServiceViewModel) model(CustomerServiceViewModel.class);
+        CustomerServiceViewModel model = viewModel(CustomerServiceViewModel.class);
         await(() -> model.serviceUrl.getValue().equals(server.baseUrl() + "support"));
         assertTrue(routeOpenedBy(model, model.routes, new CoroutineAction(null, 13, model)) instanceof Support);
     }
 
     @Test
     public void illustrationFollowsItsPagerAndOpensItsPage() throws InterruptedException {
-        IllustrateViewModel model = (IllustrateViewModel) model(IllustrateViewModel.class);
+        IllustrateViewModel model = viewModel(IllustrateViewModel.class);
         model.sendEvent(new IllustrateSelected(2));
         await(() -> model.illustrateState.page.getValue() == 2);
         AtomicBoolean closed = new AtomicBoolean();
