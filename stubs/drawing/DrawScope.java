@@ -9,7 +9,7 @@ import compose.Colors;
 import geometry.Dimensions;
 
 /** A Canvas / drawBehind block's scope: the canvas, the density and the area's size (packed). */
-public class DrawScope {
+public class DrawScope extends CanvasDrawingScope {
     public final Canvas canvas;
     public final float density;
     public final long size;
@@ -20,6 +20,7 @@ public class DrawScope {
         this.size = size;
     }
 
+    @Override
     public float toPx(float dp) {
         return dp * density;
     }

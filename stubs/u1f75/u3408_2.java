@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints) and the card-top piece 㵂 (not drawn yet).
+// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints with the first commit's body lambda) and the card-top piece 㵂 (not drawn yet).
 package u1f75;
 
 import java.util.List;
@@ -38,15 +38,13 @@ public final class u3408_2 {
     }
 
     /**
-     * The app's CommonBox: a box with constraints whose content gets its scope and its maximum
-     * width and height (dp); bit 0 of defaults defaults the modifier, bit 1 the alignment.
+     * The app's CommonBox: a box with constraints whose body is the first commit's
+     * app.ui.layout.BoxWithConstraintsContent (kind 0): it hands the content its scope and its
+     * maximum width and height (dp); bit 0 of defaults defaults the modifier, bit 1 the alignment.
      */
-    @SuppressWarnings("unchecked")
     public static void ݓ(Object modifier, Object contentAlignment, Object content, Object composer, int changed, int defaults) {
         compose.BoxWithConstraints.BoxWithConstraints((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : contentAlignment, false,
-                (kotlin.jvm.functions.Function3<compose.BoxWithConstraints.Scope, compose.Composer, Integer, Object>) (scope, c, ch) ->
-                        ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) content).invoke(scope,
-                                new compose.Dp(scope.maxWidth), new compose.Dp(scope.maxHeight), c, 0),
+                new app.ui.layout.BoxWithConstraintsContent((kotlin.jvm.functions.Function5) content, changed, 0),
                 (compose.Composer) composer);
     }
 }

@@ -21,4 +21,14 @@ public final class ResourceColorReader {
     public static void writeShort(packet.PacketWriter packet, short value) {
         packet.writeShort(value);
     }
+
+    /**
+     * An app composable (a flag, a modifier, three sizes, two numbers, a value and a callback) that
+     * R8 merged into this class; its body is not in the first commit, so it draws nothing yet
+     * (app/ui/layout/ModifiedComposableLambda restarts it).
+     */
+    public static void render(boolean enabled, callbacks.ClickCallback modifier, float left, float top, float right, int flags,
+                              int defaultFlags, Object value, kotlin.jvm.functions.Function1 content, composer.PaymentScope composer,
+                              int changed, int defaults) {
+    }
 }

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import app.ui.theme.ThemeColors;
 
-import brushes.GradientBrush;
+import graphics.GradientBrush;
 
 import drawing.CanvasDrawingScope;
 import drawing.DrawBlend;

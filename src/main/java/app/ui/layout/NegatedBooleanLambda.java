@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import forms.RechargeFormState;
+import geometry.RechargeFormState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
