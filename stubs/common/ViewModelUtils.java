@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt.getViewModelScope: R8 merged it (with Compose and app code) into this class; here is the viewModelScope member, and Compose's mutableIntStateOf.
+// Alias of androidx.lifecycle.ViewModelKt.getViewModelScope: R8 merged it (with Compose and app code) into this class; here is the viewModelScope member, Compose's mutableIntStateOf, and the app's use-case runner with default arguments (BaseUseCase.invoke$default).
 package common;
 
 import androidx.lifecycle.ViewModel;
@@ -18,5 +18,11 @@ public final class ViewModelUtils {
     /** The model's viewModelScope, cancelled when the model is cleared. */
     public static CoroutineScope getViewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** The app's BaseUseCase.invoke$default: runs the use case with its default arguments (core.UseCaseRunner). */
+    public static kotlinx.coroutines.Job launchUseCase(app.usecase.BaseUseCase useCase, Object param, Object onSuccess, Object onFailure,
+            CoroutineScope scope, int mask) {
+        return core.UseCaseRunner.runWithDefaults(useCase, param, onSuccess, onFailure, scope, mask);
     }
 }

@@ -43,6 +43,10 @@ public final class GameServer {
     public static final String DEMO_PASSWORD = "demo123";
 
     private final HttpServer http;
+    /** The events' missions: the first event's is not done yet, the second event's is done. */
+    private static final List<Map<String, Object>> MISSIONS = Arrays.asList(
+            map("id", 1, "activityId", 2, "title", "Play 10 rounds", "reward", 5.0, "done", true),
+            map("id", 2, "activityId", 1, "title", "Recharge 100", "reward", 10.0, "done", false));
     private final Map<String, Function<Call, Object>> routes = new LinkedHashMap<>();
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
 
@@ -71,6 +75,8 @@ public final class GameServer {
         public boolean testMoneyTaken;
         public final List<Map<String, Object>> mails = new ArrayList<>();
         public final List<Map<String, Object>> recharges = new ArrayList<>();
+        /** The ids of the missions whose reward this user claimed. */
+        public final java.util.Set<Integer> missionsClaimed = ConcurrentHashMap.newKeySet();
 
         User(long id, String name, String password, double balance) {
             this.id = id;
@@ -243,8 +249,30 @@ public final class GameServer {
         routes.put("GET /api/banner/home", c -> banners());
         routes.put("GET /api/platform/announcements", c -> Arrays.asList(
                 map("id", 1, "title", "New games", "content", "Three new slots this week.")));
-        routes.put("GET /api/activity/list", c -> Arrays.asList(map("id", 1, "title", "First recharge bonus", "type", "RECHARGE")));
-        routes.put("GET /api/mission/list", c -> Arrays.asList(map("id", 1, "title", "Play 10 rounds", "reward", 5.0, "done", false)));
+        routes.put("GET /api/activity/list", c -> Arrays.asList(map("id", 1, "name", "First recharge bonus", "type", "RECHARGE"),
+                map("id", 2, "name", "Daily missions", "type", "MISSION")));
+        routes.put("GET /api/mission/list", c -> {
+            List<Object> list = new ArrayList<>();
+            String activity = c.query.getOrDefault("activityId", "");
+            for (Map<String, Object> m : MISSIONS) {
+                if (!activity.isEmpty() && !activity.equals(String.valueOf(m.get("activityId")))) continue;
+                Map<String, Object> item = new LinkedHashMap<>(m);
+                item.put("claimed", c.user != null && c.user.missionsClaimed.contains(m.get("id")));
+                list.add(item);
+            }
+            return list;
+        });
+        routes.put("POST /api/mission/claim", c -> {
+            User u = need(c);
+            String id = c.text("missionId", "");
+            Map<String, Object> mission = MISSIONS.stream().filter(m -> String.valueOf(m.get("id")).equals(id)).findFirst().orElse(null);
+            if (mission == null) return new Refusal(5001, "No such mission");
+            if (!Boolean.TRUE.equals(mission.get("done"))) return new Refusal(5002, "Mission not done yet");
+            if (!u.missionsClaimed.add((Integer) mission.get("id"))) return new Refusal(5003, "Reward already claimed");
+            double reward = (Double) mission.get("reward");
+            u.balance += reward;
+            return map("missionId", mission.get("id"), "reward", reward, "balance", u.balance);
+        });
         // Bet records: the categories, and a page of one category's records (the user's)
         routes.put("GET /api/bet/categories", c -> Arrays.asList(map("title", "Slots", "userId", "1"),
                 map("title", "Fishing", "userId", "2")));

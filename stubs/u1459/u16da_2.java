@@ -35,4 +35,9 @@ public final class u16da_2 {
     public static long ជ(int value) {
         return compose.Dp.sp(value);
     }
+
+    /** TextUnit(value, type): the type's bits (Sp 1L shl 32, Em 2L shl 32) with the value's float bits, merged here by R8 */
+    public static long 㾳(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

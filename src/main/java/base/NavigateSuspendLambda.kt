@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Launched in a view model's scope: asks the view model ([RouteNavigator]) to open [route]. */
-class NavigateSuspendLambda(
+open class NavigateSuspendLambda(
     @JvmField val viewModel: Any,
     @JvmField val route: Route,
     completion: Continuation<*>?,

@@ -7,4 +7,9 @@ public final class LanguageManager {
     public static String currentLanguage() {
         return Locale.getDefault().getLanguage();
     }
+
+    /** currentLanguage under the name the events page's tab calls. */
+    public static String getCurrentLanguage() {
+        return currentLanguage();
+    }
 }

@@ -10,7 +10,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
  * Coroutine body that logs and then hands the account use case to ViewModelUtils.launchUseCase. It
  * returns right after the hand-off.
  */
-public final class AccountUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AccountUpdateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
 
     public AccountUpdateCoroutine(ActivityViewModelV2 viewModel, kotlin.coroutines.Continuation completion) {

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 /**
  * Starts the activity use case for screenId. Each callback is wrapped in its own result handler.
  */
-public final class ActivityLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActivityLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActivityViewModelV2 viewModel;
     public final java.lang.String screenId;
     public final kotlin.jvm.functions.Function0 primaryAction;

@@ -10,7 +10,7 @@ import u14b3.u2d5e_2;
 /**
  * Collects the activity list. It clears the loading and first-load flags, then stores the list.
  */
-public final class ActivityListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ActivityListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final ActivityViewModelV2 viewModel;
 

@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.Locale;
 
-import language.LanguageManager;
+import languages.LanguageManager;
 import palette.Colors;
 import resources.ColorResources;
 import app.theme.DrawableProvider;

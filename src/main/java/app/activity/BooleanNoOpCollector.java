@@ -4,7 +4,7 @@ package app.activity;
  * Handler that does nothing beyond rethrowing a failed result. Use it where a coroutine callback
  * is required but no reaction is wanted.
  */
-public final class BooleanNoOpCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BooleanNoOpCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public BooleanNoOpCollector(kotlin.coroutines.Continuation completion) {
         super(2, completion);

@@ -4,7 +4,7 @@ package app.activity;
  * Handler that only rethrows a failed result. AccountUpdateCoroutine passes it as the success
  * handler.
  */
-public final class EventNoOpCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class EventNoOpCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public EventNoOpCollector(kotlin.coroutines.Continuation completion) {
         super(2, completion);

@@ -11,7 +11,7 @@ import preuser.ActivityItem;
  * Collects the tab list. It stores the list, then picks the selected activity name, either by
  * tabId or from the first tab.
  */
-public final class TabListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TabListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public java.lang.Object L$0;
     public final ActivityViewModelV2 viewModel;
     public final int tabId;

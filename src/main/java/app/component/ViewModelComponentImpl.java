@@ -199,6 +199,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 app.navigationChannelProvider.get(), new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()),
                 new account.SessionManager(), new repository.SettingsStore(app.apiServiceProvider.get()), new repository.GameConfig(app.apiServiceProvider.get()),
                 new RepositoryInvoker(new app.settings.SettingsRepository(app.appDatabaseProvider.get())), app.context()));
+        // The events page: its tabs, list and mission claim over the activity repository; the account refresh over the account service.
+        providers.put("io.nine.games.ui.screens.v2.activity.ActivityViewModelV2", () -> new io.nine.games.ui.screens.v2.activity.ActivityViewModelV2(
+                app.navigationChannelProvider.get(), new app.activity.ActivityTypesUseCase(new app.activity.ActivityRepository(app.apiServiceProvider.get())),
+                new app.activity.ActivityListUseCase(new app.activity.ActivityRepository(app.apiServiceProvider.get())),
+                new app.activity.MissionClaimUseCase(new app.activity.ActivityRepository(app.apiServiceProvider.get())),
+                new account.AccountUseCase(new app.account.AccountService(app.apiServiceProvider.get()))));
         // The mail dialog: MessageService lists the mails, UserRepositoryImpl is the user repository.
         providers.put("io.nine.games.ui.screens.dialogs.emailV2.MailViewModel", () -> new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(
                 new app.data.MessageService(app.apiServiceProvider.get()), new mailbox.LambdaBase(),

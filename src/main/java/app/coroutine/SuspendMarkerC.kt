@@ -17,9 +17,12 @@ import app.network.EscapeResult
 import app.network.GameType
 import app.network.GameUse
 import app.network.InviterRules
+import app.network.Balance
 import app.network.Language
 import app.network.Mail
 import app.network.Maintenance
+import app.network.Mission
+import app.network.MissionReward
 import app.network.Promote
 import app.network.RechargeChannel
 import app.network.RechargeRecord
@@ -27,7 +30,9 @@ import app.network.ServerStatus
 import app.network.Session
 import app.network.TestMoney
 import app.params.ParamsRequest
+import app.activity.MissionClaimRequest
 import app.rules.InviterRulesRequest
+import preuser.ActivityItem
 import banner.BannerItem
 import games.GameItem
 import io.ktor.client.call.body
@@ -123,4 +128,18 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** The partners' count and amount. */
     suspend fun getPartners(): ApiResponse<RechargeFormState> = http.get("api/agent/partners").body()
+
+    /** The events of the events page. */
+    suspend fun getActivities(): ApiResponse<List<ActivityItem>> = http.get("api/activity/list").body()
+
+    /** The missions of one event. */
+    suspend fun getMissions(activityId: Int): ApiResponse<List<Mission>> = http.get("api/mission/list") {
+        parameter("activityId", activityId)
+    }.body()
+
+    /** Claims a done mission's reward. */
+    suspend fun claimMission(request: MissionClaimRequest): ApiResponse<MissionReward> = send("api/mission/claim", request)
+
+    /** The user's balance. */
+    suspend fun getBalance(): ApiResponse<Balance> = http.get("api/user/balance").body()
 }

@@ -121,3 +121,22 @@ data class BaseUrlInfo(val baseUrl: String? = null)
 /** A mail in the user's mailbox. */
 @Serializable
 data class Mail(val id: Int = 0, val title: String? = null, val content: String? = null, val read: Boolean = false)
+
+/** One mission of an event (GET api/mission/list): its reward, whether it is done and whether its reward was claimed. */
+@Serializable
+data class Mission(
+    val id: Int = 0,
+    val activityId: Int = 0,
+    val title: String? = null,
+    val reward: Double = 0.0,
+    val done: Boolean = false,
+    val claimed: Boolean = false
+)
+
+/** A mission's claimed reward and the new balance (POST api/mission/claim). */
+@Serializable
+data class MissionReward(val missionId: Int = 0, val reward: Double = 0.0, val balance: Double = 0.0)
+
+/** The user's balance (GET api/user/balance). */
+@Serializable
+data class Balance(val balance: Double = 0.0)

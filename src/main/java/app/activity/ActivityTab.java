@@ -1,0 +1,6 @@
+package app.activity;
+
+/** The events page's tabs: ActivityState.activeTab, which OnEventsTabClick sets. */
+public enum ActivityTab {
+    EVENTS
+}

@@ -1,0 +1,32 @@
+package app.activity;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+/** The mission claim's failure handler (ActivityLaunchCoroutine): runs the given action. */
+public final class LaunchFailureCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ActivityViewModelV2 viewModel;
+    public final kotlin.jvm.functions.Function0 action;
+
+    public LaunchFailureCoroutine(ActivityViewModelV2 viewModel, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function0 action) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @java.lang.Override()
+    public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
+        return new LaunchFailureCoroutine(viewModel, completion, action);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
+        return ((LaunchFailureCoroutine) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @java.lang.Override()
+    public final java.lang.Object invokeSuspend(java.lang.Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
