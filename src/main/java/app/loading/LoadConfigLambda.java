@@ -48,7 +48,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
 
         ServerStatus serverStatus = this.viewModel.serverStatus;
 
-        String[] configValues = BaseApp.configValues;
+        String[] configValues = BaseApp.configs;
 
         ServerConfig serverConfig;
 
@@ -62,9 +62,9 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
 
         // The BaseApp fields are read each time this body runs, not once when the class is
         // created.
-        serverConfig = new ServerConfig(BaseApp.baseUrl,
-                BaseApp.dnsId,
-                BaseApp.dnsKey,
+        serverConfig = new ServerConfig(BaseApp.Companion.getBaseUrl(),
+                BaseApp.Companion.getDnsId(),
+                BaseApp.Companion.getDnsKey(),
                 configList );
 
         // Result, retry and progress handling are passed as separate lambdas, all bound to the

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.component.LazyRowScope;
 import app.component.SingletonComponentImpl;
 import app.repository.TokenRepository;
+import io.nine.games.BaseApp;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -67,5 +68,14 @@ public class LoadingViewModelTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("[3-Fail]", server.inviterCodes.toString());
         assertEquals(30, model.uiState.getProgress());
+    }
+
+    @Test
+    public void aFailedDomainCheckShowsTheError() throws InterruptedException {
+        BaseApp.Companion.setBaseUrl("http://127.0.0.1:1/");
+        LoadingViewModel model = model();
+        await(() -> model.uiState.errorShown.getValue() != null);
+        assertEquals(Boolean.TRUE, model.uiState.errorShown.getValue());
+        assertEquals(Boolean.FALSE, model.getLoadingFlag().getValue());
     }
 }

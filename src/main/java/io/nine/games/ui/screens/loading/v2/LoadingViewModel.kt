@@ -222,6 +222,7 @@ class LoadingViewModel @Inject constructor(
         uiState.errorShown.value = null
         resetJob?.cancel()
         resetJob = viewModelScope.launch {
+            app.loading.LoadConfigLambda(this@LoadingViewModel, null).invoke(this, null)
         }
     }
 }
