@@ -228,6 +228,15 @@ public final class GameServer {
             sessions.put(token, u);
             return session(token);
         });
+        routes.put("POST /api/user/google-token-login", c -> {
+            String accessToken = c.text("token", "");
+            if (accessToken.isEmpty()) return new Refusal(1002, "No access token");
+            String name = "google-" + c.text("accountName", "");
+            User u = users.computeIfAbsent(name, n -> new User(2000 + users.size(), n, "", 0.0));
+            String token = UUID.randomUUID().toString().replace("-", "");
+            sessions.put(token, u);
+            return session(token);
+        });
         routes.put("GET /api/user/balance", c -> map("balance", need(c).balance));
         // Games
         routes.put("GET /api/game/types", c -> Arrays.asList(map("id", 1, "name", "Slots"), map("id", 2, "name", "Fishing"),

@@ -178,7 +178,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                         new RepositoryInvoker(new app.signin.SignInRepositoryHolder(app.apiServiceProvider.get(),
                                 new app.signin.GoogleSignInRepository(app.context(), new com.google.android.gms.auth.api.signin.GoogleSignInClient(), "GoogleSignIn"))),
                         new EventRepository(new SseClient(app.tokenRepositoryProvider.get(), app.dataStoreRepositoryProvider.get())),
-                        new routing.Navigator()));
+                        new routing.Navigator(app.apiServiceProvider.get(), app.tokenRepositoryProvider.get())));
         providers.put("io.nine.games.ui.screens.home.header.banner.BannerViewModel", () -> new io.nine.games.ui.screens.home.header.banner.BannerViewModel(
                 app.navigationChannelProvider.get(), app.navigationChannelProvider.get(),
                 new RepositoryInvoker(new app.repository.HomeBannerRepository(app.apiServiceProvider.get())), new analytics.BannerTracker()));

@@ -102,6 +102,10 @@ class SuspendMarkerC(private val scope: Scope) {
     /** Signs in with a Google server auth code; data is null for an expired or empty code. */
     suspend fun fetchParams(request: ParamsRequest): ApiResponse<Session> = send("api/user/google-login", request)
 
+    /** Signs in with a Google access token (routing.Navigator, the dashboard's Google item). */
+    suspend fun accessTokenLogin(request: requests.AuthRequestBody): ApiResponse<Session> =
+        send("api/user/google-token-login", request)
+
     /** Credits the trial money once. */
     suspend fun collectTestMoney(): ApiResponse<TestMoney> = http.post("api/wallet/test-money").body()
 

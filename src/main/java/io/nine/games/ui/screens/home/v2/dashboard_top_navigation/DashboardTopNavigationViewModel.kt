@@ -21,7 +21,7 @@ class DashboardTopNavigationViewModel @Inject constructor(
     val appController: NavigationChannel,
     @JvmField val navRepository: RepositoryInvoker,
     eventRepository: EventRepository,
-    val navigator: Navigator
+    @JvmField val navigator: Navigator
 ) : ViewModel() {
 
 
