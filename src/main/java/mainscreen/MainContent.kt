@@ -65,8 +65,6 @@ class MainContent(private val target: Any, private val kind: Int, private val st
         val indicator = SnapshotState(Pair(false, false))
         /** Set once the main content shows (the first navigation): the main model's loading flags go off. */
         val contentShown = SnapshotState(false)
-        val pushMessage = SnapshotState<String?>(null)
-        val pushShown = SnapshotState(false)
         val dialog = SnapshotState(false)
     }
 
@@ -76,6 +74,7 @@ class MainContent(private val target: Any, private val kind: Int, private val st
         val channel = activity.appController
         val states = composer.remember { LayerStates() }
         val models = ViewModelProvider(activity)
+        val fcmModel = models[FCMViewModel::class.java]
         val mainModel = models[MainViewModel::class.java]
         val popUpModel = models[PopUpViewModel::class.java]
         val noInternetModel = models[NoInternetViewModel::class.java]
@@ -103,7 +102,7 @@ class MainContent(private val target: Any, private val kind: Int, private val st
             noInternetModel,
             ViewModelHolder(noInternetModel, mainModel.loadingState.isLoading, mainModel, states.dialog, popUpModel),
             states.announcement, popUpModel.visibilityHolder.pages, states.indicator, states.contentShown,
-            states.pushMessage, states.pushShown, models[FCMViewModel::class.java], models[SharedViewModel::class.java],
+            fcmModel.pushMessage, fcmModel.pushShown, fcmModel, models[SharedViewModel::class.java],
         )
         UI.Box(
             Modifier.Companion.then(Modifier.Fill(1f, 1f)).then(Modifier.Background(Colors.toArgb(ThemeColors.background))),

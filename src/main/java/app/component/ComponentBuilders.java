@@ -1,6 +1,9 @@
 package app.component;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,6 +15,8 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.Preconditions;
+import fcm.PushMessage;
+import io.nine.games.service.FCMViewModel;
 
 /**
  * The builders of the app's child components, which hilt's component managers ask for through
@@ -110,6 +115,28 @@ public final class ComponentBuilders {
                 Preconditions.checkBuilderRequirement(view, View.class);
             }
             return new FragmentComponentImpl(singletonComponent, activityRetainedComponent, activityComponent, kind);
+        }
+    }
+
+    /**
+     * Receivers told apart by kind; kind 1 is the main screen's push receiver (FcmRegisterCoroutine):
+     * an "FCMNotification" broadcast's "message" extra goes to the FCM view model.
+     */
+    public static final class FcmReceiverHandler extends BroadcastReceiver {
+        public final FCMViewModel viewModel;
+        public final int kind;
+
+        public FcmReceiverHandler(FCMViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            if (this.kind != 1) {
+                throw new AssertionError(this.kind);
+            }
+            this.viewModel.sendEvent(new PushMessage(intent.getStringExtra("message")));
         }
     }
 }

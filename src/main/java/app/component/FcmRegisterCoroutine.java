@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Registers a receiver that forwards FCM notification broadcasts to the view model. The body never
  * suspends.
  */
-public final class FcmRegisterCoroutine extends SuspendLambda implements Function2 {
+public final class FcmRegisterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityLauncherHost launcherHost;
     public final FCMViewModel viewModel;
 
