@@ -344,7 +344,28 @@ public final class GameServer {
             inviterCodes.add(code);
             return map("code", code);
         });
-        routes.put("GET /api/agent/commission", c -> Arrays.asList(map("date", "2026-01-01", "amount", 3.35)));
+        routes.put("GET /api/agent/sidebar", c -> Arrays.asList(
+                map("index", 0, "type", "REFERRAL", "content", "My referral", "url", null),
+                map("index", 1, "type", "RED_PACKET", "content", "Red packet",
+                        "url", baseUrl() + "invite/" + (c.user == null ? "guest" : String.valueOf(c.user.id))),
+                map("index", 2, "type", "COMMISSION", "content", "My commission", "url", null),
+                map("index", 3, "type", "IMAGE", "content", baseUrl() + "img/affiliate.png", "url", null)));
+        routes.put("POST /api/agent/commission", c -> commission(c.text("startDate", ""), c.text("endDate", ""),
+                (int) c.number("page", 1), (int) c.number("size", 10)));
+    }
+
+    /** One page of commission rows, one a day from end back to start (both yyyy-MM-dd, included). */
+    private static Object commission(String start, String end, int page, int size) {
+        List<Object> rows = new ArrayList<>();
+        try {
+            for (java.time.LocalDate d = java.time.LocalDate.parse(end); !d.isBefore(java.time.LocalDate.parse(start)); d = d.minusDays(1)) {
+                rows.add(map("date", d.toString(), "amount", d.getDayOfMonth() * 0.5));
+            }
+        } catch (java.time.format.DateTimeParseException e) {
+            return new Refusal(4003, "Bad date");
+        }
+        int from = Math.min(rows.size(), Math.max(0, (page - 1) * size));
+        return map("page", page, "total", rows.size(), "items", rows.subList(from, Math.min(rows.size(), from + size)));
     }
 
     private Map<String, Object> session(String token) {

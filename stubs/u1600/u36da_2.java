@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.flow.StateFlowKt and androidx.lifecycle.ViewModelKt: R8 merged MutableStateFlow, viewModelScope (and Compose and app code) into this class; here are those two under their invented names, and Compose's mutableIntStateOf.
+// Alias of kotlinx.coroutines.flow.StateFlowKt and androidx.lifecycle.ViewModelKt: R8 merged MutableStateFlow, viewModelScope (and Compose and app code) into this class; here are those two under their invented names, Compose's mutableIntStateOf and the app's use-case runner.
 package u1600;
 
 import androidx.lifecycle.ViewModel;
@@ -20,6 +20,12 @@ public final class u36da_2 {
     /** Compose's mutableIntStateOf(value) (renderer stand-in: compose.SnapshotState). */
     public static compose.SnapshotState<Integer> Ꮅ(int value) {
         return new compose.SnapshotState<>(value);
+    }
+
+    /** The app's BaseUseCase.execute$default (core.UseCaseRunner.runWithDefaults). */
+    public static kotlinx.coroutines.Job 㺌(app.usecase.BaseUseCase useCase, Object param, Object onSuccess, Object onFailure,
+            CoroutineScope scope, int mask) {
+        return core.UseCaseRunner.runWithDefaults(useCase, param, onSuccess, onFailure, scope, mask);
     }
 
     /** The model's viewModelScope. */

@@ -1,4 +1,4 @@
-// Stand-in for the call an image set makes on each drawable it is given (an invented name whose original is not recoverable, likely residue of Kotlin per-parameter checks): the caller drops its result and shows no effect, so it does nothing.
+// Stand-in for the call an image set makes on each drawable it is given (an invented name whose original is not recoverable, likely residue of Kotlin per-parameter checks): the caller drops its result and shows no effect, so it does nothing. R8 also merged Compose's mutableStateOf here (renderer stand-in: compose.SnapshotState).
 package utils;
 
 import android.graphics.drawable.Drawable;
@@ -8,6 +8,11 @@ public final class DrawableUtils {
     }
 
     public static void applyScale(Drawable drawable, graphics.DrawableScale scale) {
+    }
+
+    /** Compose's mutableStateOf(value). */
+    public static compose.SnapshotState<Object> mutableStateOf(Object value) {
+        return new compose.SnapshotState<>(value);
     }
 
     public static void prevent(Drawable drawable, scaling.DrawableScale scale) {

@@ -97,7 +97,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", () -> new AnnouncementCasesViewModel(
                 new RepositoryInvoker(new CaseAnnouncementRepository(app.platformServiceProvider.get()))));
         providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get()));
-        providers.put("io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel", AffiliateSideBarViewModel::new);
+        providers.put("io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel",
+                () -> new AffiliateSideBarViewModel(new app.commission.SidebarUseCase(app.apiServiceProvider.get())));
+        providers.put("io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
+                io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel", () -> new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(
+                new RepositoryInvoker(new app.partners.PartnersRepository(app.apiServiceProvider.get()))));
+        providers.put("io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel", () -> new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
+                new app.commission.CommissionUseCase(app.apiServiceProvider.get())));
         providers.put("io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel", ChangeAvatarViewModel::new);
         providers.put("io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel", CreationViewModel::new);
         providers.put("io.nine.games.ui.screens.dialogs.rescue_fund.v2.RescueFundViewModel",

@@ -130,6 +130,13 @@ class SuspendMarkerC(private val scope: Scope) {
     /** The inviter's code, link and commission. */
     suspend fun getPromote(request: DataRequest): ApiResponse<Promote> = send("api/agent/promote", request)
 
+    /** One page of the user's commission rows between two days. */
+    suspend fun getCommission(request: app.commission.CommissionRequest): ApiResponse<app.commission.CommissionPage> =
+        send("api/agent/commission", request)
+
+    /** The affiliate sidebar's entries. */
+    suspend fun getSidebar(): ApiResponse<List<sidebar.BannerItem>> = http.get("api/agent/sidebar").body()
+
     /** The partners' count and amount. */
     suspend fun getPartners(): ApiResponse<RechargeFormState> = http.get("api/agent/partners").body()
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that gets an Exception argument, ignores it, and sets isLoading back to false.
  */
-public final class ClearLoadingJob extends SuspendLambda implements Function2 {
+public final class ClearLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyCommissionViewModel viewModel;
 
     public ClearLoadingJob(AffiliateMyCommissionViewModel model, Continuation completion) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that ignores its CoroutineScope argument and sets isRefreshing to true.
  */
-public final class ShowLoadingJob extends SuspendLambda implements Function2 {
+public final class ShowLoadingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AffiliateMyCommissionViewModel viewModel;
 
     public ShowLoadingJob(AffiliateMyCommissionViewModel model, Continuation completion) {

@@ -2,16 +2,23 @@ package io.nine.games.ui.screens.affiliate.redPacketV2
 
 import androidx.lifecycle.ViewModel
 import compose.SnapshotState
+import redpacket.LinkFetched
 import redpacket.RedPacketCode
 
-/** The affiliate red-packet page's view model: the [code] typed in ([RedPacketCode] events). */
+/** The affiliate red-packet page's view model: the [code] typed in ([RedPacketCode] events) and the share [link] ([LinkFetched]). */
 class AffiliateRedPacketViewModel : ViewModel() {
     @JvmField
     val code = SnapshotState("")
 
+    @JvmField
+    val link = SnapshotState("")
+
     fun sendEvent(event: Any) {
-        if (event is RedPacketCode) {
-            code.value = event.code
+        when (event) {
+            is RedPacketCode -> code.value = event.code
+            is LinkFetched -> link.value = event.url
         }
     }
+
+    fun dispatch(event: Any) = sendEvent(event)
 }
