@@ -23,9 +23,19 @@ import app.component.SingletonComponentImpl;
 import app.component.ViewModelComponentImpl;
 import io.nine.games.BaseApp;
 import io.nine.games.HostRunner;
-import affiliate.ui.content.FetchReferralLinkCoroutine;
-import affiliate.ui.content.SelectionLambda;
-import affiliate.ui.content.SidebarRefreshEffect;
+import androidx.lifecycle.ViewModelProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import app.navigation.Navigate;
+import app.navigation.NavigationChannel;
+import io.nine.games.MainActivity;
+import io.nine.games.ui.new_navigation.Affiliates;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import app.affiliate.commission.LoadMore;
 import app.affiliate.commission.OnRequestData;
 import app.commission.CommissionRow;
@@ -91,14 +101,19 @@ public class AffiliateTest {
         assertEquals(Boolean.FALSE, ((SnapshotState<?>) vm.uiState.isLoading).getValue());
     }
 
+    /** The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the tab's link to the red-packet page. */
     @Test
-    public void selectedSidebarEntryGivesTheRedPacketItsReferralLink() throws InterruptedException {
-        AffiliateSideBarViewModel sideBar = (AffiliateSideBarViewModel) model(AffiliateSideBarViewModel.class);
-        AffiliateRedPacketViewModel redPacket = (AffiliateRedPacketViewModel) model(AffiliateRedPacketViewModel.class);
-        new SidebarRefreshEffect(sideBar, 0, null).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
-        await(() -> !sideBar.items.getValue().isEmpty());
-        new SelectionLambda(sideBar, 0).invoke(1);
-        new FetchReferralLinkCoroutine(sideBar, redPacket, null).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
-        assertEquals(server.baseUrl() + "invite/guest", redPacket.link.getValue());
+    public void affiliatesRouteGivesTheRedPacketItsReferralLink() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationChannel channel = controller.get().appController;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> channel.emitEvent(new Navigate(false, new Affiliates(1, false, null)), cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewModelProvider entry = new ViewModelProvider(channel.navigator.getCurrentBackStackEntry());
+        AffiliateSideBarViewModel sideBar = entry.get(AffiliateSideBarViewModel.class);
+        AffiliateRedPacketViewModel redPacket = entry.get(AffiliateRedPacketViewModel.class);
+        await(() -> (server.baseUrl() + "invite/guest").equals(redPacket.link.getValue()));
+        assertEquals(1, sideBar.state.selectedIndex.getIntValue());
+        controller.pause().stop().destroy();
     }
 }
