@@ -1,93 +1,50 @@
 package app.affiliate;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.io.IOException;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RuntimeEnvironment;
-
-import app.component.LazyRowScope;
-import app.component.SingletonComponentImpl;
-import app.component.ViewModelComponentImpl;
-import io.nine.games.BaseApp;
-import io.nine.games.HostRunner;
-import androidx.lifecycle.ViewModelProvider;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import app.affiliate.commission.LoadMore;
+import app.affiliate.commission.OnRequestData;
+import app.commission.CommissionRow;
 import app.navigation.Navigate;
 import app.navigation.NavigationChannel;
+import compose.SnapshotState;
 import io.nine.games.MainActivity;
+import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.Affiliates;
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
-import app.affiliate.commission.LoadMore;
-import app.affiliate.commission.OnRequestData;
-import app.commission.CommissionRow;
-import compose.SnapshotState;
-import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
-import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
-import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
-import server.GameServer;
 
 /** The affiliate and referral area's view models, as the app's component builds them, against the stand-in server. */
-@RunWith(HostRunner.class)
-public class AffiliateTest {
-    private GameServer server;
-    private SingletonComponentImpl app;
-
-    @Before
-    public void startServer() throws IOException {
-        server = new GameServer(0).start();
-        BaseApp.Companion.setBaseUrl(server.baseUrl());
-        app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    @After
-    public void stopServer() {
-        app.tokenRepositoryProvider.get().clear();
-        shadowOf(Looper.getMainLooper()).idle();
-        server.stop();
-    }
-
-    private Object model(Class<?> type) {
-        return new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
+public class AffiliateTest extends ServerTest {
     @Test
     public void partnersDialogLoadsThePartnersFromTheServer() throws InterruptedException {
-        PartnersDialogViewModel vm = (PartnersDialogViewModel) model(PartnersDialogViewModel.class);
+        PartnersDialogViewModel vm = viewModel(PartnersDialogViewModel.class);
         await(() -> "3".equals(vm.partnersState.countText.getValue()));
-        assertEquals(12.5, (Double) ((compose.SnapshotState<?>) vm.partnersState.progress).getValue(), 0.0);
+        assertEquals(12.5, (Double) ((SnapshotState<?>) vm.partnersState.progress).getValue(), 0.0);
     }
 
     @Test
     public void commissionListLoadsTheDateRangeAndLoadMoreAppends() throws Exception {
-        AffiliateMyCommissionViewModel vm = (AffiliateMyCommissionViewModel) model(AffiliateMyCommissionViewModel.class);
+        AffiliateMyCommissionViewModel vm = viewModel(AffiliateMyCommissionViewModel.class);
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         ((SnapshotState<Object>) vm.uiState.startDate).setValue(day.parse("2026-01-01"));
         ((SnapshotState<Object>) vm.uiState.endDate).setValue(day.parse("2026-01-15"));
