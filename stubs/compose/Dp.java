@@ -2,7 +2,7 @@
 package compose;
 
 /** A boxed Dp (a length in dp). */
-public class Dp extends app.ui.unit.FloatValue {
+public class Dp extends units.Dimension {
     public Dp(float value) {
         super(value);
     }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /** The one state class: a write that changes the value schedules a recomposition. */
 public class SnapshotState<T> implements MutableState<T>, u14b3.u368f_2<T>, u14b3.u2d5e_2<T>, u14b3.u1750_2<T>,
         u14b3.u18c8_2, u14b3.u186b_2, u14b3.u3e04_2, runtime.StateHolder<T>, runtime.StateList<T>, runtime.MutableState<T>, runtime.Reader<T>,
-        state.MutableValueState<T>, state.WebViewState<T>, state.CounterState, state.Reader<T>, state.MutableState<T>, app.state.StateHolder<T> {
+        state.MutableValueState<T>, state.WebViewState<T>, state.CounterState, state.Reader<T>, state.MutableState<T>, app.state.StateHolder<T>, runtime.FloatHolderImpl, runtime.StateRef {
     private volatile T value;
 
     public SnapshotState(T value) {

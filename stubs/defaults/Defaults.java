@@ -1,4 +1,4 @@
-// Alias of an R8 merge of Compose constants (renderer stand-in: compose.Alignment, compose.TextStyle): Alignment.TopStart, Alignment.Center, a dialog title's TextStyle.
+// Alias of an R8 merge of Compose constants (renderer stand-in: compose.Alignment, compose.TextStyle): Alignment.TopStart, Alignment.Center, a dialog title's TextStyle, Composer.Empty, ContentScale.Fit.
 package defaults;
 
 import compose.Alignment;
@@ -12,6 +12,10 @@ public final class Defaults {
     public static final Alignment ICON_PREOCCUPY_PAINTER = Alignment.Center;
     /** TextStyle.Default (a dialog title's style; which style is not certain) */
     public static final DialogTextStyle titleStyle = TextStyle.Default;
+    /** Composer.Empty */
+    public static final Object EMPTY = compose.ComposerCore.Empty;
+    /** ContentScale.Fit */
+    public static final scale.ScaleMode FIT = u170b.u728_2.ⴏ;
 
     private Defaults() {
     }

@@ -1,5 +1,5 @@
 // Alias of Compose's ComposerImpl (renderer stand-in: compose.Composer), with the member names the dialog pieces use. It sits
-// above runtime.LogErrorSuspendLambda in the chain: its updateValue(Object) is updateRememberedValue, while that class's
+// above runtime.LogErrorSuspendLambda in the chain (and below runtime.ComposerHandle): its updateValue(Object) is updateRememberedValue, while that class's
 // updateValue takes a node factory (createNode), so neither hides the other.
 package runtime;
 
@@ -9,7 +9,7 @@ import compose.CompositionLocal;
 import compose.LayoutNode;
 import compose.Recomposer;
 
-public abstract class Composer extends composer.ComposerEngine {
+public abstract class Composer extends ComposerHandle {
     public int groupKey;
 
     protected Composer(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {

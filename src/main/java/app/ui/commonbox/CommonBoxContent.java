@@ -393,7 +393,7 @@ public final class CommonBoxContent extends base.Lambda implements Function5<Obj
                 float f5 = f2 * 0.03f;
                 uimodel.UiModifier iconModifier = ext.Extensions.onClick(1, paymentScope,
                         boxScopeInstance.㛚(androidx.compose.foundation.layout.u728_2.ℵ(androidx.compose.foundation.layout.u728_2.㱏(paddedModifier,
-                        f5), f5), align.Alignments.ICON), new app.activity.ActivityAction(activityViewModelV2, 1));
+                        f5), f5), align.Alignments.ICON), new app.activity.ActivityActionHandler(activityViewModelV2, 1));
                 image.Images.image(iconSource.icon(), iconModifier, null, null, null, paymentScope, 8, 28);
                 composer.startGroup(1699976604);
                 activityui.ActivityContent.panel(f2 * 0.75f, f * 0.9f, activityViewModelV2,
@@ -406,7 +406,7 @@ public final class CommonBoxContent extends base.Lambda implements Function5<Obj
                 // of reusing the other tab's slots. The empty group keeps the structure the same
                 // for any other ordinal.
                 composer.startGroup(1699977203);
-                int ordinal = ((activitystate.ActivityTab) activityViewModelV2.uiState.tab.getValue()).ordinal();
+                int ordinal = ((app.activity.ActivityTab) activityViewModelV2.uiState.activeTab.getValue()).ordinal();
                 if (ordinal == 0) {
                     composer.startGroup(1699977585);
                     // onEvent runs on every pass that reaches this branch while the tab is
@@ -427,9 +427,9 @@ public final class CommonBoxContent extends base.Lambda implements Function5<Obj
                 // Closes the outer column. The spinner dialog below is therefore emitted after the
                 // column, not inside it.
                 composer.end(true);
-                activitystate.SpinnerController spinnerController = (activitystate.SpinnerController) first;
-                activitystate.SpinnerControllerImpl spinnerState = (activitystate.SpinnerControllerImpl) spinnerController;
-                if ((Boolean) spinnerState.showSpinner.getValue()) {
+                app.activity.ActivityUiState spinnerController = (app.activity.ActivityUiState) first;
+                app.activity.ActivityState spinnerState = (app.activity.ActivityState) spinnerController;
+                if ((Boolean) spinnerState.showDialog.getValue()) {
                     // The column modifier already read the holder's value earlier in this call.
                     // The zero takes effect for the column on a later pass, not this one. The
                     // dismiss action receives the same holder.

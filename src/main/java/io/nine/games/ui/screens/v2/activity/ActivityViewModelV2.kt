@@ -20,6 +20,7 @@ import app.activity.OnClaimMission
 import app.activity.OnEventsTabClick
 import app.activity.RefreshActivityContent
 import app.activity.TabListCollector
+import activitystate.FirstTabEvent
 import app.navigation.Navigate
 import app.navigation.NavigationChannel
 import base.RouteNavigator
@@ -46,6 +47,10 @@ class ActivityViewModelV2 @Inject constructor(
     @JvmField
     val state = ActivityState()
 
+    /** The page's state as its screen (CommonBoxContent) reads it: [state] itself. */
+    @JvmField
+    val uiState: ActivityState = state
+
     /** Runs one of the page's actions. */
     fun onAction(action: ActivityAction) {
         when (action) {
@@ -70,6 +75,11 @@ class ActivityViewModelV2 @Inject constructor(
                 viewModelScope.launch(block = AccountUpdateCoroutine(this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }
         }
+    }
+
+    /** The screen's events: showing the first tab selects the events tab; ActivityTab has no second one. */
+    fun onEvent(event: Any) {
+        if (event is FirstTabEvent) onAction(OnEventsTabClick.INSTANCE)
     }
 
     override suspend fun navigate(route: Route) {

@@ -1,0 +1,5 @@
+package banner;
+
+/** The banners a banner pager shows. */
+public interface BannerItems {
+}

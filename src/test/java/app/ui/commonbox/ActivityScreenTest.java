@@ -1,0 +1,34 @@
+package app.ui.commonbox;
+
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import app.navigation.Navigate;
+import app.navigation.NavigationChannel;
+import io.nine.games.MainActivity;
+import io.nine.games.ScreenDump;
+import io.nine.games.ServerTest;
+import io.nine.games.ui.new_navigation.ActivityRoute;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+/** The events page: ActivityRoute, sent through the navigation channel, shows the server's events and the first one's missions. */
+public class ActivityScreenTest extends ServerTest {
+
+    @Test
+    public void theActivityRouteShowsTheEventsList() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View root = controller.get().getWindow().getDecorView();
+        NavigationChannel channel = controller.get().appController;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> channel.emitEvent(new Navigate(false, new ActivityRoute(null, null, 3, null)), cont));
+        await(() -> ScreenDump.findText(root, "Recharge 100  +10.0") != null);
+        await(() -> ScreenDump.findText(root, "FIRST RECHARGE BONUS") != null && ScreenDump.findText(root, "DAILY MISSIONS") != null);
+        controller.pause().stop().destroy();
+    }
+}

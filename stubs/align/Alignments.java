@@ -1,0 +1,23 @@
+// Alias of Compose's Alignment.Companion constants (renderer stand-in: compose.Alignment), under the names CommonBoxContent's
+// uses give them; which constant each invented name is can't be read, so each is the one its place suggests.
+package align;
+
+import compose.Alignment;
+
+public final class Alignments {
+    /** Alignment.Start (a column's children) */
+    public static final Alignment START = Alignment.TopStart;
+    /** the banner pager in its box */
+    public static final Alignment PAGER = Alignment.Center;
+    /** the pager's vertical alignment */
+    public static final Alignment PAGE_CONTENT = Alignment.Center;
+    public static final Alignment LEFT_ARROW = Alignment.CenterStart;
+    public static final Alignment RIGHT_ARROW = Alignment.CenterEnd;
+    /** the activity title box's content */
+    public static final Alignment TITLE = Alignment.TopCenter;
+    public static final Alignment ICON = Alignment.TopStart;
+    public static final Alignment PANEL = Alignment.TopCenter;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,24 @@
+// Alias of Compose's ComposeUiNode.Companion members (renderer stand-in: compose.ComposeUiNode): the node constructor and setters.
+package node;
+
+import callbacks.Setter;
+import compose.ComposeUiNode;
+import compose.MeasurePolicy;
+import compose.Modifier;
+import shared.NodeFactory;
+
+public final class NodeSetters {
+    /** Constructor */
+    public static final NodeFactory FACTORY = ComposeUiNode.Constructor::invoke;
+    /** SetMeasurePolicy */
+    public static final Setter SET_POLICY = (node, policy) -> ComposeUiNode.SetMeasurePolicy.invoke(node, (MeasurePolicy) policy);
+    /** SetResolvedCompositionLocals */
+    public static final LocalsSetter SET_LOCALS = ComposeUiNode.SetResolvedCompositionLocals::invoke;
+    /** SetCompositeKeyHash */
+    public static final Setter SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash::invoke;
+    /** SetModifier */
+    public static final Setter SET_MODIFIER = (node, modifier) -> ComposeUiNode.SetModifier.invoke(node, Modifier.of(modifier));
+
+    private NodeSetters() {
+    }
+}
