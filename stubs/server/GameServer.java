@@ -324,7 +324,7 @@ public final class GameServer {
             double amount = c.number("amount", 0);
             if (amount <= 0) return new Refusal(3001, "Enter an amount");
             String orderNo = "R" + (1000 + u.recharges.size() + 1);
-            u.recharges.add(map("orderNo", orderNo, "amount", amount, "channel", c.text("channelId", ""), "status", "PENDING",
+            u.recharges.add(map("orderNo", orderNo, "amount", amount, "channel", c.text("channelId", ""), "reference", c.text("reference", ""), "status", "PENDING",
                     "time", String.valueOf(System.currentTimeMillis())));
             return map("orderNo", orderNo, "payUrl", baseUrl() + "pay/" + orderNo);
         });

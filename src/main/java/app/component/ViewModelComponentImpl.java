@@ -148,6 +148,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", () -> AppProviders.provideOnlineViewModel(
                 (Application) app.context(), app.navigationChannelProvider.get(), new app.lifecycle.AppLifecycle(),
                 new ConnectivityChecker(app.context()), new app.theme.Theme(), new RepositoryInvoker(new app.pay.PayRepository(app.payApiServiceProvider.get()))));
+        // The USDT recharge page: the channels use case (kind 16) lists its options, the pay use case orders.
+        providers.put("io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2", () -> new io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2(
+                (Application) app.context(), new RepositoryInvoker(new app.recharge.RechargeRepository(app.apiServiceProvider.get())),
+                new RepositoryInvoker(new app.pay.PayRepository(app.payApiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel", () -> AppProviders.provideSelfWithdrawViewModel(
                 new app.theme.Theme(), new app.payment.FundsRepository(), new app.payment.FundsRepository(),
                 new app.payment.FundsRepository(), new app.payment.FundsRepository(), app.navigationChannelProvider.get()));
