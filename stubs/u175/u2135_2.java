@@ -22,6 +22,11 @@ public final class u2135_2 {
         return UI.stringResource(id, (Composer) composer);
     }
 
+    /** pluralStringResource(id, count) */
+    public static String 㨟(int id, int count, Object composer) {
+        return ((Composer) composer).consume(compose.Locals.LocalContext).getResources().getQuantityString(id, count);
+    }
+
     /** The app's wallet list (modifier, wallets, onClick); not drawn yet (its body is not in the first commit). */
     public static void ᇕ(Object modifier, java.util.List<?> wallets, Object onClick, Object composer, int changed, int defaults) {
     }

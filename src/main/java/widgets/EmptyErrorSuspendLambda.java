@@ -64,4 +64,20 @@ public final class EmptyErrorSuspendLambda {
             return Unit.INSTANCE;
         }, (Composer) composer);
     }
+
+    /**
+     * The recharge area's labelled gradient box (PaymentLambda re-runs it): label in colorValue,
+     * centred on a vertical gradient from colorStart to colorEnd, placed by modifier. The ui.unit
+     * and ui.graphics values it is handed (u2098.u3144_2, u18c8.u38c6) are of types no file shows
+     * a member of, so they are not drawn.
+     */
+    public static void showEmptyError(String label, long colorValue, Object unitValue, Object graphicsValue, long colorStart,
+            long colorEnd, Object modifier, Object composer, int changed, int defaults) {
+        Modifier box = Modifier.of(modifier).then(new Modifier.Background(0, new compose.Brush(compose.Brush.Kind.VERTICAL,
+                colorStart, colorEnd), null));
+        UI.Box(box, Alignment.Center, (scope, c, ch) -> {
+            Material.Text(label, Modifier.Companion, colorValue, 0L, null, (Composer) c);
+            return Unit.INSTANCE;
+        }, (Composer) composer);
+    }
 }

@@ -20,6 +20,14 @@ public final class u3b78_2 {
         return Modifier.of(modifier).then(new Modifier.Padding(start, top, end, bottom));
     }
 
+    /**
+     * A one-argument modifier R8 merged here (the wallet's empty box calls it) whose name one call
+     * can't tell (a window-insets padding?); the renderer stand-in leaves the modifier as it is.
+     */
+    public static Modifier ᛚ(Object modifier) {
+        return Modifier.of(modifier);
+    }
+
     /** padding(all) */
     public static Modifier 㣆(Object modifier, float all) {
         return padding(modifier, all, all, all, all);

@@ -19,6 +19,11 @@ public final class u3b78_2 {
         return Modifier.of(modifier).then(new Modifier.Clip(Shape.of(shape)));
     }
 
+    /** drawBehind(onDraw): the renderer stand-in runs no draw block, so it is the modifier itself */
+    public static Modifier 㲂(Object modifier, Object onDraw) {
+        return Modifier.of(modifier);
+    }
+
     /** rotate(degrees) */
     public static Modifier 㾘(Object modifier, float degrees) {
         return Modifier.of(modifier).then(new Modifier.Transform(degrees, 1f, 1f));

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
 
 import uf43.u3a80_2;
 
-import colors.ResourceColorReader;
+import resources.ResourceColorReader;
 import drawables.AppImages;
 import images.ResourceImages;
 import outline.OutlinedTexts;
