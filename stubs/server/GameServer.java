@@ -77,6 +77,7 @@ public final class GameServer {
         public final List<Map<String, Object>> recharges = new ArrayList<>();
         /** The ids of the missions whose reward this user claimed. */
         public final java.util.Set<Integer> missionsClaimed = ConcurrentHashMap.newKeySet();
+        public final List<Map<String, Object>> wallets = new ArrayList<>();
 
         User(long id, String name, String password, double balance) {
             this.id = id;
@@ -144,6 +145,7 @@ public final class GameServer {
         User demo = new User(1001, DEMO_USER, DEMO_PASSWORD, 100.0);
         demo.mails.add(map("id", 1, "title", "Welcome", "content", "Welcome to the lobby!", "read", false));
         demo.recharges.add(map("orderNo", "R0001", "amount", 50.0, "channel", "Bank transfer", "status", "SUCCESS", "time", "2026-01-01 10:00:00"));
+        demo.wallets.add(map("id", 1, "name", "Bank transfer", "account", "6222 **** 1234"));
         users.put(DEMO_USER, demo);
         routes();
     }
@@ -312,6 +314,7 @@ public final class GameServer {
             return map("amount", 10.0, "balance", u.balance);
         });
         routes.put("GET /api/mail/list", c -> need(c).mails);
+        routes.put("GET /api/wallet/list", c -> need(c).wallets);
         // Recharge and pay
         routes.put("GET /api/recharge/channels", c -> Arrays.asList(
                 map("id", 1, "name", "UPI", "infoUrl", "", "minAmount", 100.0, "maxAmount", 50000.0,

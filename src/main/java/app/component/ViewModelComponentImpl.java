@@ -153,11 +153,12 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 (Application) app.context(), new RepositoryInvoker(new app.recharge.RechargeRepository(app.apiServiceProvider.get())),
                 new RepositoryInvoker(new app.pay.PayRepository(app.payApiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel", () -> AppProviders.provideSelfWithdrawViewModel(
-                new app.theme.Theme(), new app.payment.FundsRepository(), new app.payment.FundsRepository(),
-                new app.payment.FundsRepository(), new app.payment.FundsRepository(), app.navigationChannelProvider.get()));
+                new app.theme.Theme(), new app.payment.FundsRepository(app.apiServiceProvider.get()), new app.payment.FundsRepository(app.apiServiceProvider.get()),
+                new app.payment.FundsRepository(app.apiServiceProvider.get()), new app.payment.FundsRepository(app.apiServiceProvider.get()), app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel", () -> AppProviders.provideWalletManagementViewModel(
-                new app.payment.FundsRepository(), new app.payment.FundsRepository(), new app.payment.FundsRepository(),
-                new app.payment.FundsRepository(), app.navigationChannelProvider.get()));
+                new app.payment.FundsRepository(app.apiServiceProvider.get()), new app.payment.FundsRepository(app.apiServiceProvider.get()),
+                new app.payment.FundsRepository(app.apiServiceProvider.get()), new app.payment.FundsRepository(app.apiServiceProvider.get()),
+                app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2", () -> AppProviders.providePersonalCenterViewModel(
                 app.navigationChannelProvider.get(), new app.viewmodel.LazyRowScope(), new app.viewmodel.LazyRowScope(),
                 new app.main.MainConfig(), new SessionStore()));

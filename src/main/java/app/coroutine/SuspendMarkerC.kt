@@ -29,6 +29,7 @@ import app.network.RechargeRecord
 import app.network.ServerStatus
 import app.network.Session
 import app.network.TestMoney
+import app.network.Wallet
 import app.params.ParamsRequest
 import app.activity.MissionClaimRequest
 import app.rules.InviterRulesRequest
@@ -111,6 +112,9 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** The recharge channels. */
     suspend fun getRechargeChannels(): ApiResponse<List<RechargeChannel>> = http.get("api/recharge/channels").body()
+
+    /** The member's wallets (bank cards and e-wallets). */
+    suspend fun getWallets(): ApiResponse<List<Wallet>> = http.get("api/wallet/list").body()
 
     /** The member's recharges. */
     suspend fun getMemberRechargeList(): ApiResponse<List<RechargeRecord>> = http.get("api/recharge/records").body()
