@@ -16,6 +16,11 @@ public final class ResultHelper extends checks.ResultHelper {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    /** The app's LocalDate.toDate(zone) (merged here by R8): the day's start in that zone. */
+    public static java.util.Date toDate(java.time.LocalDate day, java.time.ZoneId zone) {
+        return java.util.Date.from(day.atStartOfDay(zone).toInstant());
+    }
+
     /** ConstraintLayout's anchor linkTo(target, margin) with its defaults (merged here by R8). */
     public static void linkTo$default(constraints.ConstraintAnchor anchor, constraints.ConstraintAnchor target, float margin, int mask) {
         anchor.linkTo(target, margin);

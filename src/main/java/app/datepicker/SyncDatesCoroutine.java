@@ -8,8 +8,8 @@ import claim.ClaimDate;
 import claim.ClaimDateRange;
 import claim.ClaimDateSource;
 
-import datetime.ColorValue;
-import datetime.ZoneInfo;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import core.Unit;
 
@@ -29,10 +29,10 @@ import helpers.ResultHelper;
  */
 public final class SyncDatesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClaimDateSource source;
-    public final ZoneInfo timeZone;
+    public final ZoneId timeZone;
     public final PickerState state;
 
-    public SyncDatesCoroutine(ClaimDateSource source, ZoneInfo timeZone, PickerState state, Continuation completion) {
+    public SyncDatesCoroutine(ClaimDateSource source, ZoneId timeZone, PickerState state, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.timeZone = timeZone;
@@ -60,7 +60,7 @@ public final class SyncDatesCoroutine extends SuspendLambda implements Function2
             // The source must be a ClaimDateRange, or this cast throws ClassCastException.
             ClaimDateRange range = (ClaimDateRange) this.source;
             ClaimDate start = range.getStart();
-            ColorValue startValue;
+            LocalDate startValue;
             Date startDate;
             if (start != null && (startValue = start.value) != null) {
                 startDate = ResultHelper.toDate(startValue, this.timeZone);
@@ -70,7 +70,7 @@ public final class SyncDatesCoroutine extends SuspendLambda implements Function2
             Date endDate = null;
             ClaimDate end = range.getEnd();
             if (end != null) {
-                ColorValue endValue = end.value;
+                LocalDate endValue = end.value;
                 if (endValue != null) {
                     endDate = ResultHelper.toDate(endValue, this.timeZone);
                 }

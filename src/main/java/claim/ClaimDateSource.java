@@ -1,0 +1,5 @@
+package claim;
+
+/** The selection a date-range calendar keeps; the picker casts it to {@link ClaimDateRange}. */
+public interface ClaimDateSource {
+}
