@@ -28,7 +28,7 @@ import layout.LayoutCoordinates;
 
 import util.DrawableUtils;
 
-import banner.BannerItem;
+import app.banner.RechargeFormItemState;
 
 import lambdas.InputValidatorLambda;
 
@@ -131,8 +131,8 @@ public final class ScreenCallbacks extends Lambda implements Function1<Object, O
 				return coroutineResult;
 			}
 			case 5: {
-				BannerItem banner;
-				banner = (BannerItem) arg1;
+				RechargeFormItemState banner;
+				banner = (RechargeFormItemState) arg1;
 				ResultHelper.checkParam(banner, "banner");
 				// With no LoadState the click is not forwarded; the captured callback gets true
 				// instead.
