@@ -85,7 +85,7 @@ public final class UI {
     }
 
     /** The receiver of a LazyRow or LazyColumn body: items are collected, then all are composed. */
-    public static final class LazyListScope implements lazylist.LazyRowScope, lazylist.LazyRowContent, lazylist.LazyListScope, u11d5.u1572_2, u11d5.u2135_2 {
+    public static final class LazyListScope implements lazylist.LazyRowScope, lazy.LazyRowScope, lazy.LazyListScopeImpl, lazylist.LazyRowContent, lazylist.LazyListScope, u11d5.u1572_2, u11d5.u2135_2 {
         final List<Object[]> items = new ArrayList<>();
 
         public void item(Object key, Object contentType, Function3<? super LayoutScope, ? super Composer, ? super Integer, ?> content) {

@@ -9,6 +9,17 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
+    /** The app's amount-field filter (merged here by R8): the text's digits only, so "1.500" gives "1500". */
+    public static String stripFormatting(String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.isDigit(text.charAt(i))) {
+                digits.append(text.charAt(i));
+            }
+        }
+        return digits.toString();
+    }
+
     /** listOf(*elements). */
     public static List toColorList(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -17,7 +17,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.affiliate.commission.LoadMore;
 import app.affiliate.commission.OnRequestData;
+import app.affiliate.commission.ScreenCallbacks;
 import app.commission.CommissionRow;
+import app.datepicker.DatePickerStateImpl;
+import app.datepicker.DateSelectionHandler;
 import app.navigation.Navigate;
 import app.navigation.NavigationChannel;
 import compose.SnapshotState;
@@ -28,6 +31,8 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -56,6 +61,26 @@ public class AffiliateTest extends ServerTest {
         await(() -> ((List<?>) rows.getValue()).size() == 15);
         assertEquals("2026-01-01", ((CommissionRow) ((List<?>) rows.getValue()).get(14)).getDate());
         assertEquals(Boolean.FALSE, ((SnapshotState<?>) vm.uiState.isLoading).getValue());
+    }
+
+    /** Picking a start and then an end day on the date picker puts the range into the commission list and reloads it for that range. */
+    @Test
+    public void choosingADateRangeReloadsTheCommissionList() throws Exception {
+        AffiliateMyCommissionViewModel vm = viewModel(AffiliateMyCommissionViewModel.class);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        DatePickerStateImpl picker = new DatePickerStateImpl();
+        Function0<Unit> reload = () -> {
+            vm.onEvent(OnRequestData.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        ScreenCallbacks onRangeChanged = new ScreenCallbacks(picker, vm, reload, 0);
+        SnapshotState<?> rows = (SnapshotState<?>) vm.uiState.selectedTab;
+        new DateSelectionHandler(picker, onRangeChanged, 0).invoke(day.parse("2020-02-01"));
+        await(() -> ((List<?>) rows.getValue()).size() == 10);
+        new DateSelectionHandler(picker, onRangeChanged, 1).invoke(day.parse("2020-02-03"));
+        await(() -> ((List<?>) rows.getValue()).size() == 3);
+        assertEquals("2020-02-03", ((CommissionRow) ((List<?>) rows.getValue()).get(0)).getDate());
+        assertEquals("2020-02-01", day.format(((SnapshotState<?>) vm.uiState.startDate).getValue()));
     }
 
     /** The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the tab's link to the red-packet page. */

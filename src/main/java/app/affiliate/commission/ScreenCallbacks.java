@@ -17,10 +17,10 @@ import java.util.List;
 import lazy.LazyRowScope;
 
 import runtime.MutableState;
-import runtime.DisposableEffectScope;
+import compose.Effects.DisposableEffectScope;
 import runtime.WebViewState;
 import runtime.ExchangeRate;
-import runtime.DisposableEffectResult;
+import compose.Effects.DisposableEffectResult;
 
 import disposal.DisposableHandle;
 
@@ -240,7 +240,7 @@ public final class ScreenCallbacks extends Lambda implements Function1<Object, O
 				ResultHelper.checkParam(arg2, "$this$LazyRow");
 				banners = (List) viewModel;
 				keys.Placeholder key = keys.Placeholder.INSTANCE;
-				home.HomeState state = (home.HomeState) value;
+				app.home.HomeState state = (app.home.HomeState) value;
 				Function1 callback = (Function1) extra;
 
 				int size = banners.size();
@@ -461,7 +461,7 @@ public final class ScreenCallbacks extends Lambda implements Function1<Object, O
 			default: {
 				ResultHelper.checkParam($this$DisposableEffect, "$this$DisposableEffect");
 				screen.LifecycleObserverImpl lifecycleObserver = new screen.LifecycleObserverImpl((Function1) value, (Function1) extra);
-				lifecycle.LifecycleOwner lifecycleOwner = (lifecycle.LifecycleOwner) viewModel;
+				androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) viewModel;
 				lifecycleOwner.getLifecycle().addObserver(lifecycleObserver);
 
 				// The handle gets the same owner and observer that were just added.

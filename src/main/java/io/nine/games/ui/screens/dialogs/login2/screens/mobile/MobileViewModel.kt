@@ -30,4 +30,12 @@ class MobileViewModel @Inject constructor(
     appNavigator: ViewModelHandle,
     appEventTracker: PasscodeRepository,
     @ApplicationContext context: Context
-) : ViewModel()
+) : ViewModel() {
+    /** The country picked in the country list (ScreenCallbacks' country pickers). */
+    @JvmField
+    val selectedCountry = compose.SnapshotState<countries.Country?>(null)
+
+    fun onCountrySelected(event: login.CountrySelected) {
+        selectedCountry.value = event.country
+    }
+}
