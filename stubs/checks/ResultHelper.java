@@ -63,4 +63,14 @@ public class ResultHelper {
                                 boolean h, Object i, long shadowColor, Object composer, int changed, int changed1, int defaults) {
         compose.Material.Text(text, null, strokeColor, fontSize, null, (compose.Composer) composer);
     }
+
+    /** ConstraintLayout's HorizontalAnchorable.linkTo$default (anchor, margin; the rest default), which R8 merged into this class. */
+    public static void linkHorizontal(constraints.ConstraintAnchor anchor, constraints.ConstraintAnchor target, float margin, int mask) {
+        anchor.linkTo(target, margin);
+    }
+
+    /** ConstraintLayout's VerticalAnchorable.linkTo$default (anchor, margin; the rest default), which R8 merged into this class. */
+    public static void linkVertical(constraints.ConstraintAnchor anchor, constraints.ConstraintAnchor target, float margin, int mask) {
+        anchor.linkTo(target, margin);
+    }
 }

@@ -2,7 +2,7 @@
 package constraints;
 
 /** Sets a dimension of the scope's item when the layout applies the scope's tasks; kind tells which dimension. */
-public final class ConstraintBlock {
+public class ConstraintBlock {
     public final ConstraintScope scope;
     public final ConstraintId dimension;
     public final int kind;

@@ -2,7 +2,7 @@
 package constraints;
 
 /** A dimension a constrainAs block gives an item; description is what it was made from. */
-public final class ConstraintId {
+public class ConstraintId {
     public final Object description;
 
     public ConstraintId(Object description) {

@@ -18,6 +18,9 @@ public final class ConstraintScope {
     public final ConstrainedRefs parentRefs = new ConstrainedRefs();
     /** ConstrainScope's tasks (the dimension setters queue theirs here). */
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
+    /** The same parent and tasks under the names app/affiliate/compose's LayoutLambda reads. */
+    public final ConstrainedRefs parent = parentRefs;
+    public final java.util.List<Object> tasks = actions;
 
     public ConstraintScope(ConstrainedRefs refs) {
         this.refs = refs;
@@ -56,5 +59,25 @@ public final class ConstraintScope {
         end.linkTo(refs.end, 0.0f);
         top.linkTo(refs.top, 0.0f);
         bottom.linkTo(refs.bottom, 0.0f);
+    }
+
+    /** linkTo(start, end, horizontalBias = bias) with its other defaults. */
+    public static void centerAround$default(ConstraintScope scope, ConstraintAnchor start, ConstraintAnchor end, float bias, int mask) {
+        linkHorizontal(scope, start, end, bias, mask);
+    }
+
+    /** linkTo(top, bottom) with its defaults. */
+    public static void linkTopBottom(ConstraintScope scope, ConstraintAnchor top, ConstraintAnchor bottom, float bias, int mask) {
+        linkVertical(scope, top, bottom, bias, mask);
+    }
+
+    /** centerVerticallyTo(other): top and bottom tied to the other item's. */
+    public static void centerVerticallyTo(ConstraintScope scope, ConstrainedRefs refs) {
+        linkVertical(scope, refs.top, refs.bottom, 0.5f, 0);
+    }
+
+    /** centerTo(other). */
+    public void centerTo(ConstrainedRefs refs) {
+        constrainBy(refs);
     }
 }

@@ -39,6 +39,17 @@ public class DrawScope extends CanvasDrawingScope {
         scope.rect(0L, scope.size, paint);
     }
 
+    /** drawRect(brush, topLeft, size, style = stroke or fill) with its defaults. */
+    public static void drawRect(DrawScope scope, Brush brush, long topLeft, long unused, long size, Stroke stroke, int mask) {
+        Paint paint = new Paint();
+        paint.setColor(brush.argbColors()[0]);
+        if (stroke != null) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+        }
+        scope.rect(topLeft, size, paint);
+    }
+
     private void rect(long topLeft, long size, Paint paint) {
         float left = Dimensions.width(topLeft);
         float top = Dimensions.height(topLeft);

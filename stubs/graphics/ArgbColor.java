@@ -35,4 +35,9 @@ public class ArgbColor extends Color {
     public static long withAlpha(long color, float alpha) {
         return Colors.copy(color, alpha);
     }
+
+    /** copy(alpha) */
+    public static long copy(long color, float alpha) {
+        return Colors.copy(color, alpha);
+    }
 }

@@ -17,6 +17,11 @@ public final class ResourceColorReader {
         return ColorKt.Color(BaseApp.Companion.getInstance().getColor(colorRes));
     }
 
+    /** readColor under the name app/affiliate/compose's LayoutLambda calls. */
+    public static long getColor(int colorRes) {
+        return readColor(colorRes);
+    }
+
     /** ktor-io's writeShort (big-endian), which R8 merged into this class; the TLS handshake code calls it. */
     public static void writeShort(packet.PacketWriter packet, short value) {
         packet.writeShort(value);

@@ -19,10 +19,10 @@ import vip.VipSet;
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import constraint.ConstrainedRefs;
+import constraints.ConstrainedRefs;
 import constraint.ConstraintBlock;
 import constraint.ConstraintDef;
-import constraint.ConstraintScope;
+import constraints.ConstraintScope;
 
 import core.BonusItem;
 import core.CoroutineSingletons;
