@@ -340,6 +340,8 @@ public final class GameServer {
                 map("userId", 3001, "name", "player1", "recharge", 100.0, "bet", 320.0),
                 map("userId", 3002, "name", "player2", "recharge", 0.0, "bet", 15.0))));
         routes.put("POST /api/agent/direct-data", c -> map("count", 2, "recharge", 100.0, "bet", 335.0, "commission", 3.35));
+        routes.put("GET /api/agent/pinduoduo", c -> map("target", 100.0, "current", 35.5));
+        routes.put("GET /api/agent/pinduoduo/status", c -> 0);
         routes.put("GET /api/agent/partners", c -> map("selectedChannel", 3, "amount", 12.5));
         routes.put("POST /api/agent/inviter-code", c -> {
             String code = c.text("code", "");

@@ -101,6 +101,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 () -> new AffiliateSideBarViewModel(new app.commission.SidebarUseCase(app.apiServiceProvider.get())));
         providers.put("io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
                 io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel::new);
+        providers.put("io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel", () -> new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(
+                new app.pinduoduo.PinduoduoUseCase(app.apiServiceProvider.get(), 0), new app.pinduoduo.PinduoduoUseCase(app.apiServiceProvider.get(), 1)));
         providers.put("io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel", () -> new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(
                 new RepositoryInvoker(new app.partners.PartnersRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel", () -> new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(

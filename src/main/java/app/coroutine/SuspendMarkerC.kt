@@ -141,6 +141,12 @@ class SuspendMarkerC(private val scope: Scope) {
     /** The affiliate sidebar's entries. */
     suspend fun getSidebar(): ApiResponse<List<sidebar.BannerItem>> = http.get("api/agent/sidebar").body()
 
+    /** The pinduoduo page's data. */
+    suspend fun getPinduoduo(): ApiResponse<kotlinx.serialization.json.JsonObject> = http.get("api/agent/pinduoduo").body()
+
+    /** The pinduoduo page's status (0 once settled). */
+    suspend fun getPinduoduoStatus(): ApiResponse<Int> = http.get("api/agent/pinduoduo/status").body()
+
     /** The partners' count and amount. */
     suspend fun getPartners(): ApiResponse<RechargeFormState> = http.get("api/agent/partners").body()
 
