@@ -9,4 +9,9 @@ public final class ColorBrush {
     public static long scaledTextSize(int value, Object composer, int changed) {
         return compose.Dp.sp(value);
     }
+
+    /** The app's screen-scaled dp from an int (the density is 1 here, so n is n.dp). */
+    public static float resolveDp(int value, Object composer) {
+        return value;
+    }
 }

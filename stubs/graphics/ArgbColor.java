@@ -12,6 +12,10 @@ public class ArgbColor extends Color {
     public static int stability;
     /** $stable, as the navigation contents read it */
     public static final int STABLE = 0;
+    /** $stable, as AffiliateLambdaContent reads it */
+    public static final int stable = 0;
+    /** A Color constant AffiliateLambdaContent's empty boxes are filled with (which one is not recoverable: white) */
+    public static final long baseColor = Colors.color(0xFFFFFFFF);
     /** Color.LightGray (a table header's divider; which Color constant is not recoverable) */
     public static final long DIVIDER = Colors.color(0xFFCCCCCC);
     /** Color.Black at half alpha (a dialog's scrim; not recoverable) */

@@ -11,6 +11,9 @@ public final class Arrangements {
     /** Arrangement.SpaceBetween (the error dialog's inner column; not certain) */
     public static final Arrangement SUBTITLE = Arrangement.SpaceBetween;
 
+    /** Arrangement.Start (the my-referral header row) */
+    public static final Arrangement start = Arrangement.Start;
+
     private Arrangements() {
     }
 }

@@ -19,6 +19,13 @@ public final class NodeSetters {
     /** SetModifier */
     public static final Setter SET_MODIFIER = (node, modifier) -> ComposeUiNode.SetModifier.invoke(node, Modifier.of(modifier));
 
+    /** The same under the names AffiliateLambdaContent reads. */
+    public static final widgets.NodeFactory constructorFactory = ComposeUiNode.Constructor::invoke;
+    public static final blocks.ComposeBlock setMeasurePolicy = SET_POLICY::invoke;
+    public static final blocks.ComposeBlock setDensity = SET_LOCALS::invoke;
+    public static final blocks.ComposeBlock updateBlock = SET_KEY_HASH::invoke;
+    public static final blocks.ComposeBlock setModifier = SET_MODIFIER::invoke;
+
     private NodeSetters() {
     }
 }

@@ -7,7 +7,7 @@ import compose.CompositionLocal;
 import compose.LayoutNode;
 import compose.Recomposer;
 
-public abstract class LogErrorSuspendLambda extends PaymentScope {
+public abstract class LogErrorSuspendLambda extends ComposerImpl {
     public int currentKey;
 
     protected LogErrorSuspendLambda(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
