@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints with the first commit's body lambda) and the card-top piece 㵂 (not drawn yet).
+// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its clickable modifier (㡟), its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints with the first commit's body lambda) and the card-top piece 㵂 (not drawn yet).
 package u1f75;
 
 import java.util.List;
@@ -46,5 +46,10 @@ public final class u3408_2 {
         compose.BoxWithConstraints.BoxWithConstraints((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : contentAlignment, false,
                 new app.ui.layout.BoxWithConstraintsContent((kotlin.jvm.functions.Function5) content, changed, 0),
                 (compose.Composer) composer);
+    }
+
+    /** The app's clickable modifier: the modifier, clicked with onClick (the int is not read here). */
+    public static compose.Modifier 㡟(int flags, Object composer, Object modifier, kotlin.jvm.functions.Function0 onClick) {
+        return compose.Modifier.of(modifier).then(new compose.Modifier.Clickable(true, onClick));
     }
 }

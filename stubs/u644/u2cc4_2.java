@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.BuildersKt.launch$default: R8 merged launch (with Compose unit and animation helpers) into this class; here are the coroutine member, the app's sp helper and Compose's spring under their invented names.
+// Alias of kotlinx.coroutines.BuildersKt.launch$default: R8 merged launch (with Compose unit and animation helpers) into this class; here are the coroutine member, the app's sp and sdp helpers and Compose's spring under their invented names.
 package u644;
 
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +25,11 @@ public final class u2cc4_2 {
     /** A font size in sp from an int (the app's scaled text unit; the density is 1 here), merged here by R8 */
     public static long Ὕ(int value, Object composer, int changed) {
         return compose.Dp.sp(value);
+    }
+
+    /** A size in dp from an int (the app's scaled dp unit; the density is 1 here), merged here by R8 */
+    public static float ⱉ(int value, Object composer) {
+        return value;
     }
 
     /**

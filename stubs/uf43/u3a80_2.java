@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code, Compose's IntOffset and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, IntOffset(x, y), invokeComposable, and the app's cannot-connect prompt (its body: mainscreen.CannotConnectPrompt).
+// Alias of kotlin.jvm.internal.Intrinsics and kotlin.ResultKt: R8 merged them (with app code, Compose's IntOffset and ui-tooling's ComposableInvoker) into this class; here are the Kotlin members under their invented names, IntOffset(x, y), invokeComposable, the app's cannot-connect prompt (its body: mainscreen.CannotConnectPrompt) and date-range calendar and field (app.datepicker.DateRangePicker).
 package uf43;
 
 import java.lang.reflect.Method;
@@ -70,5 +70,16 @@ public final class u3a80_2 {
     /** The app's cannot-connect prompt (mainscreen.CannotConnectPrompt). */
     public static void ⴏ(Boolean cannotConnect, Object onRetry, Object composer, int changed) {
         mainscreen.CannotConnectPrompt.show(cannotConnect, onRetry, composer);
+    }
+
+    /** The app's date-range calendar (app.datepicker.DateRangePicker.calendar). */
+    public static void 㞆(Object source, Object pickerState, Object onResult, Object composer, int changed) {
+        app.datepicker.DateRangePicker.calendar((claim.ClaimDateSource) source, (app.datepicker.PickerState) pickerState,
+                (kotlin.jvm.functions.Function1) onResult, composer);
+    }
+
+    /** The app's date-range field (app.datepicker.DateRangePicker.field); the flag is not read there. */
+    public static void ₷(Object modifier, Object source, Object pickerState, boolean flag, Object composer, int changed, int defaults) {
+        app.datepicker.DateRangePicker.field(modifier, (claim.ClaimDateSource) source, (app.datepicker.PickerState) pickerState, composer);
     }
 }

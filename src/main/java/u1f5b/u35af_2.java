@@ -75,4 +75,9 @@ public final class u35af_2 {
     public static void 㷵(Object modifier, Object onExit, Object composer, int changed, int defaults) {
         mainscreen.NoInternetDialog.show(modifier, onExit, composer);
     }
+
+    /** The date-range calendar's selection, remembered: nothing chosen yet (the selection mode is a range). */
+    public static app.claim.ui.u3c4f_2 㣅(u37f0.u3f98_2 mode, Object composer, int changed) {
+        return ((Composer) composer).remember(() -> new claim.ClaimDateRange(null, null));
+    }
 }

@@ -6,7 +6,7 @@ import state.Reader;
 
 import utils.DrawableUtils;
 
-public final class DatePickerStateImpl implements PickerState {
+public final class DatePickerStateImpl implements u1e5a.u753_2 {
     public final Reader calendarVisible;
     public final Reader dateFormat;
     public final Reader displayText;

@@ -4,10 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CalendarView;
+
+import androidx.activity.ComponentActivity;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -17,14 +26,18 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.affiliate.commission.LoadMore;
 import app.affiliate.commission.OnRequestData;
-import app.affiliate.commission.ScreenCallbacks;
+import app.affiliate.commission.MyCommissionCalendarContent;
 import app.commission.CommissionRow;
 import app.datepicker.DatePickerStateImpl;
-import app.datepicker.DateSelectionHandler;
 import app.navigation.Navigate;
 import app.navigation.NavigationChannel;
+import compose.Alignment;
+import compose.BoxWithConstraints;
+import compose.Composer;
+import compose.Recomposer;
 import compose.SnapshotState;
 import io.nine.games.MainActivity;
+import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.Affiliates;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
@@ -63,24 +76,69 @@ public class AffiliateTest extends ServerTest {
         assertEquals(Boolean.FALSE, ((SnapshotState<?>) vm.uiState.isLoading).getValue());
     }
 
-    /** Picking a start and then an end day on the date picker puts the range into the commission list and reloads it for that range. */
+    /** On the drawn commission page, picking a start and then an end day on the date picker reloads the commission list for that range. */
     @Test
-    public void choosingADateRangeReloadsTheCommissionList() throws Exception {
+    public void pickingADateRangeOnTheCommissionPageReloadsTheList() throws Exception {
         AffiliateMyCommissionViewModel vm = viewModel(AffiliateMyCommissionViewModel.class);
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        DatePickerStateImpl picker = new DatePickerStateImpl();
         Function0<Unit> reload = () -> {
             vm.onEvent(OnRequestData.INSTANCE);
             return Unit.INSTANCE;
         };
-        ScreenCallbacks onRangeChanged = new ScreenCallbacks(picker, vm, reload, 0);
+        MyCommissionCalendarContent page = new MyCommissionCalendarContent(new DatePickerStateImpl(), vm, reload, Collections.emptyList(), 1, 10,
+                new SnapshotState<>(Boolean.TRUE));
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        Recomposer.setContent(controller.get(), (composer, changed) -> {
+            BoxWithConstraints.BoxWithConstraints(null, Alignment.TopStart, false, page, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = controller.get().getWindow().getDecorView();
+        String today = day.format(new Date());
         SnapshotState<?> rows = (SnapshotState<?>) vm.uiState.selectedTab;
-        new DateSelectionHandler(picker, onRangeChanged, 0).invoke(day.parse("2020-02-01"));
+        pick(root, today, 2020, 1, 1);
         await(() -> ((List<?>) rows.getValue()).size() == 10);
-        new DateSelectionHandler(picker, onRangeChanged, 1).invoke(day.parse("2020-02-03"));
-        await(() -> ((List<?>) rows.getValue()).size() == 3);
-        assertEquals("2020-02-03", ((CommissionRow) ((List<?>) rows.getValue()).get(0)).getDate());
+        pick(root, today, 2020, 1, 3);
+        await(() -> ((List<?>) rows.getValue()).size() == 3 && ScreenDump.findText(root, "1.5") != null);
         assertEquals("2020-02-01", day.format(((SnapshotState<?>) vm.uiState.startDate).getValue()));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Clicks the field's day text, then picks the day on the calendar the click opened. */
+    private static void pick(View root, String fieldText, int year, int month, int dayOfMonth) throws Exception {
+        View clicked = ScreenDump.findText(root, fieldText);
+        while (!clicked.hasOnClickListeners()) clicked = (View) clicked.getParent();
+        clicked.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarView calendar = calendar(root);
+        Object delegate = field(CalendarView.class, "mDelegate").get(calendar);
+        Field listener = null;
+        for (Class<?> type = delegate.getClass(); listener == null; type = type.getSuperclass()) {
+            for (Field f : type.getDeclaredFields()) {
+                if (f.getType() == CalendarView.OnDateChangeListener.class) listener = f;
+            }
+        }
+        listener.setAccessible(true);
+        ((CalendarView.OnDateChangeListener) listener.get(delegate)).onSelectedDayChange(calendar, year, month, dayOfMonth);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
+    }
+
+    private static CalendarView calendar(View view) {
+        if (view instanceof CalendarView) return (CalendarView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CalendarView found = calendar(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the tab's link to the red-packet page. */
