@@ -2,7 +2,7 @@
 package compose;
 
 /** Padding on each side, in dp. */
-public class PaddingValues implements app.ui.layout.PaddingValues, u38f8.u1260_2 {
+public class PaddingValues implements app.ui.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its clickable modifier (㡟), its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints with the first commit's body lambda) and the card-top piece 㵂 (not drawn yet).
+// Alias of kotlin.collections.CollectionsKt and Compose's SnapshotStateKt/RecomposeScopeImplKt: R8 merged listOf, mutableStateOf and updateChangedFlags (with Material's cardColors and app code) into this class; here are those members, and of the app's composables merged here its clickable modifier (㡟), its CommonBox (ݓ, on the renderer stand-in's BoxWithConstraints with the first commit's body lambda), the card-top piece 㵂 and the events-list card ચ (not drawn yet).
 package u1f75;
 
 import java.util.List;
@@ -46,6 +46,13 @@ public final class u3408_2 {
         compose.BoxWithConstraints.BoxWithConstraints((defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : contentAlignment, false,
                 new app.ui.layout.BoxWithConstraintsContent((kotlin.jvm.functions.Function5) content, changed, 0),
                 (compose.Composer) composer);
+    }
+
+    /**
+     * The app's events-list card (item, list height, list width, the view model's callback, the click):
+     * not drawn yet (its body is not in the first commit).
+     */
+    public static void ચ(Object item, float height, float width, Object callback, Object onClick, Object composer, int changed) {
     }
 
     /** The app's clickable modifier: the modifier, clicked with onClick (the int is not read here). */

@@ -64,10 +64,10 @@ public final class u3b78_2 {
     }
 
     /** PaddingValues$default(horizontal, vertical, mask) */
-    public static PaddingValues 㛚(float horizontal, float vertical, int mask) {
+    public static u38f8.u1260_2 㛚(float horizontal, float vertical, int mask) {
         float h = given(horizontal, mask, 1);
         float v = given(vertical, mask, 2);
-        return new PaddingValues(h, v, h, v);
+        return new u38f8.u1260_2(h, v, h, v);
     }
 
     /**

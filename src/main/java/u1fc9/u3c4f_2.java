@@ -1,0 +1,22 @@
+package u1fc9;
+
+/**
+ * The leading icon of a channel row in the recharge channel menu (a lambda group under an invented
+ * name): it gets the channel and the row's height. Its body is not in the first commit: not drawn
+ * yet.
+ */
+public final class u3c4f_2 extends u1f2d.u1ab_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object entry;
+    public final float height;
+
+    public u3c4f_2(Object entry, float height) {
+        super(2);
+        this.entry = entry;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
