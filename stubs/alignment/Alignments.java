@@ -18,6 +18,13 @@ public final class Alignments {
     /** Alignment.CenterHorizontally (a table header's divider) */
     public static final Alignment HEADER_ALIGNMENT = Alignment.TopCenter;
 
+    /** Alignment.CenterHorizontally (the check-in day cell's column) */
+    public static final Alignment centerHorizontally = Alignment.TopCenter;
+    /** Alignment.Center (the day cell's image box; which alignment is not recoverable) */
+    public static final Alignment imageBoxAlignment = Alignment.Center;
+    /** Alignment.Center (the day cell's button box; which alignment is not recoverable) */
+    public static final Alignment buttonBoxAlignment = Alignment.Center;
+
     private Alignments() {
     }
 }

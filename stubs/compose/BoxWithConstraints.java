@@ -12,7 +12,7 @@ public final class BoxWithConstraints {
     }
 
     /** The receiver of a BoxWithConstraints body. */
-    public static final class Scope extends LayoutScope implements boxes.BoxWithConstraintsScope, layout.ContainerScope, u38f8.u11d5_2, layouts.BoxReceiver, layouts.ConstraintsBoxScope {
+    public static final class Scope extends LayoutScope implements boxes.BoxWithConstraintsScope, layout.ContainerScope, u38f8.u11d5_2, layouts.BoxReceiver, layouts.ConstraintsBoxScope, layout.ConstraintsScope {
         public final float maxWidth;
         public final float maxHeight;
 

@@ -7,7 +7,7 @@ import compose.CompositionLocal;
 import compose.LayoutNode;
 import compose.Recomposer;
 
-public abstract class PaymentScope extends app.ui.payment.Composer {
+public abstract class PaymentScope extends composition.ComposerCore {
     protected PaymentScope(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
         super(recomposer, root, rootLocals);
     }

@@ -7,6 +7,11 @@ public final class DrawableUtils {
     private DrawableUtils() {
     }
 
+    /** The drawable of a resource id in the composition's context (ContextCompat.getDrawable(LocalContext.current, id)). */
+    public static Drawable drawable(Object resId, Object composer) {
+        return ((compose.Composer) composer).consume(compose.Locals.LocalContext).getDrawable((Integer) resId);
+    }
+
     public static void prepare(Drawable drawable, scale.DrawableScale scale) {
     }
 

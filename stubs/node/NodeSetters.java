@@ -21,10 +21,14 @@ public final class NodeSetters {
 
     /** The same under the names AffiliateLambdaContent reads. */
     public static final widgets.NodeFactory constructorFactory = ComposeUiNode.Constructor::invoke;
-    public static final blocks.ComposeBlock setMeasurePolicy = SET_POLICY::invoke;
+    public static final callbacks.NodeSetter setMeasurePolicy = SET_POLICY::invoke;
     public static final blocks.ComposeBlock setDensity = SET_LOCALS::invoke;
     public static final blocks.ComposeBlock updateBlock = SET_KEY_HASH::invoke;
-    public static final blocks.ComposeBlock setModifier = SET_MODIFIER::invoke;
+    public static final callbacks.NodeSetter setModifier = SET_MODIFIER::invoke;
+    /** Constructor, SetResolvedCompositionLocals and SetCompositeKeyHash under the names the check-in day cell uses (with setMeasurePolicy and setModifier above). */
+    public static final widgets.NodeFactory constructor = ComposeUiNode.Constructor::invoke;
+    public static final LocalMapSetter setLocalMap = SET_LOCALS::invoke;
+    public static final callbacks.NodeSetter setCompositeKeyHash = SET_KEY_HASH::invoke;
 
     private NodeSetters() {
     }

@@ -22,6 +22,11 @@ public final class ResourceColorReader {
         return readColor(colorRes);
     }
 
+    /** readColor under the name the check-in day cell calls (colorResource). */
+    public static long colorOf(int colorRes) {
+        return readColor(colorRes);
+    }
+
     /** ktor-io's writeShort (big-endian), which R8 merged into this class; the TLS handshake code calls it. */
     public static void writeShort(packet.PacketWriter packet, short value) {
         packet.writeShort(value);

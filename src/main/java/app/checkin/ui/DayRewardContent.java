@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import callbacks.NodeSetter;
 
-import colors.ResourceColorReader;
+import resources.ResourceColorReader;
 
 import common.NoResult;
 
@@ -73,7 +73,7 @@ import shapes.CornerShapes;
 
 import strokes.StrokedText;
 
-import textstyle.CountrySelected;
+import style.CountrySelected;
 
 import typeface.FontGroup;
 

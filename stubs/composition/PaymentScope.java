@@ -1,0 +1,5 @@
+// Alias of Compose's Composer interface (renderer stand-in: compose.Composer).
+package composition;
+
+public interface PaymentScope {
+}
