@@ -18,6 +18,18 @@ public final class Alignments {
     public static final Alignment ICON = Alignment.TopStart;
     public static final Alignment PANEL = Alignment.TopCenter;
 
+    /** the affiliate panel's sidebar box */
+    public static final Alignment TOP_CENTER = Alignment.TopCenter;
+    public static final Alignment CENTER = Alignment.Center;
+    public static final Alignment END = Alignment.CenterEnd;
+    public static final Alignment CENTER_HORIZONTALLY = Alignment.Center;
+    public static final Alignment CENTER_VERTICALLY = Alignment.Center;
+    /** the affiliate sidebar's panel box, column, header and body */
+    public static final Alignment boxAlignment = Alignment.TopCenter;
+    public static final Alignment columnAlignment = Alignment.Center;
+    public static final Alignment headerAlignment = Alignment.Center;
+    public static final Alignment bodyAlignment = Alignment.TopCenter;
+
     private Alignments() {
     }
 }

@@ -4,7 +4,8 @@ package compose;
 import android.view.Gravity;
 
 /** A position inside a parent, as horizontal and vertical bias. */
-public final class Alignment implements modifiers.AlignmentValue, uimodel.HorizontalAlignment, uimodel.BoxAlignment, ui.AlignKey, ui.ColorKey, ui.HorizontalAlign, u3e8c.u19a5_2, u3e8c.u728_2, u3e8c.u16da_2, app.ui.modifier.Alignment, ui.Alignment, ui.Direction, modifier.HorizontalAlignment {
+public final class Alignment implements modifiers.AlignmentValue, uimodel.HorizontalAlignment, uimodel.BoxAlignment, ui.AlignKey, ui.ColorKey, ui.HorizontalAlign, u3e8c.u19a5_2, u3e8c.u728_2, u3e8c.u16da_2, app.ui.modifier.Alignment, ui.Alignment, ui.Direction, modifier.HorizontalAlignment,
+        modifier.BoxAlignment, modifier.HorizontalAlign, modifier.VerticalAlign, ui.HorizontalAlignment {
     public static final Alignment TopStart = new Alignment(-1, -1);
     public static final Alignment TopCenter = new Alignment(0, -1);
     public static final Alignment TopEnd = new Alignment(1, -1);

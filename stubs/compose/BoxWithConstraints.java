@@ -12,7 +12,8 @@ public final class BoxWithConstraints {
     }
 
     /** The receiver of a BoxWithConstraints body. */
-    public static final class Scope extends LayoutScope implements boxes.BoxWithConstraintsScope, layout.ContainerScope, u38f8.u11d5_2, layouts.BoxReceiver, layouts.ConstraintsBoxScope, layout.ConstraintsScope {
+    public static final class Scope extends LayoutScope implements boxes.BoxWithConstraintsScope, layout.ContainerScope, u38f8.u11d5_2, layouts.BoxReceiver, layouts.ConstraintsBoxScope, layout.ConstraintsScope,
+            layout.BoxScope, containers.CommonBoxScope {
         public final float maxWidth;
         public final float maxHeight;
 

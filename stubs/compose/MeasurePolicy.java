@@ -2,7 +2,8 @@
 package compose;
 
 /** The layout kind of a node with its alignment and arrangement. */
-public final class MeasurePolicy implements u38f8.u2c8d_2, layout.ColumnPolicy, measure.BoxPolicy, u38f8.u4104_2, u183c.u3786, boxes.CommonBoxContent, measure.CommonBoxContent, layouts.ColorHolder, layouts.ColumnScopeHelper, layouts.RowMeasurePolicy, layout.StackMeasurePolicy {
+public final class MeasurePolicy implements u38f8.u2c8d_2, layout.ColumnPolicy, measure.BoxPolicy, u38f8.u4104_2, u183c.u3786, boxes.CommonBoxContent, measure.CommonBoxContent, layouts.ColorHolder, layouts.ColumnScopeHelper, layouts.RowMeasurePolicy, layout.StackMeasurePolicy,
+        box.CommonBoxContent, containers.LayoutPolicy, layout.RowPolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -8,7 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 /** An immutable chain of modifier elements; {@link #Companion} is the empty chain. */
-public class Modifier implements modifiers.BaseModifier, uimodel.UiModifier, uimodel.ModifierRoot, ui.Modifier, ui.ClickCallback, u3e8c.u1ab_2, u3e8c.u3a80_2, modifiers.ClickCallback, modifiers.DialogAlignment, modifier.UiModifier, modifier.EmptyModifier, app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion, callbacks.ClickCallback, ui.ModifierHolder, modifier.ModifierRoot {
+public class Modifier implements modifiers.BaseModifier, uimodel.UiModifier, uimodel.ModifierRoot, ui.Modifier, ui.ClickCallback, u3e8c.u1ab_2, u3e8c.u3a80_2, modifiers.ClickCallback, modifiers.DialogAlignment, modifier.UiModifier, modifier.EmptyModifier, app.ui.modifier.Modifier, app.ui.modifier.ModifierCompanion, callbacks.ClickCallback, ui.ModifierHolder, modifier.ModifierRoot,
+        modifier.BaseModifier, ui.BaseModifier, modifier.ClickCallback {
     public static final Modifier Companion = new Modifier(Collections.emptyList());
 
     public final List<Element> elements;

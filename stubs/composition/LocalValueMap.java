@@ -1,5 +1,5 @@
 // Alias of Compose's CompositionLocalMap (renderer stand-in: compose.LocalMap).
 package composition;
 
-public interface LocalValueMap {
+public interface LocalValueMap extends runtime.LocalMap {
 }

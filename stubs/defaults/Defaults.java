@@ -16,6 +16,9 @@ public final class Defaults {
     public static final Object EMPTY = compose.ComposerCore.Empty;
     /** ContentScale.Fit */
     public static final scale.ScaleMode FIT = u170b.u728_2.ⴏ;
+    /** ContentScale.FillBounds and Fit under the names the affiliate page's files read */
+    public static final scale.ScaleMode FILL_SCALE = u170b.u728_2.₷;
+    public static final scale.ScaleMode FIT_SCALE = u170b.u728_2.ⴏ;
 
     private Defaults() {
     }

@@ -4,5 +4,5 @@ package nodes;
 import compose.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public interface NodeFactory extends Function0<LayoutNode> {
+public interface NodeFactory extends Function0<LayoutNode>, node.NodeFactory {
 }

@@ -8,7 +8,7 @@ import compose.LayoutNode;
 import compose.Recomposer;
 import composeruntime.ComposeRecorder;
 
-public abstract class PaymentScope extends ComposeRecorder {
+public abstract class PaymentScope extends PaymentScopeImpl {
     public boolean inserting = true;
     public int compositeKeyHash;
     public Object applier;

@@ -15,6 +15,8 @@ public final class UiNodeSetters {
     public static final Function2<?, ?, ?> setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     /** SetCompositeKeyHash */
     public static final KeyHashSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash::invoke;
+    /** The same under the name AffiliateSidebarContent reads. */
+    public static final setters.SetterFunction setCompoundHash = ComposeUiNode.SetCompositeKeyHash::invoke;
     /** SetModifier */
     public static final Function2<?, ?, ?> setModifier = ComposeUiNode.SetModifier;
 

@@ -1,4 +1,4 @@
-// Alias of kotlin.collections.CollectionsKt: R8 merged listOf and throwIndexOverflow (with Compose and app code) into this class; here are the Kotlin members.
+// Alias of kotlin.collections.CollectionsKt: R8 merged listOf and throwIndexOverflow (with Compose and app code) into this class; here are the Kotlin members and Compose's updateChangedFlags.
 package util;
 
 import java.util.List;
@@ -33,5 +33,10 @@ public final class DrawableUtils {
     /** Thrown by indexed iteration when the index overflows an Int. */
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose's updateChangedFlags(flags): the flags a restarted group passes on. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 }

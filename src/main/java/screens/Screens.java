@@ -4,6 +4,7 @@ import compose.Composer;
 import compose.Modifier;
 import compose.UI;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 
 /**
@@ -33,24 +34,11 @@ public final class Screens {
     public static void loginScreen(Object modifier, Object composer, int changed, int defaults) {
     }
 
-    /**
-     * The affiliates page, opened from the app wheel or not, with an error message and a selected tab:
-     * its sidebar and red-packet view models from hilt, the route's tab selected and the sidebar loaded
-     * (SidebarRefreshEffect), and the selected entry's link handed to the red-packet page
-     * (FetchReferralLinkCoroutine). Its drawing (ReferralPanel and the sidebar's panels) is not in the build yet.
-     */
+    /** The affiliates page: content.EmptyErrorSuspendLambda.Content (its view models are the three defaulted arguments). */
     public static void affiliatesScreen(Object modifier, Object a, Object b, boolean isFromAppWheel, String errorMsg, int selectedTab,
                                         Object composer, int changed, int defaults) {
-        compose.ComposerCore c = (compose.ComposerCore) composer;
-        Object owner = viewmodel.LocalOwners.current(c);
-        c.startReplaceableGroup(-1614864554);
-        AffiliateSideBarViewModel sideBar = layout.ComposeHelpers.obtainViewModel(owner, c, 1729797275, AffiliateSideBarViewModel.class, owner, c, false, false);
-        c.startReplaceableGroup(-1614864554);
-        AffiliateRedPacketViewModel redPacket = layout.ComposeHelpers.obtainViewModel(owner, c, 1729797275, AffiliateRedPacketViewModel.class, owner, c, false, false);
-        compose.Effects.LaunchedEffect(new Object[]{selectedTab}, new affiliate.ui.content.SidebarRefreshEffect(sideBar, selectedTab, null), (Composer) composer);
-        sidebar.BannerItem selected = sideBar.selectedBanner.getValue();
-        compose.Effects.LaunchedEffect(new Object[]{selected == null ? null : selected.content},
-                new affiliate.ui.content.FetchReferralLinkCoroutine(sideBar, redPacket, null), (Composer) composer);
+        content.EmptyErrorSuspendLambda.Content((AffiliateMyReferralViewModel) modifier, (AffiliateSideBarViewModel) a,
+                (AffiliateRedPacketViewModel) b, isFromAppWheel, errorMsg, selectedTab, composer, changed, defaults);
     }
 
     public static void fundScreen(Object modifier, Object a, Object composer, int changed, int defaults) {

@@ -2,14 +2,17 @@ package sidebar
 
 import kotlinx.serialization.Serializable
 
-/** One entry of the affiliate sidebar as the backend gives it: its tab [index], its [type] ("IMAGE" for a picture only), [content] and the [url] it shares. */
+/** One entry of the affiliate sidebar as its panels read it: its tab [index], its [type] ("IMAGE" for a picture only) and [content]. */
 @Serializable
-class BannerItem(
+open class SidebarItem(
     @JvmField val index: Int = 0,
     @JvmField val type: String? = null,
-    @JvmField val content: String? = null,
-    @JvmField val url: String? = null
+    @JvmField val content: String? = null
 )
+
+/** One entry of the affiliate sidebar as the backend gives it: a [SidebarItem] with the [url] it shares. */
+@Serializable
+class BannerItem(@JvmField val url: String? = null) : SidebarItem()
 
 /** The sidebar's event: the tab at [index] was picked. */
 class IndexSelected(@JvmField val index: Int)

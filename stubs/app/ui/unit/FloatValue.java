@@ -2,7 +2,7 @@
 package app.ui.unit;
 
 /** A boxed Dp: its value in dp. */
-public abstract class FloatValue extends dimension.DpValue {
+public abstract class FloatValue extends dimension.Dimension {
     protected FloatValue(float value) {
         super(value);
     }

@@ -1,6 +1,7 @@
 package app.affiliate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -141,9 +142,12 @@ public class AffiliateTest extends ServerTest {
         return null;
     }
 
-    /** The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the tab's link to the red-packet page. */
+    /**
+     * The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the
+     * tab's link to the red-packet page: the page shows the sidebar's entries and the link.
+     */
     @Test
-    public void affiliatesRouteGivesTheRedPacketItsReferralLink() throws InterruptedException {
+    public void affiliatesRouteShowsTheSidebarAndTheReferralLink() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         NavigationChannel channel = controller.get().appController;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
@@ -154,6 +158,10 @@ public class AffiliateTest extends ServerTest {
         AffiliateRedPacketViewModel redPacket = entry.get(AffiliateRedPacketViewModel.class);
         await(() -> (server.baseUrl() + "invite/guest").equals(redPacket.link.getValue()));
         assertEquals(1, sideBar.state.selectedIndex.getIntValue());
+        View screen = controller.get().getWindow().getDecorView();
+        await(() -> ScreenDump.findText(screen, server.baseUrl() + "invite/guest") != null);
+        assertNotNull(ScreenDump.findText(screen, "My referral"));
+        assertNotNull(ScreenDump.findText(screen, "My commission"));
         controller.pause().stop().destroy();
     }
 }

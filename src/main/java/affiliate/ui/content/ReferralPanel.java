@@ -129,7 +129,7 @@ public final class ReferralPanel
             // The box content is remembered under a fixed key with this call's view models and
             // flags.
             DrawableUtils.box(companion, contentAlignment,
-                    ComposableLambdas.remember(composerState, -1390979513, new SidebarContent(sidebar, redPacket, isVisible, overlay, referral, 1)), composerState,
+                    ComposableLambdas.remember(composerState, -1390979513, new AffiliateSidebarContent(sidebar, redPacket, isVisible, overlay, referral, 1)), composerState,
                     438, 0);
             ViewModelHolder holder = viewModelHolder;
             AffiliateSideBarViewModel sidebarModel = sidebarViewModel;
@@ -176,7 +176,7 @@ public final class ReferralPanel
             composerImpl.end(false);
             // Dismissal passes flag 1 to RechargeSubmitAction, which sets dialogVisible to false.
             if ((Boolean) sidebarModel.state.dialogVisible.getValue()) {
-                ColorBrush.show(new RechargeSubmitAction(sidebarModel, 1), new SidebarConfirmAction(sidebarModel, 1), composerImpl, 0, 0);
+                ColorBrush.show(new RechargeSubmitAction(sidebarModel, 1), new RechargeSubmitAction(sidebarModel, 1), composerImpl, 0, 0);
             }
             SidebarState sidebarState = sidebarModel.state;
             // This runs on every composition of the panel while referralOpen stays true. Each

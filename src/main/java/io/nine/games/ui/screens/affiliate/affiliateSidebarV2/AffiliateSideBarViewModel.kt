@@ -30,21 +30,28 @@ class AffiliateSideBarViewModel @Inject constructor(private val sidebarUseCase: 
     @JvmField
     val state = SidebarState()
 
+    /** The same state under the name the sidebar's content reads. */
+    @JvmField
+    val sidebarState = state
+
     /** The sidebar's entries as the backend gave them. */
     @JvmField
     val items = SnapshotState<List<BannerItem>>(emptyList())
 
     /** The entry whose index is the selected one, if the entries hold it. */
     @JvmField
-    val selectedBanner = SnapshotState<BannerItem?>(null)
+    val selectedBanner: SnapshotState<BannerItem?> = state.selected
 
     fun onEvent(event: Any) {
         when (event) {
-            is SidebarRefresh -> sidebarUseCase(Unit, onSuccess = {
-                @Suppress("UNCHECKED_CAST")
-                items.value = it as List<BannerItem>
-                select(state.selectedIndex.intValue)
-            }, scope = viewModelScope)
+            is SidebarRefresh -> {
+                val index = state.selectedIndex.intValue
+                sidebarUseCase(Unit, onSuccess = {
+                    @Suppress("UNCHECKED_CAST")
+                    items.value = it as List<BannerItem>
+                    select(index)
+                }, scope = viewModelScope)
+            }
             is IndexSelected -> select(event.index)
             is TextEntered -> state.inviteCode.value = event.text
         }

@@ -5,13 +5,16 @@ import compose.SnapshotState
 import redpacket.LinkFetched
 import redpacket.RedPacketCode
 
-/** The affiliate red-packet page's view model: the [code] typed in ([RedPacketCode] events) and the share [link] ([LinkFetched]). */
+/** The affiliate red-packet page's view model: the [code] typed in ([RedPacketCode] events) and the share [link] ([LinkFetched]), which its page shows as [redPacketState]'s text. */
 class AffiliateRedPacketViewModel : ViewModel() {
     @JvmField
     val code = SnapshotState("")
 
     @JvmField
-    val link = SnapshotState("")
+    val redPacketState = RedPacketState()
+
+    @JvmField
+    val link: SnapshotState<String> = redPacketState.text
 
     fun sendEvent(event: Any) {
         when (event) {
@@ -21,4 +24,10 @@ class AffiliateRedPacketViewModel : ViewModel() {
     }
 
     fun dispatch(event: Any) = sendEvent(event)
+}
+
+/** The red-packet page's state: the [text] it shows, the share link. */
+class RedPacketState {
+    @JvmField
+    val text = SnapshotState("")
 }

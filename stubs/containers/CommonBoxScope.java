@@ -1,0 +1,5 @@
+// Alias of Compose's BoxWithConstraintsScope as the app's CommonBox passes it (renderer stand-in: compose.BoxWithConstraints.Scope).
+package containers;
+
+public interface CommonBoxScope {
+}

@@ -1,0 +1,5 @@
+// Alias of Compose's column MeasurePolicy (renderer stand-in: compose.MeasurePolicy).
+package containers;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,5 @@
+// Alias of Compose's row MeasurePolicy (renderer stand-in: compose.MeasurePolicy).
+package layout;
+
+public interface RowPolicy {
+}

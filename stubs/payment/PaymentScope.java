@@ -1,0 +1,5 @@
+// Alias of Compose's Composer (renderer stand-in: compose.Composer).
+package payment;
+
+public interface PaymentScope {
+}

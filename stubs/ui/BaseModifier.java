@@ -1,0 +1,6 @@
+// Alias of Compose's Modifier companion, the empty modifier (renderer stand-in: compose.Modifier.Companion).
+package ui;
+
+public interface BaseModifier {
+    BaseModifier INSTANCE = compose.Modifier.Companion;
+}
