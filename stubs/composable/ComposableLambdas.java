@@ -2,6 +2,9 @@
 package composable;
 
 public final class ComposableLambdas {
+    /** Composer.Empty, as ComposableSingletons read it */
+    public static final Object sentinel = compose.ComposerCore.Empty;
+
     private ComposableLambdas() {
     }
 

@@ -21,7 +21,7 @@ public abstract class ComposerCore {
     public static final Object Empty = new EmptySlot();
 
     /** The class of {@link #Empty}. */
-    private static final class EmptySlot implements u14b3.u389c_2, runtime.EmptyMarker {
+    private static final class EmptySlot implements u14b3.u389c_2, runtime.EmptyMarker, runtime.Sentinel {
         @Override
         public String toString() {
             return "Empty";

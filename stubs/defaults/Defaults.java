@@ -13,7 +13,7 @@ public final class Defaults {
     /** TextStyle.Default (a dialog title's style; which style is not certain) */
     public static final DialogTextStyle titleStyle = TextStyle.Default;
     /** Composer.Empty */
-    public static final Object EMPTY = compose.ComposerCore.Empty;
+    public static final runtime.Sentinel EMPTY = (runtime.Sentinel) compose.ComposerCore.Empty;
     /** ContentScale.Fit */
     public static final scale.ScaleMode FIT = u170b.u728_2.ⴏ;
     /** ContentScale.FillBounds and Fit under the names the affiliate page's files read */

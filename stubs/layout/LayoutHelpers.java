@@ -35,4 +35,14 @@ public final class LayoutHelpers {
         ((compose.ComposerCore) composer).updateRememberedValue(callback);
         return callback;
     }
+
+    /** remember(onClick) { { onClick() } } (kind: the lambda's kind in its merged class) */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberClick(kotlin.jvm.functions.Function0<?> onClick, int kind, Object composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((compose.ComposerCore) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

@@ -9,4 +9,14 @@ public final class Strings {
     public static String concat(String text, Object value) {
         return text + value;
     }
+
+    /** remember(onClick) { { onClick() } } (kind: the lambda's kind in its merged class) */
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberCallback(kotlin.jvm.functions.Function0<?> onClick, int kind, Object composer) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> callback = () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        ((compose.ComposerCore) composer).updateRememberedValue(callback);
+        return callback;
+    }
 }

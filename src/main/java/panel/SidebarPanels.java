@@ -20,7 +20,8 @@ public final class SidebarPanels {
 
     /**
      * The selected entry's panel: its title (the entry's content, when it is not a picture only),
-     * the ask icon (onAsk opens the ask dialog) and the red-packet page's text, the share link.
+     * the ask label (effects.ActionLabels: onAsk opens the ask dialog) and the red-packet page's
+     * text, the share link, with its share card (ShareCardContent 2), whose click shares the link.
      * The per-tab pages (my referral, red packet, commission) are in no file; onOverlayChange,
      * the my-referral view model, expanded and onRedPacketCode are what they would get.
      */
@@ -32,12 +33,23 @@ public final class SidebarPanels {
                     if (showContent) {
                         UI.Text(item.content, Modifier.Companion, 0xFFFFFFFF, 16f, true, null, android.view.Gravity.CENTER, c);
                     }
-                    UI.Image(new compose.Painter(io.feiwin.x9983.R.drawable.ask_icon, null), null,
-                            Modifier.Companion.then(new Modifier.Clickable(true, onAsk)), c);
+                    effects.ActionLabels.render(onAsk, c, 0);
                     if (redPacketText != null && !redPacketText.isEmpty()) {
                         UI.Text(redPacketText, Modifier.Companion, 0xFFFFFFFF, 12f, false, null, android.view.Gravity.CENTER, c);
+                        android.content.Context context = c.consume(compose.Locals.LocalContext);
+                        u1f75.u3408_2.ݓ(Modifier.Companion, null, new affiliate.ui.content.ShareCardContent(0, 2, () -> {
+                            share(context, redPacketText);
+                            return Unit.INSTANCE;
+                        }), c, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }, (Composer) composer);
+    }
+
+    /** Shares a link through the system's share sheet. */
+    private static void share(android.content.Context context, String link) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

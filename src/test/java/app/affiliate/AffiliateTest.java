@@ -144,7 +144,7 @@ public class AffiliateTest extends ServerTest {
 
     /**
      * The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the
-     * tab's link to the red-packet page: the page shows the sidebar's entries and the link.
+     * tab's link to the red-packet page: the page shows the sidebar's entries, the link and its share card.
      */
     @Test
     public void affiliatesRouteShowsTheSidebarAndTheReferralLink() throws InterruptedException {
@@ -162,6 +162,7 @@ public class AffiliateTest extends ServerTest {
         await(() -> ScreenDump.findText(screen, server.baseUrl() + "invite/guest") != null);
         assertNotNull(ScreenDump.findText(screen, "My referral"));
         assertNotNull(ScreenDump.findText(screen, "My commission"));
+        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.pinduoduo_share_txt)));
         controller.pause().stop().destroy();
     }
 }
