@@ -10,4 +10,10 @@ public final class FontFamilies {
         return new font.FontFamily() {
         };
     }
+
+    /** FontFamily(font), as the check-in day cell names it. */
+    public static FontGroup of(Object font) {
+        return new FontGroup() {
+        };
+    }
 }

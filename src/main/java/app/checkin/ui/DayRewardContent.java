@@ -36,7 +36,7 @@ import countries.Country;
 
 import drawables.DrawableUtils;
 
-import fonts.FontFamilies;
+import typeface.FontFamilies;
 
 import functions.ArityLambda;
 import functions.Updaters;
