@@ -126,10 +126,6 @@ public abstract class ComposerCore {
     public void skipCurrentGroup() {
     }
 
-    public boolean getInserting() {
-        return true;
-    }
-
     public int getCompoundKeyHash() {
         return groups.peek().id.hashCode();
     }
@@ -251,10 +247,6 @@ public abstract class ComposerCore {
 
     public void useNode() {
         throw new IllegalStateException("Nodes are created anew on every pass");
-    }
-
-    public LayoutNode getCurrentNode() {
-        return nodes.peek();
     }
 
     public void endNode() {

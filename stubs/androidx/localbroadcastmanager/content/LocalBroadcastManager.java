@@ -32,10 +32,6 @@ public final class LocalBroadcastManager {
         receivers.add(new Object[] {receiver, filter});
     }
 
-    public synchronized void unregisterReceiver(BroadcastReceiver receiver) {
-        receivers.removeIf(entry -> entry[0] == receiver);
-    }
-
     /** Hands the intent to every receiver whose filter takes its action; true when one did. */
     public synchronized boolean sendBroadcast(Intent intent) {
         boolean sent = false;
