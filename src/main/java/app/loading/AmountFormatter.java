@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The domain check's success (LoadConfigLambda): the base URL the server answered from becomes
- * the one the app's requests start from.
+ * the one the app's requests start from, and the session starts (LoadingViewModel.startSession).
  */
 public final class AmountFormatter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object url;
@@ -36,6 +36,7 @@ public final class AmountFormatter extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         BaseApp.Companion.setBaseUrl((String) this.url);
+        LoadingViewModel.startSession(this.viewModel);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.loading;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -38,14 +39,22 @@ public class LoadingViewModelTest extends ServerTest {
         assertNull(model.uiState.installTarget.getValue());
     }
 
+    /**
+     * The start-up runs to its end: the domain check, the default inviter code, the game types
+     * (the server's three), the progress to 100, then proceedToMain (no install dialog).
+     */
     @Test
-    public void defaultInviterCodeReachesTheServer() throws InterruptedException {
+    public void theStartUpRunsToTheMainContent() throws InterruptedException {
         LoadingViewModel model = model();
-        new LoadingInviterFunction(model, 0).invoke();
-        await(() -> !server.inviterCodes.isEmpty());
+        for (int i = 0; i < 200 && model.uiState.pendingDialog.getValue() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertEquals(Boolean.FALSE, model.uiState.pendingDialog.getValue());
         assertEquals("[guanwang]", server.inviterCodes.toString());
         assertEquals("guanwang", model.uiState.ownerName.getValue());
-        assertEquals(Boolean.TRUE, model.uiState.hasPermission.getValue());
+        assertEquals(3, ((java.util.List<?>) model.uiState.inviterList.getValue()).size());
+        assertEquals(100, model.uiState.getProgress());
     }
 
     @Test
@@ -66,8 +75,8 @@ public class LoadingViewModelTest extends ServerTest {
         model.tryNextInviterCode();
         await(() -> !server.inviterCodes.isEmpty());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("[3-Fail]", server.inviterCodes.toString());
-        assertEquals(30, model.uiState.getProgress());
+        assertEquals("3-Fail", server.inviterCodes.get(0));
+        assertTrue(model.uiState.getProgress() >= 30);
     }
 
     @Test

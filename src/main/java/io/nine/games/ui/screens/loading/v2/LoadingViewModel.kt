@@ -17,7 +17,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import app.loading.CheckFlagLambda
+import app.loading.ErrorProgressLambda
+import app.loading.InstallInfoLambda
+import app.loading.InviterListLambda
 import app.loading.LoadingCallback
+import app.loading.LoadingInviterFunction
+import app.loading.ResetProgressLambda
+import app.loading.UpdateProgressLambda
 import app.loading.LoadingState
 import app.loading.ProceedEvent
 import app.login.LoginRepository
@@ -58,8 +65,19 @@ class LoadingViewModel @Inject constructor(
 ) : ViewModel() {
 
     companion object {
+        /**
+         * The session's start once the domain check has answered (AmountFormatter): the inviter-code
+         * lookups, tried in turn from the default code (LoadingInviterFunction's kinds).
+         */
+        @JvmStatic
         fun startSession(loadingViewModel: LoadingViewModel) {
             loadingViewModel.viewModelScope.launch {
+                loadingViewModel.pendingInviterCodes.clear()
+                for (kind in 0..5) {
+                    loadingViewModel.pendingInviterCodes.add { LoadingInviterFunction(loadingViewModel, kind).invoke() }
+                }
+                loadingViewModel.proceedReady = true
+                loadingViewModel.tryNextInviterCode()
             }
         }
 
@@ -74,6 +92,8 @@ class LoadingViewModel @Inject constructor(
             job?.cancel(null)
             if (loadingViewModel.uiState.errorShown.value == null) {
                 loadingViewModel.pendingJob = loadingViewModel.viewModelScope.launch {
+                    // Only at the progress's end (UpdateProgressLambda's call); an earlier call waits for that one.
+                    if (loadingViewModel.uiState.getProgress() == 100) proceedToMain(loadingViewModel)
                 }
             }
         }
@@ -119,17 +139,24 @@ class LoadingViewModel @Inject constructor(
     init {
         startupJob?.cancel()
         startupJob = viewModelScope.launch {
+            loadingFlag.collect { running -> CheckFlagLambda(null).invoke(running, null) }
         }
         viewModelScope.launch {
+            ResetProgressLambda(this@LoadingViewModel, null).invoke(this, null)
         }
         Log.e("android-code", "clearMessages")
         initJob?.cancel()
         initJob = viewModelScope.launch {
+            // The auto login of a kept token; its failure changes nothing.
+            InstallInfoLambda(this@LoadingViewModel, null).invoke(this, null)
         }
         // Clears progress, install target and errorShown before the startup request is made.
         resetState()
         startupRepository.execute(Unit, {})
         viewModelScope.launch {
+            // The progress's end: the update check follows (UpdateProgressLambda at 100).
+            while (uiState.getProgress() < 100) delay(10)
+            UpdateProgressLambda(100, this@LoadingViewModel, null).invoke(this, null)
         }
     }
 
@@ -145,8 +172,8 @@ class LoadingViewModel @Inject constructor(
     val pendingInviterCodes: ArrayList<() -> Unit> = ArrayList()
 
     /**
-     * Records the code and sets hasPermission, which makes every later tryNextInviterCode call
-     * return at once.
+     * Records the code and sets hasPermission: the next tryNextInviterCode call goes on to the
+     * game types.
      */
     fun submitInviterCode(code: String) {
         uiState.ownerName.value = code
@@ -164,7 +191,8 @@ class LoadingViewModel @Inject constructor(
         updateProgress(30)
         Log.e("android-code", "getGameTypes")
         Log.i("android-account", "getGameTypes()")
-        gameConfig.execute(Unit, {}, {})
+        gameConfig.execute(Unit, { types -> InviterListLambda(this, null).invoke(types, null) },
+            { error -> ErrorProgressLambda(this, null).invoke(error, null) })
     }
 
     /**
@@ -174,8 +202,6 @@ class LoadingViewModel @Inject constructor(
      */
     fun tryNextInviterCode() {
         Log.d("android-code", "triggering next inviter code method")
-        if (uiState.hasPermission.value == true) return
-
         if (!proceedReady && pendingInviterCodes.isNotEmpty()) {
             pendingInviterCodes.removeAt(0)
         }
