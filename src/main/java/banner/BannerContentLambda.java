@@ -4,17 +4,21 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
 import java.util.List;
 
+import app.banner.RechargeFormItemState;
 import app.network.BannerDto;
 import compose.Composer;
 import compose.Modifier;
 import compose.UI;
+import events.BannerClicked;
+import images.ImageUrl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The home banner block (kind 1), drawn above the games when game type 1 has banners: one line per
- * banner of the view model's htmlState, across the box.
+ * banner of the view model's htmlState, across the box; a banner's click goes to the view model
+ * (onBannerClick), whose jump handler opens the screen the banner names.
  */
 public final class BannerContentLambda implements Function2<Object, Object, Object> {
     public final BannerViewModel viewModel;
@@ -38,7 +42,11 @@ public final class BannerContentLambda implements Function2<Object, Object, Obje
         UI.Column(Modifier.of(null).then(new Modifier.Fill(1f, Float.NaN)), null, null, (scope, cc, ch) -> {
             if (banners != null) {
                 for (BannerDto banner : banners) {
-                    UI.Text(banner.getTitle(), null, 0xFFFFFFFF, 14f, true, null, 0, (Composer) cc);
+                    Modifier click = Modifier.of(null).then(new Modifier.Clickable(true, () -> {
+                        this.viewModel.onBannerClick(new BannerClicked(new ImageUrl(banner.getImage()), new RechargeFormItemState(banner)));
+                        return Unit.INSTANCE;
+                    }));
+                    UI.Text(banner.getTitle(), click, 0xFFFFFFFF, 14f, true, null, 0, (Composer) cc);
                 }
             }
             return Unit.INSTANCE;

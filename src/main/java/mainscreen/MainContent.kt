@@ -3,6 +3,8 @@ package mainscreen
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import app.component.ScreenContentLambda
+import app.home.HomeScreen
+import app.loading.LoadingScreen
 import app.component.ViewModelHolder
 import app.connectivity.ConnectionInfo
 import app.model.Announcement
@@ -31,6 +33,7 @@ import io.nine.games.popup.PopUpViewModel
 import io.nine.games.service.FCMViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import navcontrol.BackStack
@@ -40,7 +43,9 @@ import navhost.NavHostUtils
  * Roots of the main screen, told apart by kind (an R8 lambda group). Kind 15 is MainActivity's
  * content: it gives the app's navigation channel its activity and navigator, carries out the
  * channel's navigation events, follows the network monitor, and draws the screen's background, the
- * main layer ([ScreenContentLambda]) and the dialog-route host over them.
+ * main layer ([ScreenContentLambda]), over its backdrop (under its dialogs) the loading screen while
+ * [LoadingViewModel]'s start-up runs and the home screen once it has proceeded to the main content
+ * (pendingDialog false), and the dialog-route host over them.
  */
 class MainContent(private val target: Any, private val kind: Int, private val state: Any?) :
     Function2<Any?, Any?, Any?> {
@@ -111,6 +116,12 @@ class MainContent(private val target: Any, private val kind: Int, private val st
             composer
         )
         layer.invoke(composer, 0)
+        val loading = models[LoadingViewModel::class.java]
+        if (loading.uiState.pendingDialog.value == false) {
+            HomeScreen.show(activity, composer)
+        } else {
+            LoadingScreen.show(loading, composer)
+        }
         app.navgraph.DialogRouteHost.show(navController, composer)
     }
 

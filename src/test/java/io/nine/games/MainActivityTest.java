@@ -16,24 +16,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import activitycompose.ComposeHost;
 import app.connection.ConnectionState;
-import compose.Modifier;
-import compose.SnapshotState;
-import compose.UI;
-import home.NavigationItem;
-import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
-import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
-import kotlin.Unit;
-import navstate.NavigationState;
-import ui.dashboard.nav.DashboardNavRowContent;
+import io.nine.games.ui.new_navigation.VIP;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -42,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 
+import navcontrol.BackStack;
 import server.GameServer;
 
 @RunWith(HostRunner.class)
@@ -135,25 +126,66 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
     }
 
-    /** A dashboard row's cell (NavigationItemList) sends its route through the navigation channel, which shows it. */
+    /** Runs the main looper (its clock too: the loading progress steps every 10 ms) until the condition holds, 15 s of app time at most. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /** The start against the stand-in server ends on the home: its game groups, the first type's games and its banners. */
     @Test
-    public void aDashboardItemNavigatesToItsRoute() {
+    public void theStartEndsOnTheHome() throws Exception {
+        GameServer server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        runUntil(() -> ScreenDump.findText(screen, "Fruit Party") != null);
+        for (String text : new String[] {"Slots", "Fishing", "Cards", "Lucky 7", "Fruit Party", "Daily bonus", "Invite friends"}) {
+            assertNotNull(text, ScreenDump.findText(screen, text));
+        }
+        assertNull(ScreenDump.findText(screen, "Loading 100%"));
+        assertEquals("[guanwang]", server.inviterCodes.toString());
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** With no server the domain check fails and the loading error shows; its retry reaches the home once the server answers. */
+    @Test
+    public void theLoadingErrorsRetryReachesTheHome() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        BaseApp.Companion.setBaseUrl("http://127.0.0.1:" + port + "/");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        runUntil(() -> ScreenDump.findText(screen, "The game server could not be reached.") != null);
+        assertNotNull(ScreenDump.findText(screen, "Loading 0%"));
+        GameServer server = new GameServer(port).start();
+        click(ScreenDump.findText(screen, "Retry"));
+        runUntil(() -> ScreenDump.findText(screen, "Lucky 7") != null);
+        assertNotNull(ScreenDump.findText(screen, "Lucky 7"));
+        assertNull(ScreenDump.findText(screen, "The game server could not be reached."));
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** A dashboard cell of the drawn home (NavigationItemList) sends its route through the navigation channel, which opens it. */
+    @Test
+    public void aDashboardItemOfTheHomeOpensItsRoute() throws Exception {
+        GameServer server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        DashboardTopNavigationViewModel model = new ViewModelProvider(activity).get(DashboardTopNavigationViewModel.class);
-        NavigationItem item = new NavigationItem(new WheelErrorDialogRoute("The wheel is out of spins"), "Wheel", null, null, true);
-        DashboardNavRowContent row = new DashboardNavRowContent(new ArrayList<>(List.of(item)), List.of(), new NavigationState(true),
-                () -> Unit.INSTANCE, model, input -> { }, activity, "", null, null, new SnapshotState<>(null));
-        ActivityController<ComponentActivity> host = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComposeHost.attachContent(host.get(), (composer, changed) -> {
-            UI.LazyList(true, Modifier.Companion, null, null, scope -> row.invoke(scope), (compose.Composer) composer);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        click(ScreenDump.findText(host.get().getWindow().getDecorView(), "Wheel"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(ScreenDump.findText(activity.getWindow().getDecorView(), "The wheel is out of spins"));
-        host.pause().stop().destroy();
+        View screen = activity.getWindow().getDecorView();
+        runUntil(() -> ScreenDump.findText(screen, "VIP") != null);
+        click(ScreenDump.findText(screen, "VIP"));
+        BackStack navigator = (BackStack) activity.appController.navigator;
+        runUntil(() -> navigator.getCurrentBackStackEntry().route == VIP.INSTANCE);
+        assertEquals(VIP.INSTANCE, navigator.getCurrentBackStackEntry().route);
         controller.pause().stop().destroy();
+        server.stop();
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,6 +48,14 @@ public class StartProgram {
         if (server != null) server.stop();
     }
 
+    /** Runs the main looper for about 2.5 s of the app's time, so its start-up and its requests can finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void start() throws Exception {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
@@ -73,10 +83,7 @@ public class StartProgram {
         }
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        settle();
         View screen = main.get().getWindow().getDecorView();
         System.out.println("== " + MainActivity.class.getName() + " shows ==");
         for (String line : ScreenDump.lines(screen)) {

@@ -1,0 +1,104 @@
+package app.home
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.network.GameType
+import compose.Animated
+import compose.Composer
+import compose.Effects
+import compose.LazyStaggeredGrid
+import compose.Modifier
+import compose.SnapshotState
+import compose.UI
+import extensions.execute
+import games.GameGroup
+import home.NavigationItem
+import io.feiwin.x9983.R
+import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.Affiliates
+import io.nine.games.ui.new_navigation.AuthPhone
+import io.nine.games.ui.new_navigation.DailyMission
+import io.nine.games.ui.new_navigation.FirstPurchase
+import io.nine.games.ui.new_navigation.Fund
+import io.nine.games.ui.new_navigation.Payment
+import io.nine.games.ui.new_navigation.VIP
+import io.nine.games.ui.new_navigation.Withdraw
+import io.nine.games.ui.screens.home.HomeViewModel
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel
+import io.nine.games.ui.screens.jackpot.JackpotViewModel
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import launcher.PaymentMethod
+import navstate.NavigationState
+import runtime.StateList
+import ui.dashboard.nav.DashboardNavRowContent
+
+/**
+ * The home screen: the dashboard's top navigation row (one cell per home_navigation icon, each
+ * opening its route), the game groups (the server's game types; a group's click selects it), then
+ * the banners and the games of the selected group (HomeContentLambda). The dashboard profile and
+ * jackpot models are obtained here; no file shows what fills their state.
+ */
+object HomeScreen {
+    @JvmStatic
+    fun show(activity: ComponentActivity, composer: Composer) {
+        val models = ViewModelProvider(activity)
+        val home = models[HomeViewModel::class.java]
+        val banners = models[BannerViewModel::class.java]
+        val navigation = models[DashboardTopNavigationViewModel::class.java]
+        models[DashboardProfileViewModel::class.java]
+        models[JackpotViewModel::class.java]
+        val groups = composer.remember { SnapshotState<List<GameGroup>>(emptyList()) }
+        val shown = composer.remember { u3adb.u3dbd_2<Boolean>() }
+        val load: suspend CoroutineScope.() -> Unit = {
+            HomeActionLauncher(home, 1).invoke()
+            home.gameConfig.execute(Unit, { types ->
+                val list = (types as List<*>).map { type -> (type as GameType).let { GameGroup(it.id.toLong(), it.name, false, false) } }
+                shown.clear()
+                list.forEach { _ -> shown.add(false) }
+                groups.value = list
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.LaunchedEffect(arrayOf(home), load as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
+        val items = ArrayList(navigationItems(composer))
+        UI.Column(Modifier.Companion.then(Modifier.Fill(1f, 1f)), null, null, { _, c, _ ->
+            val row = DashboardNavRowContent(items, emptyList<Any>(), NavigationState(true), { Unit }, navigation,
+                PaymentMethod { }, activity, "", null, null, SnapshotState<Any?>(null))
+            UI.LazyList(true, Modifier.Companion, null, null, { scope -> row.invoke(scope) }, c)
+            val state = home.pendingActions
+            val selected = if (state.gameGroupId.long != -1L) state.gameGroupId.long else state.gameTypeId.long
+            val drawn = groups.value.map { GameGroup(it.id, it.name, it.id == selected, false) }
+            val select: (Any?) -> Unit = { group ->
+                val id = (group as GameGroup).id
+                home.viewModelScope.launch { SelectGameGroupLambda(home, id, Ref.ObjectRef<Any?>().apply { element = id }, null).invoke(this, null) }
+            }
+            // The grid's spacing is the width its cells are measured from (0.292 of it each).
+            val width = activity.resources.configuration.screenWidthDp.toFloat()
+            LazyStaggeredGrid.LazyVerticalStaggeredGrid(null, GameGridContent(false, drawn, null, width, width, 2, shown, select), c)
+            Animated.AnimatedVisibility(true, null,
+                HomeContentLambda(state.games as StateList<*>, home, banners, { _: Any? -> Unit }, 0, { Unit }, null, "", 1), c)
+        }, composer)
+    }
+
+    /** The dashboard's cells: the home_navigation icons with the routes they name. */
+    private fun navigationItems(composer: Composer): List<NavigationItem> = listOf(
+        item(ActivityRoute(), R.string.home_nav_activity, R.drawable.home_navigation_activity, composer),
+        item(VIP, R.string.home_nav_vip, R.drawable.home_navigation_vip, composer),
+        item(DailyMission(), R.string.home_nav_bonus, R.drawable.home_navigation_bonus, composer),
+        item(Affiliates(), R.string.home_nav_affiliate, R.drawable.home_navigation_affiliate, composer),
+        item(Withdraw(), R.string.home_nav_withdraw, R.drawable.home_navigation_withdraw, composer),
+        item(Payment, R.string.home_nav_deposit, R.drawable.home_navigation_deposit, composer),
+        item(FirstPurchase(), R.string.home_nav_first_purchase, R.drawable.home_navigation_first_purchase, composer),
+        item(Fund, R.string.home_nav_rescue_fund, R.drawable.home_navigation_rescue_fund, composer),
+        item(AuthPhone(), R.string.home_nav_bind_phone, R.drawable.home_navigation_bind_phone, composer),
+    )
+
+    private fun item(route: io.nine.games.ui.new_navigation.Route, title: Int, icon: Int, composer: Composer) =
+        NavigationItem(route, UI.stringResource(title, composer), icon, null, true)
+}
