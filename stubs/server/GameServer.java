@@ -243,10 +243,13 @@ public final class GameServer {
         // Games
         routes.put("GET /api/game/types", c -> Arrays.asList(map("id", 1, "name", "Slots"), map("id", 2, "name", "Fishing"),
                 map("id", 3, "name", "Cards")));
+        // The games of the game type typeId asks for (all without it).
         routes.put("GET /api/game/list", c -> Arrays.asList(
                 map("id", 11, "typeId", 1, "groupId", 1, "name", "Lucky 7", "icon", baseUrl() + "img/lucky7.png"),
                 map("id", 12, "typeId", 1, "groupId", 1, "name", "Fruit Party", "icon", baseUrl() + "img/fruit.png"),
-                map("id", 21, "typeId", 2, "groupId", 2, "name", "Ocean King", "icon", baseUrl() + "img/ocean.png")));
+                map("id", 21, "typeId", 2, "groupId", 2, "name", "Ocean King", "icon", baseUrl() + "img/ocean.png")).stream()
+                .filter(game -> String.valueOf(game.get("typeId")).equals(c.query.getOrDefault("typeId", String.valueOf(game.get("typeId")))))
+                .collect(java.util.stream.Collectors.toList()));
         routes.put("GET /api/game/recent", c -> Arrays.asList(map("id", 11, "name", "Lucky 7")));
         routes.put("POST /api/event/report", c -> {
             String name = c.text("name", "");

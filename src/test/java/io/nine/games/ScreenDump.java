@@ -1,8 +1,11 @@
 package io.nine.games;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,6 +37,8 @@ public final class ScreenDump {
             lines.add(indent + "[field] " + ((EditText) view).getText() + " (hint: " + ((EditText) view).getHint() + ")");
         } else if (view instanceof TextView) {
             lines.add(indent + button + "text: " + ((TextView) view).getText());
+        } else if (view instanceof WebView) {
+            lines.add(indent + "[web page] " + shadowOf((WebView) view).getLastLoadedUrl());
         } else if (view instanceof ImageView) {
             lines.add(indent + button + "image: " + view.getTag());
         } else if (!button.isEmpty()) {
@@ -62,6 +67,21 @@ public final class ScreenDump {
             }
         }
         return null;
+    }
+
+    /** The visible views of the tree, in drawing order (parents before their children). */
+    public static List<View> visible(View view) {
+        List<View> views = new ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            views.add(view);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    views.addAll(visible(group.getChildAt(i)));
+                }
+            }
+        }
+        return views;
     }
 
     /** Draws the view tree into a PNG file. */

@@ -2,10 +2,15 @@ package io.nine.games;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -24,8 +29,10 @@ import skin.SkinManager;
 
 /**
  * README's start command: starts the stand-in game server, then the program in Robolectric, prints
- * what its start did, launches MainActivity and prints what its screen shows (and, with
- * -Dpng=FILE, draws it into a PNG).
+ * what its start did, launches MainActivity and prints what its screen shows; with
+ * -Dclicks=A,B,label=value it then clicks those visible texts (or types into the field) in turn,
+ * printing the screen after each (an activity a click starts is launched and shown); with
+ * -Dpng=FILE it draws the last screen into a PNG.
  * Left out of the test run; `mvn test -Dtest=StartProgram` runs it.
  */
 @RunWith(HostRunner.class)
@@ -54,6 +61,40 @@ public class StartProgram {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * One step of -Dclicks: "label=value" types value into the field whose hint is label, or else
+     * into the first field after the visible text label; any other step clicks the visible text
+     * (the button it sits in). False when there is no such text or field.
+     */
+    private static boolean step(View screen, String step) {
+        List<View> views = ScreenDump.visible(screen);
+        int typed = step.indexOf('=');
+        if (typed > 0) {
+            String label = step.substring(0, typed);
+            boolean afterLabel = false;
+            for (View view : views) {
+                if (view instanceof EditText && (afterLabel || label.equals(String.valueOf(((EditText) view).getHint())))) {
+                    ((EditText) view).setText(step.substring(typed + 1));
+                    return true;
+                }
+                afterLabel |= view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(label);
+            }
+            return false;
+        }
+        for (View view : views) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(step)) {
+                while (view != null && !view.hasOnClickListeners()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view != null) {
+                    view.performClick();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
@@ -88,6 +129,31 @@ public class StartProgram {
         System.out.println("== " + MainActivity.class.getName() + " shows ==");
         for (String line : ScreenDump.lines(screen)) {
             System.out.println(line);
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // What the start itself started is left as it is.
+        }
+        Activity current = main.get();
+        String clicks = System.getProperty("clicks", "");
+        for (String step : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
+            if (!step(screen, step.trim())) {
+                System.out.println("== no visible \"" + step.trim() + "\" to click or type into; the walk stops ==");
+                break;
+            }
+            settle();
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent() == null) {
+                System.out.println("started: " + started);
+            } else if (started != null) {
+                Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(type, started).setup().get();
+                screen = current.getWindow().getDecorView();
+                settle();
+            }
+            System.out.println("== after \"" + step.trim() + "\": " + current.getClass().getName() + " shows ==");
+            for (String line : ScreenDump.lines(screen)) {
+                System.out.println(line);
+            }
         }
         String png = System.getProperty("png");
         if (png != null && !png.isEmpty()) {
