@@ -68,7 +68,7 @@ object HomeScreen {
         Effects.LaunchedEffect(arrayOf(home), load as Function2<CoroutineScope, Continuation<Unit>, Any?>, composer)
         val items = ArrayList(navigationItems(composer))
         UI.Column(Modifier.Companion.then(Modifier.Fill(1f, 1f)), null, null, { _, c, _ ->
-            val row = DashboardNavRowContent(items, emptyList<Any>(), NavigationState(true), { Unit }, navigation,
+            val row = DashboardNavRowContent(items, emptyList<Any>(), NavigationState(true), EmptyHomeAction.INSTANCE, navigation,
                 PaymentMethod { }, activity, "", null, null, SnapshotState<Any?>(null))
             UI.LazyList(true, Modifier.Companion, null, null, { scope -> row.invoke(scope) }, c)
             val state = home.pendingActions
@@ -82,7 +82,7 @@ object HomeScreen {
             val width = activity.resources.configuration.screenWidthDp.toFloat()
             LazyStaggeredGrid.LazyVerticalStaggeredGrid(null, GameGridContent(false, drawn, null, width, width, 2, shown, select), c)
             Animated.AnimatedVisibility(true, null,
-                HomeContentLambda(state.games as StateList<*>, home, banners, { _: Any? -> Unit }, 0, { Unit }, null, "", 1), c)
+                HomeContentLambda(state.games as StateList<*>, home, banners, UnitBooleanLambda.instance, 0, EmptyHomeAction.INSTANCE, null, "", 1), c)
         }, composer)
     }
 

@@ -134,7 +134,10 @@ public class MainActivityTest {
         }
     }
 
-    /** The start against the stand-in server ends on the home: its game groups, the first type's games and its banners. */
+    /**
+     * The start against the stand-in server ends on the home: its game groups, the first type's
+     * games and its banners, the carousel turning from the first to the next.
+     */
     @Test
     public void theStartEndsOnTheHome() throws Exception {
         GameServer server = new GameServer(0).start();
@@ -142,10 +145,12 @@ public class MainActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View screen = controller.get().getWindow().getDecorView();
         runUntil(() -> ScreenDump.findText(screen, "Fruit Party") != null);
-        for (String text : new String[] {"Slots", "Fishing", "Cards", "Lucky 7", "Fruit Party", "Daily bonus", "Invite friends"}) {
+        for (String text : new String[] {"Slots", "Fishing", "Cards", "Lucky 7", "Fruit Party", "Daily bonus"}) {
             assertNotNull(text, ScreenDump.findText(screen, text));
         }
         assertNull(ScreenDump.findText(screen, "Loading 100%"));
+        runUntil(() -> ScreenDump.findText(screen, "Invite friends") != null);
+        assertNull(ScreenDump.findText(screen, "Daily bonus"));
         assertEquals("[guanwang]", server.inviterCodes.toString());
         controller.pause().stop().destroy();
         server.stop();
