@@ -62,6 +62,8 @@ public final class GameServer {
     public final java.util.concurrent.atomic.AtomicInteger startups = new java.util.concurrent.atomic.AtomicInteger();
     /** The inviter codes the app reported (POST /api/agent/inviter-code), in order. */
     public final List<String> inviterCodes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** How many times a game was left (POST /api/game/escape). */
+    public final java.util.concurrent.atomic.AtomicInteger escapes = new java.util.concurrent.atomic.AtomicInteger();
     /** Under maintenance: /api/app/maintenance says so. */
     public volatile boolean maintenance;
 
@@ -257,7 +259,10 @@ public final class GameServer {
             events.add(name);
             return map("name", name, "count", events.size());
         });
-        routes.put("POST /api/game/escape", c -> map("gameId", c.text("gameId", ""), "balance", need(c).balance));
+        routes.put("POST /api/game/escape", c -> {
+            escapes.incrementAndGet();
+            return map("gameId", c.text("gameId", ""), "balance", need(c).balance);
+        });
         // Banners, announcements, activities
         routes.put("GET /api/banner/list", c -> banners());
         routes.put("GET /api/banner/home", c -> banners());

@@ -9,13 +9,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Collections;
 
+import app.nav.CoroutineAction;
 import compose.Composer;
 import compose.LayoutNode;
 import compose.Locals;
 import compose.Modifier;
 import compose.RememberObserver;
+import compose.UI;
+import io.feiwin.x9983.R;
 import io.nine.games.ui.screens.game.GameViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import scopes.ViewModels;
@@ -24,7 +28,8 @@ import webview.RechargeSubmitAction;
 /**
  * The game screen's composable lambdas, which R8 merged into one class told apart by kind. Kind 25
  * is GameActivity's content: the game's view model (made once per activity, it reports the
- * EnterGame event) and, while the game is enabled, the game's web page filling the screen. The
+ * EnterGame event) and, while the game is enabled, the game's web page filling the screen, with the
+ * return button that leaves the game. The
  * page's address is the activity intent's {@link #EXTRA_URL} extra, as the launcher of a game
  * passes it.
  */
@@ -102,5 +107,12 @@ public final class GameScreenContent extends Lambda<Unit> implements Function2<O
             node.modifier = Modifier.Companion.then(new Modifier.Fill(1f, 1f)).then(new Modifier.Tag("game"));
             composer.emit(node, null);
         }
+        // The return button: leaving the game (CoroutineAction 23) turns it off, reports it and closes the screen.
+        Function0<Unit> close = () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        };
+        UI.Image(UI.painterResource(R.drawable.btn_game_item_return, composer), "return",
+                Modifier.Companion.then(new Modifier.Clickable(true, new CoroutineAction(model, 23, close))), composer);
     }
 }

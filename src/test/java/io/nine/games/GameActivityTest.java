@@ -2,6 +2,7 @@ package io.nine.games;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -61,6 +62,25 @@ public class GameActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.getWindow().getDecorView().findViewWithTag("game"));
         // The process goes to the background again, as the process lifecycle sees it after its delay.
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The game screen's return button leaves the game: the server hears of it and the screen closes. */
+    @Test
+    public void theReturnButtonLeavesTheGame() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
+                .putExtra(GameScreenContent.EXTRA_URL, server.baseUrl() + "game/play?id=11");
+        ActivityController<GameActivity> controller = Robolectric.buildActivity(GameActivity.class, intent);
+        GameActivity activity = controller.setup().get();
+        ScreenDump.visible(activity.getWindow().getDecorView()).stream()
+                .filter(view -> "btn_game_item_return".equals(view.getTag())).findFirst().get().performClick();
+        for (int i = 0; i < 100 && server.escapes.get() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, server.escapes.get());
+        assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }

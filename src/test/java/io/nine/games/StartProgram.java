@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -84,7 +85,8 @@ public class StartProgram {
             return false;
         }
         for (View view : views) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals(step)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(step)
+                    || view instanceof ImageView && step.equals(view.getTag())) {
                 while (view != null && !view.hasOnClickListeners()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -149,6 +151,11 @@ public class StartProgram {
                 current = Robolectric.buildActivity(type, started).setup().get();
                 screen = current.getWindow().getDecorView();
                 settle();
+            }
+            if (current.isFinishing() && current != main.get()) {
+                System.out.println("(" + current.getClass().getName() + " finished)");
+                current = main.get();
+                screen = current.getWindow().getDecorView();
             }
             System.out.println("== after \"" + step.trim() + "\": " + current.getClass().getName() + " shows ==");
             for (String line : ScreenDump.lines(screen)) {

@@ -8,6 +8,8 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import data.EventRepository
 import events.EventRequest
 import extensions.execute
+import app.escape.EscapeRequest
+import game.GameEvent
 import game.GameState
 import kotlinx.coroutines.launch
 import app.navigation.NavigationChannel
@@ -33,8 +35,9 @@ class GameViewModel @Inject constructor(
     @JvmField
     val gameState = _gameState
 
-    /** Leaving the game sends game.GameEvent after the state is turned off; no file shows more work for it. */
+    /** Leaving the game sends game.GameEvent after the state is turned off: the escape use case reports it. */
     fun onEvent(event: Any) {
+        if (event is GameEvent) gameRepository.execute(EscapeRequest(), {}, {})
     }
     init {
         // Reports the "EnterGame" event once, when the view model is created; both callbacks
