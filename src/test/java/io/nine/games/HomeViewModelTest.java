@@ -18,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import activitycompose.ComposeHost;
 import app.home.GameGridContent;
-import app.home.HomeContentLambda;
 import app.home.HomeEvent;
 import app.home.SelectGroup;
 import app.network.GameType;
@@ -26,11 +25,9 @@ import games.GameGroup;
 import games.GameItem;
 import gamescreen.GameScreenContent;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import runtime.StateList;
 
 /** The home view model the app's component builds gets the game types from the stand-in server. */
 public class HomeViewModelTest extends ServerTest {
@@ -68,23 +65,17 @@ private static HomeViewModel homeViewModel() {
         assertEquals(false, model.pendingActions.gamesLoading.getValue());
     }
 
-    /** Clicking a game of the home content opens its page in GameActivity. */
+    /** Clicking a game of the drawn home (HomeContentLambda's games) opens its page in GameActivity. */
     @Test
     public void clickingAGameOpensIt() throws InterruptedException {
-        HomeViewModel model = homeViewModel();
-        model.onEvent(HomeEvent.INSTANCE);
-        await(() -> !((List<?>) model.pendingActions.games.getValue()).isEmpty());
-        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
-        ComponentActivity activity = controller.get();
-        HomeContentLambda home = new HomeContentLambda((StateList) model.pendingActions.games, model, viewModel(BannerViewModel.class),
-                route -> Unit.INSTANCE, 0, () -> Unit.INSTANCE, null, "Home", 1);
-        ComposeHost.attachContent(activity, (composer, changed) -> {
-            compose.Animated.AnimatedVisibility(true, null, home, (compose.Composer) composer);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        ScreenDump.findText(activity.getWindow().getDecorView(), "Fruit Party").performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.view.View screen = controller.get().getWindow().getDecorView();
+        for (int i = 0; i < 300 && ScreenDump.findText(screen, "Fruit Party") == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        ScreenDump.findText(screen, "Fruit Party").performClick();
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(BaseApp.Companion.getBaseUrl() + "game/play?id=12", started.getStringExtra(GameScreenContent.EXTRA_URL));
         controller.pause().stop().destroy();
