@@ -92,7 +92,8 @@ class LoadingViewModel @Inject constructor(
             job?.cancel(null)
             if (loadingViewModel.uiState.errorShown.value == null) {
                 loadingViewModel.pendingJob = loadingViewModel.viewModelScope.launch {
-                    // Only at the progress's end (UpdateProgressLambda's call); an earlier call waits for that one.
+                    // Only at the progress's end: an earlier call (the game types' answer, while the progress
+                    // still moves) leaves it to UpdateProgressLambda's call at 100.
                     if (loadingViewModel.uiState.getProgress() == 100) proceedToMain(loadingViewModel)
                 }
             }
