@@ -357,6 +357,9 @@ public final class GameServer {
                 map("index", 3, "type", "IMAGE", "content", baseUrl() + "img/affiliate.png", "url", null)));
         routes.put("POST /api/agent/commission", c -> commission(c.text("startDate", ""), c.text("endDate", ""),
                 (int) c.number("page", 1), (int) c.number("size", 10)));
+        // The VIP dialog's table.
+        routes.put("GET /api/vip/levels", c -> Arrays.asList(map("level", 1, "bonus", 10, "threshold", 100, "maxAmount", 1000),
+                map("level", 2, "bonus", 50, "threshold", 500, "maxAmount", 5000), map("level", 3, "bonus", 200, "threshold", 2000, "maxAmount", 20000)));
     }
 
     /** One page of commission rows, one a day from end back to start (both yyyy-MM-dd, included). */

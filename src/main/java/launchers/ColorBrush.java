@@ -29,9 +29,9 @@ public final class ColorBrush {
         return launchWithDefaults(scope, context, start, block, mask);
     }
 
-    /** The VIP route's dialog; the defaulted view model is not used. */
+    /** The VIP route's dialog (its view model defaulted: hilt's). */
     public static void showVipDialog(Navigator navigator, Object viewModel, Object composer, int changed, int defaults) {
-        AuthNavigation.dialog(navigator, "VIP", "Your VIP level and its rewards.", composer);
+        screens.RouteScreenBodies.vip(navigator, viewModel, (compose.Composer) composer);
     }
 
     /** The AuthPhone route's bind-phone dialog, with the bind option it opened with. */

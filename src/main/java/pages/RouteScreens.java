@@ -15,6 +15,7 @@ public final class RouteScreens {
 
     /** The first-purchase offer; action is what it runs (app.navgraph.NavigationRouteAction). */
     public static void firstPurchaseScreen(Object modifier, Object action, Object composer, int changed, int defaults) {
+        screens.RouteScreenBodies.firstPurchase((kotlin.jvm.functions.Function0<?>) action, (compose.Composer) composer);
     }
 
     /** The email-binding dialog with its bonus description and amount. */
@@ -22,5 +23,6 @@ public final class RouteScreens {
     }
 
     public static void redemptionTableScreen(Object modifier, Object composer, int changed, int defaults) {
+        screens.RouteScreenBodies.redemptionTable((compose.Composer) composer);
     }
 }

@@ -23,12 +23,15 @@ public final class Screens {
     }
 
     public static void shareInvitationScreen(Object modifier, Object composer, int changed, int defaults) {
+        RouteScreenBodies.share((Composer) composer);
     }
 
     public static void failedBalanceScreen(Object modifier, Object composer, int changed, int defaults) {
+        RouteScreenBodies.failedBalance((Composer) composer);
     }
 
     public static void maintenanceScreen(Object modifier, Object composer, int changed, int defaults) {
+        RouteScreenBodies.maintenance((Composer) composer);
     }
 
     public static void loginScreen(Object modifier, Object composer, int changed, int defaults) {
@@ -42,6 +45,7 @@ public final class Screens {
     }
 
     public static void fundScreen(Object modifier, Object a, Object composer, int changed, int defaults) {
+        RouteScreenBodies.fund((Composer) composer);
     }
 
     public static void emailListScreen(Object composer, int changed) {
@@ -52,5 +56,6 @@ public final class Screens {
 
     /** The personal centre on its selected tab. */
     public static void personalCenterScreen(int selectedTab, Object modifier, Object a, Object b, Object composer, int changed, int defaults) {
+        RouteScreenBodies.personalCenter(selectedTab, (Composer) composer);
     }
 }

@@ -146,8 +146,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 new ViewModelHandle(app.tokenRepositoryProvider.get()), new app.login.ColorValue(), new app.login.LoginLabels(),
                 new app.login.LoginNavigator(), new ViewModelHandle(app.tokenRepositoryProvider.get()),
                 new app.security.PasscodeRepository(), app.context()));
+        providers.put("io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel", () -> new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
+                new RepositoryInvoker(new app.maintenance.MaintenanceRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel", () -> AppProviders.provideVip2ViewModel(
-                app.navigationChannelProvider.get(), new app.viewmodel.CommonBoxContent(), new app.viewmodel.CommonBoxContent(),
+                app.navigationChannelProvider.get(), new app.viewmodel.CommonBoxContent(app.apiServiceProvider.get()), new app.viewmodel.CommonBoxContent(app.apiServiceProvider.get()),
                 new ConnectivityChecker(app.context()), new app.viewmodel.ColorGradient()));
         providers.put("io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", () -> AppProviders.provideOnlineViewModel(
                 (Application) app.context(), app.navigationChannelProvider.get(), new app.lifecycle.AppLifecycle(),
@@ -232,7 +234,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         // session events are the token store's.
         providers.put("io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel", () -> new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(
                 app.navigationChannelProvider.get(), new RepositoryInvoker(new app.dailybonus.DailyBonusRepository(app.apiServiceProvider.get())),
-                app.tokenRepositoryProvider.get(), new app.viewmodel.CommonBoxContent()));
+                app.tokenRepositoryProvider.get(), new app.viewmodel.CommonBoxContent(app.apiServiceProvider.get())));
         // LoadingViewModel: its login is the stored session's token refresh, its startup call and
         // inviter-code report go through the platform service; the RepositoryInvoker use cases it
         // is given and never calls are the config use case as above.

@@ -163,4 +163,7 @@ class SuspendMarkerC(private val scope: Scope) {
 
     /** The user's balance. */
     suspend fun getBalance(): ApiResponse<Balance> = http.get("api/user/balance").body()
+
+    /** The VIP levels' table. */
+    suspend fun getVipLevels(): ApiResponse<List<app.network.VipLevel>> = http.get("api/vip/levels").body()
 }

@@ -140,3 +140,7 @@ data class MissionReward(val missionId: Int = 0, val reward: Double = 0.0, val b
 /** The user's balance (GET api/user/balance). */
 @Serializable
 data class Balance(val balance: Double = 0.0)
+
+/** One VIP level's row (GET api/vip/levels): the level, its bonus, the threshold that reaches it and its maximum amount. */
+@Serializable
+data class VipLevel(val level: Int = 0, val bonus: Int = 0, val threshold: Int = 0, val maxAmount: Int = 0)

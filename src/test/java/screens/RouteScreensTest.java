@@ -1,0 +1,162 @@
+package screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.navigation.Navigate;
+import app.navigation.NavigationChannel;
+import app.repository.TokenRepository;
+import io.nine.games.MainActivity;
+import io.nine.games.ScreenDump;
+import io.nine.games.ServerTest;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.new_navigation.FailedGetBalance;
+import io.nine.games.ui.new_navigation.FirstPurchase;
+import io.nine.games.ui.new_navigation.Fund;
+import io.nine.games.ui.new_navigation.Maintenance;
+import io.nine.games.ui.new_navigation.PersonalCenter;
+import io.nine.games.ui.new_navigation.RedemptionTable;
+import io.nine.games.ui.new_navigation.Route;
+import io.nine.games.ui.new_navigation.ShareInvitationScreen;
+import io.nine.games.ui.new_navigation.Store;
+import io.nine.games.ui.new_navigation.VIP;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import server.GameServer;
+
+/** The main graph's routes whose screens RouteScreenBodies draws, each sent through the running program's navigation channel. */
+public class RouteScreensTest extends ServerTest {
+    private ActivityController<MainActivity> controller;
+    private View root;
+
+    private NavigationChannel open(Route route) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = controller.get().getWindow().getDecorView();
+        NavigationChannel channel = controller.get().appController;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> channel.emitEvent(new Navigate(false, route), cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        return channel;
+    }
+
+    @After
+    public void finish() {
+        new TokenRepository(RuntimeEnvironment.getApplication()).clear();
+        controller.pause().stop().destroy();
+    }
+
+    private void login() {
+        new TokenRepository(RuntimeEnvironment.getApplication()).setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
+    }
+
+    private void shown(String text) throws InterruptedException {
+        await(() -> ScreenDump.findText(root, text) != null);
+    }
+
+    /** Clicks the last view of the text (the platform's announcements, with their own Close, lie under the route's dialog). */
+    private void click(String text) {
+        View view = last(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View last(View view, String text) {
+        View found = view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().equals(text) ? view : null;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View child = last(((android.view.ViewGroup) view).getChildAt(i), text);
+            found = child != null ? child : found;
+        }
+        return found;
+    }
+
+    @Test
+    public void shareInvitationShowsTheShareLinkAndCloses() throws InterruptedException {
+        open(new ShareInvitationScreen(null));
+        shown(server.baseUrl() + "invite/guest");
+        assertNotNull(ScreenDump.findText(root, "Share"));
+        click("Close");
+        assertNull(ScreenDump.findText(root, "Invitation link"));
+    }
+
+    @Test
+    public void failedBalanceRetriesTheBalance() throws InterruptedException {
+        login();
+        open(new FailedGetBalance(null));
+        shown("Failed to get balance");
+        click("Retry");
+        shown("100.0");
+    }
+
+    @Test
+    public void maintenanceShowsTheServersMessage() throws InterruptedException {
+        server.maintenance = true;
+        open(new Maintenance(null));
+        shown("Under maintenance");
+    }
+
+    @Test
+    public void fundAndRedemptionTableShowTheirTitlesAndClose() throws InterruptedException {
+        open(Fund.INSTANCE);
+        shown("Rescue fund");
+        click("Close");
+        assertNull(ScreenDump.findText(root, "Rescue fund"));
+        controller.pause().stop().destroy();
+        open(new RedemptionTable(null));
+        shown("Redemption table");
+    }
+
+    @Test
+    public void firstPurchasesRechargeRunsItsRouteAction() throws InterruptedException {
+        NavigationChannel channel = open(new FirstPurchase(null));
+        shown("First purchase");
+        NavigationViewModel model = new ViewModelProvider(channel.navigator.getCurrentBackStackEntry()).get(NavigationViewModel.class);
+        List<Object> asked = new ArrayList<>();
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
+                (scope, cont) -> model.routes.collect((route, c) -> asked.add(route) ? Unit.INSTANCE : Unit.INSTANCE, cont));
+        click("Recharge");
+        await(() -> !asked.isEmpty());
+        assertEquals(new FirstPurchase(null), asked.get(0));
+    }
+
+    @Test
+    public void personalCenterOpensItsTabAndLoadsACategorysBets() throws InterruptedException {
+        login();
+        open(new PersonalCenter(1));
+        shown("Lucky 7");
+        click("Fishing");
+        shown("Ocean King");
+        click("Profile");
+        assertNull(ScreenDump.findText(root, "Ocean King"));
+    }
+
+    @Test
+    public void vipShowsTheLevelsTableAndRechargeOpensTheStore() throws InterruptedException {
+        NavigationChannel channel = open(VIP.INSTANCE);
+        shown("VIP2");
+        assertNotNull(ScreenDump.findText(root, "5000"));
+        click("Recharge");
+        await(() -> channel.navigator.getCurrentBackStackEntry().route == Store.INSTANCE);
+    }
+}
