@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +22,6 @@ import app.repository.TokenRepository;
 import io.nine.games.MainActivity;
 import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
-import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.FailedGetBalance;
 import io.nine.games.ui.new_navigation.FirstPurchase;
 import io.nine.games.ui.new_navigation.Fund;
@@ -36,7 +32,6 @@ import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.new_navigation.ShareInvitationScreen;
 import io.nine.games.ui.new_navigation.Store;
 import io.nine.games.ui.new_navigation.VIP;
-import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -131,13 +126,10 @@ public class RouteScreensTest extends ServerTest {
     public void firstPurchasesRechargeRunsItsRouteAction() throws InterruptedException {
         NavigationChannel channel = open(new FirstPurchase(null));
         shown("First purchase");
-        NavigationViewModel model = new ViewModelProvider(channel.navigator.getCurrentBackStackEntry()).get(NavigationViewModel.class);
-        List<Object> asked = new ArrayList<>();
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED,
-                (scope, cont) -> model.routes.collect((route, c) -> asked.add(route) ? Unit.INSTANCE : Unit.INSTANCE, cont));
+        Object before = channel.navigator.getCurrentBackStackEntry();
         click("Recharge");
-        await(() -> !asked.isEmpty());
-        assertEquals(new FirstPurchase(null), asked.get(0));
+        await(() -> channel.navigator.getCurrentBackStackEntry() != before);
+        assertEquals(new FirstPurchase(null), channel.navigator.getCurrentBackStackEntry().route);
     }
 
     @Test

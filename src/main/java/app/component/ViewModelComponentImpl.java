@@ -96,7 +96,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 () -> new NoInternetViewModel(new ConnectivityChecker(app.context())));
         providers.put("io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", () -> new AnnouncementCasesViewModel(
                 new RepositoryInvoker(new CaseAnnouncementRepository(app.platformServiceProvider.get()))));
-        providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get()));
+        providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get(), app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel",
                 () -> new AffiliateSideBarViewModel(new app.commission.SidebarUseCase(app.apiServiceProvider.get())));
         providers.put("io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",

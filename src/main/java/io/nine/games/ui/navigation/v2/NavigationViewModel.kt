@@ -7,8 +7,8 @@ import app.navgraph.SetAnimationDoneEvent
 import app.repository.TokenRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.nine.games.ui.new_navigation.Route
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import app.navigation.Navigate
+import app.navigation.NavigationChannel
 import toggle.ToggleEvent
 import javax.inject.Inject
 
@@ -16,6 +16,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NavigationViewModel @Inject constructor(
     private val tokenRepository: TokenRepository,
+    private val appController: NavigationChannel,
 ) : ViewModel(), base.RouteNavigator {
 
     @JvmField
@@ -35,12 +36,8 @@ class NavigationViewModel @Inject constructor(
 
     fun sendEvent(event: NavigationEvent) = onEvent(event)
 
-    private val _routes = MutableSharedFlow<Route>(extraBufferCapacity = 8)
-
-    /** The routes its dialogs' buttons open, for the host that draws the dialog routes. */
-    @JvmField
-    val routes: SharedFlow<Route> = _routes
-
-    /** Asks the host to open [route]. */
-    override suspend fun navigate(route: Route) = _routes.emit(route)
+    /** Opens [route], the one its dialogs' buttons ask for, through the app's [NavigationChannel]. */
+    override suspend fun navigate(route: Route) {
+        appController.emitEvent(Navigate(false, route))
+    }
 }
