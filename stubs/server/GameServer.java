@@ -144,6 +144,7 @@ public final class GameServer {
         http.createContext("/", this::handle);
         User demo = new User(1001, DEMO_USER, DEMO_PASSWORD, 100.0);
         demo.mails.add(map("id", 1, "title", "Welcome", "content", "Welcome to the lobby!", "read", false));
+        demo.mails.add(map("id", 2, "title", "Daily bonus", "content", "Claim your daily bonus every day.", "read", false));
         demo.recharges.add(map("orderNo", "R0001", "amount", 50.0, "channel", "Bank transfer", "status", "SUCCESS", "time", "2026-01-01 10:00:00"));
         demo.wallets.add(map("id", 1, "name", "Bank transfer", "account", "6222 **** 1234"));
         users.put(DEMO_USER, demo);

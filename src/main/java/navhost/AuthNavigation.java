@@ -16,10 +16,10 @@ public final class AuthNavigation {
     private AuthNavigation() {
     }
 
-    /** The LoginEmail route's dialog; the three defaulted arguments are not used. */
+    /** The LoginEmail route's dialog, the Gmail (e-mail) login; the three defaulted arguments are not used. */
     public static void showLogin(Navigator navigator, Object email, Object onLogin, Object onDismiss, Object composer,
             int changed, int defaults) {
-        dialog(navigator, "Login", "Log in with your e-mail.", composer);
+        io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens.gmailLogin(composer);
     }
 
     /** The AuthPhone route's phone login, offered when the config's bind-phone bonus does not ask for a password. */

@@ -12,7 +12,8 @@ public final class ScreenSupport {
         Nodes.invalidApplier();
     }
 
-    /** The password-login screen; not drawn yet (its body is not in the first commit). */
+    /** The password-login screen (the Login route with password). */
     public static void passwordLoginScreen(Object modifier, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens.passwordLogin(composer);
     }
 }

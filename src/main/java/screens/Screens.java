@@ -32,6 +32,7 @@ public final class Screens {
     }
 
     public static void loginScreen(Object modifier, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens.login(composer);
     }
 
     /** The affiliates page: content.EmptyErrorSuspendLambda.Content (its view models are the three defaulted arguments). */
@@ -45,9 +46,11 @@ public final class Screens {
     }
 
     public static void emailListScreen(Object composer, int changed) {
+        io.nine.games.ui.screens.dialogs.emailV2.MailScreen.show(composer);
     }
 
     public static void dailyMissionScreen(Object modifier, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusScreen.show(composer);
     }
 
     /** The personal centre on its selected tab. */

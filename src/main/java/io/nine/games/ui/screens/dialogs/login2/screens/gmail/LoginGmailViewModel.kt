@@ -41,7 +41,7 @@ class LoginGmailViewModel @Inject constructor(
 
     private val loginRepository: app.viewmodel.BindRepository,
 
-    private val bindRepository: app.viewmodel.RepositoryInvoker,
+    val bindRepository: app.viewmodel.RepositoryInvoker,
 
     private val preferences: Continuation,
 

@@ -1,0 +1,63 @@
+package io.nine.games.ui.screens.dialogs.daily_bonus_v2;
+
+import app.checkin.ui.DayRewardContent;
+import compose.Alignment;
+import compose.Arrangement;
+import compose.BoxWithConstraints;
+import compose.Composer;
+import compose.Modifier;
+import compose.UI;
+import dailybonus.LayoutCoordinates;
+import io.feiwin.x9983.R;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens;
+import kotlin.Unit;
+
+/**
+ * The daily-bonus dialog (DailyMission): DailyBonusViewModel's days, each a check-in day cell
+ * (DayRewardContent): the days claimed, the day to claim (enabled; a click claims it) and the day after
+ * (tomorrow); then the last claim's reward and the server's word when it refused one.
+ */
+public final class DailyBonusScreen {
+    private DailyBonusScreen() {
+    }
+
+    public static void show(Object composer) {
+        Composer c = (Composer) composer;
+        DailyBonusViewModel model = LoginScreens.model(DailyBonusViewModel.class, c);
+        LayoutCoordinates state = model.bonusState;
+        int claimed = state.claimedDay.getValue();
+        int selected = state.selectedDay.getValue();
+        String claim = UI.stringResource(R.string.claim_button, c);
+        UI.Column(Modifier.Companion.then(new Modifier.Fill(1f, 1f)).then(new Modifier.Background(0xFFFFFFFF))
+                        .then(new Modifier.Padding(16f, 16f, 16f, 16f)), Arrangement.spacedBy(8f), Alignment.TopStart,
+                (scope, inner, changed) -> {
+                    LoginScreens.text("Daily bonus", inner);
+                    UI.LazyList(true, Modifier.Companion, Arrangement.spacedBy(8f), Alignment.TopStart, list -> {
+                        list.items(Math.max(claimed, selected) + 1, null, null, (item, index, cell, cellChanged) -> {
+                            int day = (Integer) index + 1;
+                            boolean enabled = day == selected;
+                            boolean tomorrow = day > selected;
+                            DayRewardContent content = new DayRewardContent(String.valueOf(day), day - 1, day <= claimed, enabled, tomorrow,
+                                    null, null, null, day <= claimed ? "Claimed" : enabled ? claim : "Tomorrow");
+                            Modifier cellModifier = Modifier.Companion.then(new Modifier.Size(120f, Float.NaN));
+                            if (enabled) {
+                                cellModifier = cellModifier.then(new Modifier.Clickable(true, () -> {
+                                    model.claimDailyBonus();
+                                    return Unit.INSTANCE;
+                                }));
+                            }
+                            BoxWithConstraints.BoxWithConstraints(cellModifier, Alignment.TopStart, false, content, (Composer) cell);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, inner);
+                    if (state.reward.getValue() > 0) {
+                        LoginScreens.text("+" + state.reward.getValue(), inner);
+                    }
+                    if (!state.message.getValue().isEmpty()) {
+                        LoginScreens.text(state.message.getValue(), inner);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+    }
+}
