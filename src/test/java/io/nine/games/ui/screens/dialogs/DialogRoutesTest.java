@@ -55,9 +55,16 @@ public class DialogRoutesTest extends ServerTest {
         if (controller != null) controller.pause().stop().destroy();
     }
 
-    private void open(Object route) {
+    /** Starts MainActivity (a stored login is traded for a new one at the start: waits for it) and sends the route. */
+    private void open(Object route) throws InterruptedException {
+        String token = tokens.getToken();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = controller.get().getWindow().getDecorView();
+        if (token != null) await(() -> !token.equals(tokens.getToken()));
+        send(route);
+    }
+
+    private void send(Object route) {
         NavigationChannel channel = controller.get().appController;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, cont) -> channel.emitEvent(new Navigate(false, route), cont));
@@ -114,7 +121,7 @@ public class DialogRoutesTest extends ServerTest {
 
     /** The e-mail login's Gmail sign-in shows its error on a host without Play services. */
     @Test
-    public void gmailLoginShowsTheMissingPlayServices() {
+    public void gmailLoginShowsTheMissingPlayServices() throws InterruptedException {
         open(new LoginEmail(null));
         assertNull(ScreenDump.findText(screen, LoginScreens.NO_PLAY_SERVICES));
         click("Gmail");

@@ -28,36 +28,31 @@ public final class DailyBonusScreen {
         int claimed = state.claimedDay.getValue();
         int selected = state.selectedDay.getValue();
         String claim = UI.stringResource(R.string.claim_button, c);
-        UI.Column(Modifier.Companion.then(new Modifier.Fill(1f, 1f)).then(new Modifier.Background(0xFFFFFFFF))
-                        .then(new Modifier.Padding(16f, 16f, 16f, 16f)), Arrangement.spacedBy(8f), Alignment.TopStart,
-                (scope, inner, changed) -> {
-                    LoginScreens.text("Daily bonus", inner);
-                    UI.LazyList(true, Modifier.Companion, Arrangement.spacedBy(8f), Alignment.TopStart, list -> {
-                        list.items(Math.max(claimed, selected) + 1, null, null, (item, index, cell, cellChanged) -> {
-                            int day = (Integer) index + 1;
-                            boolean enabled = day == selected;
-                            boolean tomorrow = day > selected;
-                            DayRewardContent content = new DayRewardContent(String.valueOf(day), day - 1, day <= claimed, enabled, tomorrow,
-                                    null, null, null, day <= claimed ? "Claimed" : enabled ? claim : "Tomorrow");
-                            Modifier cellModifier = Modifier.Companion.then(new Modifier.Size(120f, Float.NaN));
-                            if (enabled) {
-                                cellModifier = cellModifier.then(new Modifier.Clickable(true, () -> {
-                                    model.claimDailyBonus();
-                                    return Unit.INSTANCE;
-                                }));
-                            }
-                            BoxWithConstraints.BoxWithConstraints(cellModifier, Alignment.TopStart, false, content, (Composer) cell);
+        LoginScreens.column(c, "Daily bonus", inner -> {
+            UI.LazyList(true, Modifier.Companion, Arrangement.spacedBy(8f), Alignment.TopStart, list -> {
+                list.items(Math.max(claimed, selected) + 1, null, null, (item, index, cell, cellChanged) -> {
+                    int day = (Integer) index + 1;
+                    boolean enabled = day == selected;
+                    DayRewardContent content = new DayRewardContent(String.valueOf(day), day - 1, day <= claimed, enabled, day > selected,
+                            null, null, null, day <= claimed ? "Claimed" : enabled ? claim : "Tomorrow");
+                    Modifier cellModifier = Modifier.Companion.then(new Modifier.Size(120f, Float.NaN));
+                    if (enabled) {
+                        cellModifier = cellModifier.then(new Modifier.Clickable(true, () -> {
+                            model.claimDailyBonus();
                             return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    }, inner);
-                    if (state.reward.getValue() > 0) {
-                        LoginScreens.text("+" + state.reward.getValue(), inner);
+                        }));
                     }
-                    if (!state.message.getValue().isEmpty()) {
-                        LoginScreens.text(state.message.getValue(), inner);
-                    }
+                    BoxWithConstraints.BoxWithConstraints(cellModifier, Alignment.TopStart, false, content, (Composer) cell);
                     return Unit.INSTANCE;
-                }, c);
+                });
+                return Unit.INSTANCE;
+            }, inner);
+            if (state.reward.getValue() > 0) {
+                LoginScreens.text("+" + state.reward.getValue(), inner);
+            }
+            if (!state.message.getValue().isEmpty()) {
+                LoginScreens.text(state.message.getValue(), inner);
+            }
+        });
     }
 }

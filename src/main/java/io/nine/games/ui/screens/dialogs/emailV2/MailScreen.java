@@ -20,20 +20,14 @@ public final class MailScreen {
         Composer c = (Composer) composer;
         MailViewModel model = LoginScreens.model(MailViewModel.class, c);
         List<Mail> mails = model.mailState.getItems();
-        UI.Column(Modifier.Companion.then(new Modifier.Fill(1f, 1f)).then(new Modifier.Background(0xFFFFFFFF))
-                        .then(new Modifier.Padding(16f, 16f, 16f, 16f)), Arrangement.spacedBy(8f), Alignment.TopStart,
-                (scope, inner, changed) -> {
-                    LoginScreens.text("Mail", inner);
-                    UI.LazyList(false, Modifier.Companion, Arrangement.spacedBy(8f), Alignment.TopStart, list -> {
-                        list.items(mails.size(), null, null, (item, index, itemComposer, itemChanged) -> {
-                            Mail mail = mails.get((Integer) index);
-                            LoginScreens.text(mail.getTitle() == null ? "" : mail.getTitle(), (Composer) itemComposer);
-                            LoginScreens.text(mail.getContent() == null ? "" : mail.getContent(), (Composer) itemComposer);
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    }, inner);
-                    return Unit.INSTANCE;
-                }, c);
+        LoginScreens.column(c, "Mail", inner -> UI.LazyList(false, Modifier.Companion, Arrangement.spacedBy(8f), Alignment.TopStart, list -> {
+            list.items(mails.size(), null, null, (item, index, itemComposer, itemChanged) -> {
+                Mail mail = mails.get((Integer) index);
+                LoginScreens.text(mail.getTitle() == null ? "" : mail.getTitle(), (Composer) itemComposer);
+                LoginScreens.text(mail.getContent() == null ? "" : mail.getContent(), (Composer) itemComposer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, inner));
     }
 }

@@ -102,7 +102,8 @@ public final class LoginScreens {
         return layout.ComposeHelpers.obtainViewModel(owner, c, 564614654, type, owner, c, false, false);
     }
 
-    private static void column(Composer c, String title, java.util.function.Consumer<Composer> content) {
+    /** A dialog screen's page: a white column with its title over its content. */
+    public static void column(Composer c, String title, java.util.function.Consumer<Composer> content) {
         UI.Column(Modifier.Companion.then(new Modifier.Fill(1f, 1f)).then(new Modifier.Background(0xFFFFFFFF))
                         .then(new Modifier.Padding(16f, 16f, 16f, 16f)), Arrangement.spacedBy(8f), Alignment.TopStart,
                 (scope, inner, changed) -> {
