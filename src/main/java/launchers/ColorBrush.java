@@ -36,7 +36,6 @@ public final class ColorBrush {
 
     /** The AuthPhone route's bind-phone dialog, with the bind option it opened with. */
     public static void showBindDialog(Navigator navigator, AuthPhoneViewModel viewModel, Object composer, int changed) {
-        AuthNavigation.dialog(navigator, "Bind phone",
-                AuthNavigation.bonusText((config.BindOption) viewModel.uiState.selectedOption.getValue()), composer);
+        auth.BindDialogs.phone(navigator, "Bind phone", (config.BindOption) viewModel.uiState.selectedOption.getValue(), composer);
     }
 }

@@ -24,16 +24,7 @@ public final class AuthNavigation {
 
     /** The AuthPhone route's phone login, offered when the config's bind-phone bonus does not ask for a password. */
     public static void showPhoneLogin(Navigator navigator, AuthPhoneViewModel viewModel, Object composer, int changed) {
-        dialog(navigator, "Phone login", bonusText((BindOption) viewModel.uiState.selectedOption.getValue()), composer);
-    }
-
-    /** The bind option's description and money, as the bind dialogs show it. */
-    public static String bonusText(BindOption option) {
-        if (option == null) {
-            return "";
-        }
-        String description = option.description == null ? "" : option.description;
-        return option.money == null ? description : (description + " " + option.money).trim();
+        auth.BindDialogs.phone(navigator, "Phone login", (BindOption) viewModel.uiState.selectedOption.getValue(), composer);
     }
 
     /** An alert dialog with a title, a message and a Close button that pops the route. */

@@ -19,6 +19,7 @@ public final class RouteScreens {
 
     /** The email-binding dialog with its bonus description and amount. */
     public static void authEmailScreen(AuthEmailViewModel viewModel, String description, double money, Object composer, int changed) {
+        auth.BindDialogs.email(viewModel, description, money, composer);
     }
 
     public static void redemptionTableScreen(Object modifier, Object composer, int changed, int defaults) {
