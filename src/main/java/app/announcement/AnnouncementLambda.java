@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The content of the CaseAnnouncement destination (a lambda group; the graph builds kind 5): it
  * holds the announcement cases' view model, the data source, the session state and the dismiss
- * handler the graph was given. The announcement pages it shows (u1f5b.u1ab_2's 㵂) are not in
- * the first commit, so it draws nothing yet.
+ * handler the graph was given. It shows the announcement pages (u1f5b.u1ab_2's 㵂) with the view
+ * model's cases, the platform's announcements; closing them runs the dismiss handler.
  */
 public final class AnnouncementLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
     public final AnnouncementCasesViewModel viewModel;
@@ -33,6 +33,13 @@ public final class AnnouncementLambda extends u1f2d.u1ab_2 implements Function3<
     @Override
     public Object invoke(Object route, Object composer, Object changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "it");
+        compose.Composer c = (compose.Composer) composer;
+        app.popup.VisibilityState visibility = c.remember(() -> {
+            app.popup.VisibilityState pages = new app.popup.VisibilityState();
+            pages.shouldShow.setValue(true);
+            return pages;
+        });
+        u1f5b.u1ab_2.㵂(visibility, viewModel.cases.getValue(), onDismiss, c, 64, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collector of a view model's event bus; [kind] 13 is AnnouncementCasesViewModel's: an event
- * loads the platform's announcements and opens each one's case.
+ * loads the platform's announcements, keeps them as the cases and opens each one's case.
  */
 class IgnoreResultLambda(private val model: Any, private val kind: Int) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         val cases = model as AnnouncementCasesViewModel
         val result = cases.caseRepository.dispatch()
         if (result is Success<*>) {
-            for (announcement in ((result.value as ApiResponse<*>).data as List<*>?).orEmpty()) {
+            cases.cases.value = ((result.value as ApiResponse<*>).data as List<*>?).orEmpty()
+            for (announcement in cases.cases.value) {
                 cases.connection[(announcement as Announcement).id] = true
             }
         }

@@ -18,6 +18,7 @@ import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.new_navigation.AuthPhone;
+import io.nine.games.ui.new_navigation.CaseAnnouncement;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -53,6 +54,15 @@ public class DialogRoutesTest extends ServerTest {
 
     private void click(String text) {
         ((View) ScreenDump.findText(root, text).getParent()).performClick();
+    }
+
+    @Test
+    public void caseAnnouncementShowsTheServersAnnouncementsAndCloses() throws InterruptedException {
+        send(new CaseAnnouncement(null, 1, null));
+        await(() -> ScreenDump.findText(root, "Three new slots this week.") != null);
+        assertNotNull(ScreenDump.findText(root, "New games"));
+        click("Close");
+        await(() -> ScreenDump.findText(root, "Three new slots this week.") == null);
     }
 
     @Test
