@@ -410,6 +410,11 @@ public final class GameServer {
                 sendPage(ex, gamePage(query(ex.getRequestURI().getRawQuery()).getOrDefault("id", "")));
                 return;
             }
+            if (ex.getRequestMethod().equals("GET") && path.equals("/support")) {
+                sendPage(ex, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Customer support</title></head>"
+                        + "<body><h1>Customer support</h1><p>How can we help?</p></body></html>");
+                return;
+            }
             Function<Call, Object> route = routes.get(ex.getRequestMethod() + " " + path);
             if (route == null) {
                 send(ex, 404, envelope(404, "No such path: " + path, null));

@@ -10,7 +10,9 @@ public final class RouteScreens {
     private RouteScreens() {
     }
 
+    /** The customer-service page (pages.SupportScreen); the three arguments are left at their defaults by the graph. */
     public static void supportScreen(Object modifier, Object a, Object b, Object composer, int changed, int defaults) {
+        SupportScreen.show(composer);
     }
 
     /** The first-purchase offer; action is what it runs (app.navgraph.NavigationRouteAction). */

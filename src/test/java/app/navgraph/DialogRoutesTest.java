@@ -2,8 +2,11 @@ package app.navgraph;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +22,7 @@ import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.new_navigation.AuthPhone;
 import io.nine.games.ui.new_navigation.CaseAnnouncement;
+import io.nine.games.ui.new_navigation.Support;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -54,6 +58,31 @@ public class DialogRoutesTest extends ServerTest {
 
     private void click(String text) {
         ((View) ScreenDump.findText(root, text).getParent()).performClick();
+    }
+
+    private static WebView webViewIn(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void supportOpensTheServersCustomerServiceLinkInTheWebView() throws InterruptedException {
+        String link = server.baseUrl() + "support";
+        send(new Support(null, 1, null));
+        await(() -> ScreenDump.findText(root, link) != null);
+        await(() -> webViewIn(root) != null && link.equals(shadowOf(webViewIn(root)).getLastLoadedUrl()));
+        click("Close");
+        await(() -> ScreenDump.findText(root, link) == null && webViewIn(root) == null);
     }
 
     @Test
