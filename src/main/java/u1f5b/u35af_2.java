@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * App composables that R8 merged under an invented name, with Compose's Font(resId) and
- * HorizontalDivider (Ꮅ): the stroked title text (₷), the illustrate page (䀯), the close button (䀠),
- * the text field (Ὀ), and the main layer's loading overlay (Ҁ) and no-internet dialog (㷵), whose
- * bodies are in mainscreen.
+ * HorizontalDivider (Ꮅ): the stroked title text (₷), the illustrate page (䀯, body in illustrate),
+ * the close button (䀠), the text field (Ὀ), and the main layer's loading overlay (Ҁ) and
+ * no-internet dialog (㷵), whose bodies are in mainscreen.
  */
 public final class u35af_2 {
     private u35af_2() {
@@ -36,8 +36,9 @@ public final class u35af_2 {
         }, (Composer) composer);
     }
 
-    /** The illustrate page (its items and its close callback); not drawn yet (its body is not in the first commit). */
+    /** The illustrate page (illustrate.IllustratePage): its items and its close callback. */
     public static void 䀯(java.util.List<?> items, Object modifier, Object onClose, Object composer, int changed, int defaults) {
+        illustrate.IllustratePage.show(items, modifier, onClose, composer);
     }
 
     /** The close button: the close image, clickable (bit 2 of defaults: no description). */

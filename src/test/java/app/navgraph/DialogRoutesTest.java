@@ -22,6 +22,7 @@ import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.new_navigation.AuthPhone;
 import io.nine.games.ui.new_navigation.CaseAnnouncement;
+import io.nine.games.ui.new_navigation.Illustrate;
 import io.nine.games.ui.new_navigation.Support;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -83,6 +84,15 @@ public class DialogRoutesTest extends ServerTest {
         await(() -> webViewIn(root) != null && link.equals(shadowOf(webViewIn(root)).getLastLoadedUrl()));
         click("Close");
         await(() -> ScreenDump.findText(root, link) == null && webViewIn(root) == null);
+    }
+
+    @Test
+    public void illustrateShowsItsPageAndCloses() throws InterruptedException {
+        send(new Illustrate(null, 1, null));
+        await(() -> ScreenDump.findText(root, "Next") != null);
+        assertNotNull(ScreenDump.findText(root, "Previous"));
+        click("Close");
+        await(() -> ScreenDump.findText(root, "Next") == null);
     }
 
     @Test
