@@ -227,9 +227,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.dialogs.emailV2.MailViewModel", () -> new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(
                 new app.data.MessageService(app.apiServiceProvider.get()), new mailbox.LambdaBase(),
                 new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()), app.navigationChannelProvider.get()));
-        providers.put("io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel", io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel", () -> new io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel(app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel",
-                () -> new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(new app.customer.CustomerService(app.apiServiceProvider.get())));
+                () -> new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(new app.customer.CustomerService(app.apiServiceProvider.get()), app.navigationChannelProvider.get()));
         // DailyBonusViewModel: claimRepository claims a day (kind 13, DailyBonusRepository); the
         // session events are the token store's.
         providers.put("io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel", () -> new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(

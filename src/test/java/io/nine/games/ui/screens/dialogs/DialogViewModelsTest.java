@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.component.LazyRowScope;
 import app.component.SingletonComponentImpl;
 import app.nav.CoroutineAction;
+import app.navigation.Navigate;
 import app.network.Mail;
 import compose.SnapshotState;
 import illustrate.IllustrateSelected;
@@ -34,7 +35,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharedFlow;
 import server.GameServer;
 
 /** The mail, daily-bonus, customer-service and illustration dialogs' view models, as the app's component builds them, against the stand-in server. */
@@ -95,12 +95,12 @@ public class DialogViewModelsTest extends ServerTest {
         assertEquals(5, demo.bonusDay);
     }
 
-    /** Opens the route a view model's navigation job (CoroutineAction) asks for, as the dialog host sees it. */
-    private static Object routeOpenedBy(base.RouteNavigator model, SharedFlow<?> routes, CoroutineAction action)
-            throws InterruptedException {
+    /** The route a view model's navigation job (CoroutineAction) opens through the app's navigation channel. */
+    private static Object routeOpenedBy(CoroutineAction action) throws InterruptedException {
+        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
         AtomicReference<Object> opened = new AtomicReference<>();
-        Job job = FlowKt.launchIn(FlowKt.onEach(routes, (route, cont) -> {
-            opened.set(route);
+        Job job = FlowKt.launchIn(FlowKt.onEach(app.navigationChannelProvider.get().events, (event, cont) -> {
+            opened.set(((Navigate) event).target);
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         action.invoke();
@@ -113,7 +113,7 @@ public class DialogViewModelsTest extends ServerTest {
     public void customerServiceTakesTheServersLinkAndOpensSupport() throws InterruptedException {
         CustomerServiceViewModel model = viewModel(CustomerServiceViewModel.class);
         await(() -> model.serviceUrl.getValue().equals(server.baseUrl() + "support"));
-        assertTrue(routeOpenedBy(model, model.routes, new CoroutineAction(null, 13, model)) instanceof Support);
+        assertTrue(routeOpenedBy(new CoroutineAction(null, 13, model)) instanceof Support);
     }
 
     @Test
@@ -126,7 +126,7 @@ public class DialogViewModelsTest extends ServerTest {
             closed.set(true);
             return Unit.INSTANCE;
         };
-        assertTrue(routeOpenedBy(model, model.routes, new CoroutineAction(model, 16, onOpen)) instanceof Illustrate);
+        assertTrue(routeOpenedBy(new CoroutineAction(model, 16, onOpen)) instanceof Illustrate);
         assertTrue(closed.get());
     }
 }

@@ -10,8 +10,8 @@ import javax.inject.Inject
 import compose.SnapshotState
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Route
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import app.navigation.Navigate
+import app.navigation.NavigationChannel
 import kotlinx.coroutines.launch
 
 /**
@@ -21,7 +21,8 @@ import kotlinx.coroutines.launch
  */
 @HiltViewModel
 class CustomerServiceViewModel @Inject constructor(
-    customerServiceRepo: ChannelListItemLambda
+    customerServiceRepo: ChannelListItemLambda,
+    private val appController: NavigationChannel
 ) : ViewModel(), base.RouteNavigator {
 
     /** The customer-service link the dialog opens: native-lib's, until the server's config names one. */
@@ -63,12 +64,8 @@ class CustomerServiceViewModel @Inject constructor(
         }
     }
 
-    private val _routes = MutableSharedFlow<Route>(extraBufferCapacity = 8)
-
-    /** The routes the dialog opens (the Support page), for the host that draws the dialog routes. */
-    @JvmField
-    val routes: SharedFlow<Route> = _routes
-
-    /** Asks the host to open [route]. */
-    override suspend fun navigate(route: Route) = _routes.emit(route)
+    /** Opens [route] (the Support page) through the app's [NavigationChannel]. */
+    override suspend fun navigate(route: Route) {
+        appController.emitEvent(Navigate(false, route))
+    }
 }

@@ -7,15 +7,17 @@ import javax.inject.Inject
 import illustrate.IllustrateSelected
 import io.nine.games.ui.new_navigation.Route
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import app.navigation.Navigate
+import app.navigation.NavigationChannel
 import kotlinx.coroutines.launch
 
 /**
- * Takes no injected dependencies; content loading starts in init and is given this ViewModel as
+ * Takes the app's navigation channel; content loading starts in init and is given this ViewModel as
  * its only input.
  */
 @HiltViewModel
 class IllustrateViewModel @Inject constructor(
+    private val appController: NavigationChannel
 ) : ViewModel(), base.RouteNavigator {
 
     /**
@@ -50,13 +52,9 @@ class IllustrateViewModel @Inject constructor(
         }
     }
 
-    private val _routes = MutableSharedFlow<Route>(extraBufferCapacity = 8)
-
-    /** The routes the dialog opens, for the host that draws the dialog routes. */
-    @JvmField
-    val routes: SharedFlow<Route> = _routes
-
-    /** Asks the host to open [route]. */
-    override suspend fun navigate(route: Route) = _routes.emit(route)
+    /** Opens [route] (the Illustrate page) through the app's [NavigationChannel]. */
+    override suspend fun navigate(route: Route) {
+        appController.emitEvent(Navigate(false, route))
+    }
 
 }
