@@ -5,6 +5,10 @@ package align;
 import compose.Alignment;
 
 public final class Alignments {
+    /** Alignment.Start and Alignment.Top, as ReferralContentLambda reads them. */
+    public static final Alignment ColumnStart = Alignment.TopStart;
+    public static final Alignment RowTop = Alignment.TopStart;
+
     /** Alignment.Start (a column's children) */
     public static final Alignment START = Alignment.TopStart;
     /** the banner pager in its box */

@@ -2,6 +2,10 @@
 package color;
 
 public final class ArgbColor {
+    /** Color.Black as ARGB, and Color.Unspecified, as ReferralContentLambda reads them. */
+    public static final int defaultArgb = 0xFF000000;
+    public static final long defaultValue = 16L;
+
     private ArgbColor() {
     }
 

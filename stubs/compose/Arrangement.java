@@ -2,7 +2,7 @@
 package compose;
 
 /** Main-axis placement: -1 start, 0 center, 1 end, 2 space between, with a fixed spacing in dp. */
-public final class Arrangement implements u38f8.u3f98_2 {
+public final class Arrangement implements u38f8.u3f98_2, app.ui.layout.VerticalArrangement {
     public static final Arrangement Start = new Arrangement(-1, 0);
     public static final Arrangement Center = new Arrangement(0, 0);
     public static final Arrangement End = new Arrangement(1, 0);

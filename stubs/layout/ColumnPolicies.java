@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static StackMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+    public static compose.MeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return compose.MeasurePolicy.column((compose.Arrangement) verticalArrangement, (compose.Alignment) horizontalAlignment);
     }
 }

@@ -336,10 +336,10 @@ public final class GameServer {
         routes.put("GET /api/agent/rules", c -> rules());
         routes.put("POST /api/agent/rules", c -> rules());
         routes.put("POST /api/agent/promote", c -> map("inviteCode", "INV" + need(c).id, "link", baseUrl() + "invite/" + c.user.id,
-                "commission", 12.5));
+                "commission", 12.5, "referrerId", inviterCodes.isEmpty() ? null : inviterCodes.get(inviterCodes.size() - 1)));
         routes.put("POST /api/agent/direct", c -> map("page", (int) c.number("page", 1), "total", 2, "items", Arrays.asList(
-                map("userId", 3001, "name", "player1", "recharge", 100.0, "bet", 320.0),
-                map("userId", 3002, "name", "player2", "recharge", 0.0, "bet", 15.0))));
+                map("userId", 3001, "name", "player1", "recharge", 100.0, "bet", 320.0, "registered", "2026-01-02", "vip", 2),
+                map("userId", 3002, "name", "player2", "recharge", 0.0, "bet", 15.0, "registered", "2026-01-05", "vip", 0))));
         routes.put("POST /api/agent/direct-data", c -> map("count", 2, "recharge", 100.0, "bet", 335.0, "commission", 3.35));
         routes.put("GET /api/agent/pinduoduo", c -> map("target", 100.0, "current", 35.5));
         routes.put("GET /api/agent/pinduoduo/status", c -> 0);
@@ -351,10 +351,10 @@ public final class GameServer {
             return map("code", code);
         });
         routes.put("GET /api/agent/sidebar", c -> Arrays.asList(
-                map("index", 0, "type", "REFERRAL", "content", "My referral", "url", null),
+                map("index", 0, "type", "COMMISSION", "content", "My commission", "url", null),
                 map("index", 1, "type", "RED_PACKET", "content", "Red packet",
                         "url", baseUrl() + "invite/" + (c.user == null ? "guest" : String.valueOf(c.user.id))),
-                map("index", 2, "type", "COMMISSION", "content", "My commission", "url", null),
+                map("index", 2, "type", "REFERRAL", "content", "My referral", "url", null),
                 map("index", 3, "type", "IMAGE", "content", baseUrl() + "img/affiliate.png", "url", null)));
         routes.put("POST /api/agent/commission", c -> commission(c.text("startDate", ""), c.text("endDate", ""),
                 (int) c.number("page", 1), (int) c.number("size", 10)));

@@ -2,6 +2,11 @@
 package widgets;
 
 public final class ComposerErrors {
+    /** invalidApplier(), under ReferralContentLambda's name */
+    public static void fail() {
+        compose.Nodes.invalidApplier();
+    }
+
     private ComposerErrors() {
     }
 

@@ -1,6 +1,7 @@
 package u1f5b;
 
 import compose.Composer;
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import compose.Modifier;
 import compose.TextStyle;
 import compose.UI;
@@ -75,6 +76,28 @@ public final class u35af_2 {
     /** The main layer's no-internet dialog (mainscreen.NoInternetDialog). */
     public static void 㷵(Object modifier, Object onExit, Object composer, int changed, int defaults) {
         mainscreen.NoInternetDialog.show(modifier, onExit, composer);
+    }
+
+    /** The my-commission page: its rows loaded (OnRequestData), MyCommissionCalendarContent in a BoxWithConstraints; ContentSwitchLambda restarts it. */
+    public static void 㲂(u145d.u35af_2 page, Object modifier, Object composer, int changed) {
+        compose.ComposerCore c = ((compose.ComposerCore) composer).startRestartGroup(-1040624553);
+        AffiliateMyCommissionViewModel vm = (AffiliateMyCommissionViewModel) page;
+        kotlin.jvm.functions.Function0<Unit> reload = () -> {
+            vm.onEvent(app.affiliate.commission.OnRequestData.INSTANCE);
+            return Unit.INSTANCE;
+        };
+        compose.Effects.LaunchedEffect(new Object[]{vm}, (scope, cont) -> reload.invoke(), (Composer) c);
+        compose.BoxWithConstraints.BoxWithConstraints(modifier, compose.Alignment.TopStart, false, new app.affiliate.commission.MyCommissionCalendarContent(
+                c.remember(app.datepicker.DatePickerStateImpl::new), vm, reload, (java.util.List<?>) value(vm.uiState.selectedTab),
+                (Integer) value(vm.uiState.currentPage), (Integer) value(vm.uiState.pageSize), c.remember(() -> new compose.SnapshotState<>(true))), (Composer) c);
+        compose.ComposerCore.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.affiliate.commission.ContentSwitchLambda(page, Modifier.of(modifier), changed, 0));
+        }
+    }
+
+    private static Object value(Object state) {
+        return ((compose.SnapshotState<?>) state).getValue();
     }
 
     /** The date-range calendar's selection, remembered: nothing chosen yet (the selection mode is a range). */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The commission table's header content (a lambda group under an invented name): the items, the
- * page index and the page size. Its body is not in the first commit, so it is not drawn yet.
+ * page index and the page size, a text of the three (its body is not in the first commit).
  */
 public final class u38c6 implements Function3<Object, Object, Object, Object> {
     public final List<?> items;
@@ -24,6 +24,9 @@ public final class u38c6 implements Function3<Object, Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        compose.Composer c = (compose.Composer) composer;
+        String text = c.consume(compose.Locals.LocalContext).getString(io.feiwin.x9983.R.string.commission_page, pageIndex, items.size(), pageSize);
+        compose.UI.Text(text, compose.Modifier.Companion, 0xFF000000, 14f, true, null, android.view.Gravity.CENTER, c);
         return Unit.INSTANCE;
     }
 }

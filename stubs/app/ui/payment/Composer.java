@@ -33,6 +33,11 @@ public abstract class Composer extends runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** endReplaceGroup(isNode): closes the current node, or else the current group (Compose's end). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** endReplaceGroup */
     public final void endReplaceGroup() {
         exitGroup();

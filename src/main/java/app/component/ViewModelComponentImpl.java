@@ -103,8 +103,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel::new);
         providers.put("io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel", () -> new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(
                 new app.pinduoduo.PinduoduoUseCase(app.apiServiceProvider.get(), 0), new app.pinduoduo.PinduoduoUseCase(app.apiServiceProvider.get(), 1)));
+        // AffiliateMyReferralViewModel: the promotion use case (kind 7) and the direct members (kind 2).
         providers.put("io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel",
-                io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel::new);
+                () -> new io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel(
+                        new RepositoryInvoker(new app.holder.GetPromoteRepository(app.apiServiceProvider.get())),
+                        new RepositoryInvoker(new app.repository.DirectRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel", () -> new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(
                 new RepositoryInvoker(new app.partners.PartnersRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel", () -> new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(

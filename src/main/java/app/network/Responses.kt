@@ -98,13 +98,14 @@ data class PayOrder(val orderNo: String = "", val payUrl: String? = null)
 @Serializable
 data class InviterRules(val title: String? = null, val levels: List<JsonElement> = emptyList())
 
-/** The inviter's code, link and commission. */
+/** The inviter's code, link and commission, and the code of the player who invited them (null: none). */
 @Serializable
-data class Promote(val inviteCode: String = "", val link: String? = null, val commission: Double = 0.0)
+data class Promote(val inviteCode: String = "", val link: String? = null, val commission: Double = 0.0, val referrerId: String? = null)
 
-/** One directly invited member. */
+/** One directly invited member, with their registration date and VIP level. */
 @Serializable
-data class DirectMember(val userId: Long = 0, val name: String? = null, val recharge: Double = 0.0, val bet: Double = 0.0)
+data class DirectMember(val userId: Long = 0, val name: String? = null, val recharge: Double = 0.0, val bet: Double = 0.0,
+                        val registered: String? = null, val vip: Int = 0)
 
 /** A page of directly invited members. */
 @Serializable

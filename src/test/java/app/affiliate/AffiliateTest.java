@@ -23,6 +23,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.affiliate.commission.LoadMore;
@@ -32,6 +33,7 @@ import app.commission.CommissionRow;
 import app.datepicker.DatePickerStateImpl;
 import app.navigation.Navigate;
 import app.navigation.NavigationChannel;
+import app.repository.TokenRepository;
 import compose.Alignment;
 import compose.BoxWithConstraints;
 import compose.Composer;
@@ -40,6 +42,7 @@ import compose.SnapshotState;
 import io.nine.games.MainActivity;
 import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
+import server.GameServer;
 import io.nine.games.ui.new_navigation.Affiliates;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
@@ -108,10 +111,7 @@ public class AffiliateTest extends ServerTest {
 
     /** Clicks the field's day text, then picks the day on the calendar the click opened. */
     private static void pick(View root, String fieldText, int year, int month, int dayOfMonth) throws Exception {
-        View clicked = ScreenDump.findText(root, fieldText);
-        while (!clicked.hasOnClickListeners()) clicked = (View) clicked.getParent();
-        clicked.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(root, fieldText);
         CalendarView calendar = calendar(root);
         Object delegate = field(CalendarView.class, "mDelegate").get(calendar);
         Field listener = null;
@@ -144,16 +144,13 @@ public class AffiliateTest extends ServerTest {
 
     /**
      * The Affiliates route (tab 1, as the PINDUODUO banner opens it) loads the sidebar and hands the
-     * tab's link to the red-packet page: the page shows the sidebar's entries, the link and its share card.
+     * tab's link to the red-packet page: the page shows the sidebar's entries, the link and its share card, and the
+     * pager's Progress tab the red packet's data from the server.
      */
     @Test
     public void affiliatesRouteShowsTheSidebarAndTheReferralLink() throws InterruptedException {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        NavigationChannel channel = controller.get().appController;
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (scope, cont) -> channel.emitEvent(new Navigate(false, new Affiliates(1, false, null)), cont));
-        shadowOf(Looper.getMainLooper()).idle();
-        ViewModelProvider entry = new ViewModelProvider(channel.navigator.getCurrentBackStackEntry());
+        ActivityController<MainActivity> controller = openAffiliates(1);
+        ViewModelProvider entry = new ViewModelProvider(controller.get().appController.navigator.getCurrentBackStackEntry());
         AffiliateSideBarViewModel sideBar = entry.get(AffiliateSideBarViewModel.class);
         AffiliateRedPacketViewModel redPacket = entry.get(AffiliateRedPacketViewModel.class);
         await(() -> (server.baseUrl() + "invite/guest").equals(redPacket.link.getValue()));
@@ -163,6 +160,53 @@ public class AffiliateTest extends ServerTest {
         assertNotNull(ScreenDump.findText(screen, "My referral"));
         assertNotNull(ScreenDump.findText(screen, "My commission"));
         assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.pinduoduo_share_txt)));
+        click(screen, controller.get().getString(io.feiwin.x9983.R.string.pinduoduo_tab_data));
+        await(() -> ScreenDump.findText(screen, "current: 35.5") != null);
         controller.pause().stop().destroy();
+    }
+
+    /** The running program with the Affiliates route at that tab sent through its NavigationChannel. */
+    private static ActivityController<MainActivity> openAffiliates(int tab) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationChannel channel = controller.get().appController;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> channel.emitEvent(new Navigate(false, new Affiliates(tab, false, null)), cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static void click(View root, String text) {
+        View clicked = ScreenDump.findText(root, text);
+        while (!clicked.hasOnClickListeners()) clicked = (View) clicked.getParent();
+        clicked.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The commission tab (0) shows the server's commission rows of the range (today's) under the page's header. */
+    @Test
+    public void commissionTabShowsTheServersCommissionRows() throws InterruptedException {
+        ActivityController<MainActivity> controller = openAffiliates(0);
+        View screen = controller.get().getWindow().getDecorView();
+        String amount = String.valueOf(java.time.LocalDate.now().getDayOfMonth() * 0.5);
+        await(() -> ScreenDump.findText(screen, amount) != null);
+        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.commission_page, 1, 1, 10)));
+        controller.pause().stop().destroy();
+    }
+
+    /** Selecting "My referral" shows the signed-in player's own id, referrer, referred players and share cards from the server. */
+    @Test
+    public void selectingMyReferralShowsTheIdsReferralsAndShareCards() throws InterruptedException {
+        TokenRepository tokens = new TokenRepository(RuntimeEnvironment.getApplication());
+        tokens.setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
+        ActivityController<MainActivity> controller = openAffiliates(0);
+        View screen = controller.get().getWindow().getDecorView();
+        await(() -> ScreenDump.findText(screen, "My referral") != null);
+        click(screen, "My referral");
+        await(() -> ScreenDump.findText(screen, "INV1001") != null && ScreenDump.findText(screen, "player1") != null);
+        assertNotNull(ScreenDump.findText(screen, "2026-01-05"));
+        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.referral_id_none)));
+        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.registration_record_share_qr_title)));
+        controller.pause().stop().destroy();
+        tokens.clear();
     }
 }

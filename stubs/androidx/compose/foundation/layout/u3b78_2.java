@@ -79,7 +79,7 @@ public final class u3b78_2 {
     }
 
     /** Spacer(modifier) */
-    public static void ܨ(Object modifier, ComposerCore composer) {
+    public static void ܨ(Object modifier, Object composer) {
         UI.Spacer(Modifier.of(modifier), (Composer) composer);
     }
 

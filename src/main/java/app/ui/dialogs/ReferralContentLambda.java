@@ -16,49 +16,49 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 import app.ui.internal.Lambda;
-import app.ui.internal.Updater;
+import lambdas.Updater;
 
 import app.ui.payment.Composer;
 import app.ui.payment.CompositionLocalMap;
 import app.ui.payment.NodeApplier;
 import app.ui.payment.PaymentScope;
-import app.ui.payment.StateHolder;
+import runtime.StateHolder;
 
 import app.ui.compose.ComposerCompanion;
 
-import app.ui.color.ArgbColor;
+import color.ArgbColor;
 
-import app.ui.shape.Shape;
+import compose.Shape;
 import app.ui.shape.ShapeDefaults;
 
-import app.ui.modifier.AlignmentValue;
+import modifiers.AlignmentValue;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.layout.BoxScope;
-import app.ui.layout.ColorUtils;
-import app.ui.layout.ColumnPolicies;
-import app.ui.layout.ColumnPolicy;
+import layout.ColorUtils;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
 import app.ui.layout.ColumnWeights;
 import app.ui.layout.CompositionHelper;
 import app.ui.layout.LayoutArrangements;
 import app.ui.layout.PaddingValues;
 import app.ui.layout.RowLayoutScope;
-import app.ui.layout.RowPolicy;
+import layout.RowPolicy;
 import app.ui.layout.RowWeights;
 import app.ui.layout.VerticalArrangement;
 
-import app.ui.alignments.Alignments;
+import align.Alignments;
 
-import app.ui.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.ui.content.ComposeLambdaBody;
 
-import app.ui.nodes.ComposeUiNode;
+import node.ComposeUiNode;
 import app.ui.nodes.ComposeUiNodeSetters;
-import app.ui.nodes.LocalsSetter;
+import node.LocalsSetter;
 
-import app.ui.setters.NodeSetter;
+import callbacks.NodeSetter;
 
 import app.ui.material.ComposeNodeFactory;
 import app.ui.material.MaterialSurface;
@@ -76,10 +76,10 @@ import app.ui.tabs.PagerTabs;
 
 import app.ui.resources.ResourceStrings;
 
-import app.ui.widgets.ComposerErrors;
+import widgets.ComposerErrors;
 import app.ui.widgets.ReferralComponents;
 
-import app.ui.referral.ReferralState;
+import referral.ReferralState;
 import app.ui.referral.share.ReferralModelState;
 import app.ui.referral.share.ShareInviteLink;
 import app.ui.referral.share.ShareQr;

@@ -19,6 +19,11 @@ class PinduoduoViewModel(
     @JvmField
     val uiState = SnapshotState<BannerItem?>(null)
 
+    private val pageState = app.ui.pinduoduo.PinduoduoUiState()
+
+    /** The page's screen state (its pager), as the page reads it. */
+    fun uiState(): Any = pageState
+
     override fun dispatch(event: Any) {
         when (event) {
             StringArrayComposable -> dataUseCase(Unit, onSuccess = {

@@ -19,7 +19,7 @@ import java.util.Locale
  * The my-commission page's view model: the commission rows of the date range in [uiState]
  * ([OnRequestData] loads the first page, [LoadMore] appends the next one).
  */
-class AffiliateMyCommissionViewModel(private val commissionUseCase: CommissionUseCase) : ViewModel() {
+class AffiliateMyCommissionViewModel(private val commissionUseCase: CommissionUseCase) : ViewModel(), u145d.u35af_2 {
     @JvmField
     val uiState = CommissionUiState()
 
