@@ -146,6 +146,7 @@ public final class GameServer {
         http.createContext("/", this::handle);
         User demo = new User(1001, DEMO_USER, DEMO_PASSWORD, 100.0);
         demo.mails.add(map("id", 1, "title", "Welcome", "content", "Welcome to the lobby!", "read", false));
+        demo.mails.add(map("id", 2, "title", "Daily bonus", "content", "Claim your daily bonus every day.", "read", false));
         demo.recharges.add(map("orderNo", "R0001", "amount", 50.0, "channel", "Bank transfer", "status", "SUCCESS", "time", "2026-01-01 10:00:00"));
         demo.wallets.add(map("id", 1, "name", "Bank transfer", "account", "6222 **** 1234"));
         users.put(DEMO_USER, demo);
@@ -343,10 +344,10 @@ public final class GameServer {
         routes.put("GET /api/agent/rules", c -> rules());
         routes.put("POST /api/agent/rules", c -> rules());
         routes.put("POST /api/agent/promote", c -> map("inviteCode", "INV" + need(c).id, "link", baseUrl() + "invite/" + c.user.id,
-                "commission", 12.5));
+                "commission", 12.5, "referrerId", inviterCodes.isEmpty() ? null : inviterCodes.get(inviterCodes.size() - 1)));
         routes.put("POST /api/agent/direct", c -> map("page", (int) c.number("page", 1), "total", 2, "items", Arrays.asList(
-                map("userId", 3001, "name", "player1", "recharge", 100.0, "bet", 320.0),
-                map("userId", 3002, "name", "player2", "recharge", 0.0, "bet", 15.0))));
+                map("userId", 3001, "name", "player1", "recharge", 100.0, "bet", 320.0, "registered", "2026-01-02", "vip", 2),
+                map("userId", 3002, "name", "player2", "recharge", 0.0, "bet", 15.0, "registered", "2026-01-05", "vip", 0))));
         routes.put("POST /api/agent/direct-data", c -> map("count", 2, "recharge", 100.0, "bet", 335.0, "commission", 3.35));
         routes.put("GET /api/agent/pinduoduo", c -> map("target", 100.0, "current", 35.5));
         routes.put("GET /api/agent/pinduoduo/status", c -> 0);
@@ -358,13 +359,16 @@ public final class GameServer {
             return map("code", code);
         });
         routes.put("GET /api/agent/sidebar", c -> Arrays.asList(
-                map("index", 0, "type", "REFERRAL", "content", "My referral", "url", null),
+                map("index", 0, "type", "COMMISSION", "content", "My commission", "url", null),
                 map("index", 1, "type", "RED_PACKET", "content", "Red packet",
                         "url", baseUrl() + "invite/" + (c.user == null ? "guest" : String.valueOf(c.user.id))),
-                map("index", 2, "type", "COMMISSION", "content", "My commission", "url", null),
+                map("index", 2, "type", "REFERRAL", "content", "My referral", "url", null),
                 map("index", 3, "type", "IMAGE", "content", baseUrl() + "img/affiliate.png", "url", null)));
         routes.put("POST /api/agent/commission", c -> commission(c.text("startDate", ""), c.text("endDate", ""),
                 (int) c.number("page", 1), (int) c.number("size", 10)));
+        // The VIP dialog's table.
+        routes.put("GET /api/vip/levels", c -> Arrays.asList(map("level", 1, "bonus", 10, "threshold", 100, "maxAmount", 1000),
+                map("level", 2, "bonus", 50, "threshold", 500, "maxAmount", 5000), map("level", 3, "bonus", 200, "threshold", 2000, "maxAmount", 20000)));
     }
 
     /** One page of commission rows, one a day from end back to start (both yyyy-MM-dd, included). */
@@ -416,6 +420,11 @@ public final class GameServer {
             }
             if (ex.getRequestMethod().equals("GET") && path.equals("/game/play")) {
                 sendPage(ex, gamePage(query(ex.getRequestURI().getRawQuery()).getOrDefault("id", "")));
+                return;
+            }
+            if (ex.getRequestMethod().equals("GET") && path.equals("/support")) {
+                sendPage(ex, "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>Customer support</title></head>"
+                        + "<body><h1>Customer support</h1><p>How can we help?</p></body></html>");
                 return;
             }
             Function<Call, Object> route = routes.get(ex.getRequestMethod() + " " + path);

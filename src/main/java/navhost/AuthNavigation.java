@@ -16,24 +16,15 @@ public final class AuthNavigation {
     private AuthNavigation() {
     }
 
-    /** The LoginEmail route's dialog; the three defaulted arguments are not used. */
+    /** The LoginEmail route's dialog, the Gmail (e-mail) login; the three defaulted arguments are not used. */
     public static void showLogin(Navigator navigator, Object email, Object onLogin, Object onDismiss, Object composer,
             int changed, int defaults) {
-        dialog(navigator, "Login", "Log in with your e-mail.", composer);
+        io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens.gmailLogin(composer);
     }
 
     /** The AuthPhone route's phone login, offered when the config's bind-phone bonus does not ask for a password. */
     public static void showPhoneLogin(Navigator navigator, AuthPhoneViewModel viewModel, Object composer, int changed) {
-        dialog(navigator, "Phone login", bonusText((BindOption) viewModel.uiState.selectedOption.getValue()), composer);
-    }
-
-    /** The bind option's description and money, as the bind dialogs show it. */
-    public static String bonusText(BindOption option) {
-        if (option == null) {
-            return "";
-        }
-        String description = option.description == null ? "" : option.description;
-        return option.money == null ? description : (description + " " + option.money).trim();
+        auth.BindDialogs.phone(navigator, "Phone login", (BindOption) viewModel.uiState.selectedOption.getValue(), composer);
     }
 
     /** An alert dialog with a title, a message and a Close button that pops the route. */

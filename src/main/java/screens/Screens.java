@@ -23,15 +23,19 @@ public final class Screens {
     }
 
     public static void shareInvitationScreen(Object modifier, Object composer, int changed, int defaults) {
+        RouteScreenBodies.share((Composer) composer);
     }
 
     public static void failedBalanceScreen(Object modifier, Object composer, int changed, int defaults) {
+        RouteScreenBodies.failedBalance((Composer) composer);
     }
 
     public static void maintenanceScreen(Object modifier, Object composer, int changed, int defaults) {
+        RouteScreenBodies.maintenance((Composer) composer);
     }
 
     public static void loginScreen(Object modifier, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens.login(composer);
     }
 
     /** The affiliates page: content.EmptyErrorSuspendLambda.Content (its view models are the three defaulted arguments). */
@@ -42,15 +46,19 @@ public final class Screens {
     }
 
     public static void fundScreen(Object modifier, Object a, Object composer, int changed, int defaults) {
+        RouteScreenBodies.fund((Composer) composer);
     }
 
     public static void emailListScreen(Object composer, int changed) {
+        io.nine.games.ui.screens.dialogs.emailV2.MailScreen.show(composer);
     }
 
     public static void dailyMissionScreen(Object modifier, Object composer, int changed, int defaults) {
+        io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusScreen.show(composer);
     }
 
     /** The personal centre on its selected tab. */
     public static void personalCenterScreen(int selectedTab, Object modifier, Object a, Object b, Object composer, int changed, int defaults) {
+        RouteScreenBodies.personalCenter(selectedTab, (Composer) composer);
     }
 }

@@ -96,15 +96,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 () -> new NoInternetViewModel(new ConnectivityChecker(app.context())));
         providers.put("io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel", () -> new AnnouncementCasesViewModel(
                 new RepositoryInvoker(new CaseAnnouncementRepository(app.platformServiceProvider.get()))));
-        providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get()));
+        providers.put("io.nine.games.ui.navigation.v2.NavigationViewModel", () -> new NavigationViewModel(app.tokenRepositoryProvider.get(), app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel",
                 () -> new AffiliateSideBarViewModel(new app.commission.SidebarUseCase(app.apiServiceProvider.get())));
         providers.put("io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel",
                 io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel::new);
         providers.put("io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel", () -> new io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel(
                 new app.pinduoduo.PinduoduoUseCase(app.apiServiceProvider.get(), 0), new app.pinduoduo.PinduoduoUseCase(app.apiServiceProvider.get(), 1)));
+        // AffiliateMyReferralViewModel: the promotion use case (kind 7) and the direct members (kind 2).
         providers.put("io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel",
-                io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel::new);
+                () -> new io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel(
+                        new RepositoryInvoker(new app.holder.GetPromoteRepository(app.apiServiceProvider.get())),
+                        new RepositoryInvoker(new app.repository.DirectRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel", () -> new io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel(
                 new RepositoryInvoker(new app.partners.PartnersRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel", () -> new io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel(
@@ -146,8 +149,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
                 new ViewModelHandle(app.tokenRepositoryProvider.get()), new app.login.ColorValue(), new app.login.LoginLabels(),
                 new app.login.LoginNavigator(), new ViewModelHandle(app.tokenRepositoryProvider.get()),
                 new app.security.PasscodeRepository(), app.context()));
+        providers.put("io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel", () -> new io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel(
+                new RepositoryInvoker(new app.maintenance.MaintenanceRepository(app.apiServiceProvider.get()))));
         providers.put("io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel", () -> AppProviders.provideVip2ViewModel(
-                app.navigationChannelProvider.get(), new app.viewmodel.CommonBoxContent(), new app.viewmodel.CommonBoxContent(),
+                app.navigationChannelProvider.get(), new app.viewmodel.CommonBoxContent(app.apiServiceProvider.get()), new app.viewmodel.CommonBoxContent(app.apiServiceProvider.get()),
                 new ConnectivityChecker(app.context()), new app.viewmodel.ColorGradient()));
         providers.put("io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel", () -> AppProviders.provideOnlineViewModel(
                 (Application) app.context(), app.navigationChannelProvider.get(), new app.lifecycle.AppLifecycle(),
@@ -225,14 +230,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.dialogs.emailV2.MailViewModel", () -> new io.nine.games.ui.screens.dialogs.emailV2.MailViewModel(
                 new app.data.MessageService(app.apiServiceProvider.get()), new mailbox.LambdaBase(),
                 new app.data.UserRepositoryImpl(app.apiServiceProvider.get(), app.userDaoProvider.get()), app.navigationChannelProvider.get()));
-        providers.put("io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel", io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel::new);
+        providers.put("io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel", () -> new io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel(app.navigationChannelProvider.get()));
         providers.put("io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel",
-                () -> new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(new app.customer.CustomerService(app.apiServiceProvider.get())));
+                () -> new io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel(new app.customer.CustomerService(app.apiServiceProvider.get()), app.navigationChannelProvider.get()));
         // DailyBonusViewModel: claimRepository claims a day (kind 13, DailyBonusRepository); the
         // session events are the token store's.
         providers.put("io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel", () -> new io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel(
                 app.navigationChannelProvider.get(), new RepositoryInvoker(new app.dailybonus.DailyBonusRepository(app.apiServiceProvider.get())),
-                app.tokenRepositoryProvider.get(), new app.viewmodel.CommonBoxContent()));
+                app.tokenRepositoryProvider.get(), new app.viewmodel.CommonBoxContent(app.apiServiceProvider.get())));
         // LoadingViewModel: its login is the stored session's token refresh, its startup call and
         // inviter-code report go through the platform service; the RepositoryInvoker use cases it
         // is given and never calls are the config use case as above.
