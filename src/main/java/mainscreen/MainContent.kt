@@ -117,11 +117,15 @@ class MainContent(private val target: Any, private val kind: Int, private val st
         )
         layer.invoke(composer, 0)
         val loading = models[LoadingViewModel::class.java]
+        // Each screen in its own group, so that its remembered slots never shift the ones after it.
         if (loading.uiState.pendingDialog.value == false) {
+            composer.startReplaceableGroup(1207466353)
             HomeScreen.show(activity, composer)
         } else {
+            composer.startReplaceableGroup(-889418862)
             LoadingScreen.show(loading, composer)
         }
+        composer.endReplaceableGroup()
         app.navgraph.DialogRouteHost.show(navController, composer)
     }
 

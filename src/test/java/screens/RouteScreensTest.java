@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -116,7 +117,8 @@ public class RouteScreensTest extends ServerTest {
         open(Fund.INSTANCE);
         shown("Rescue fund");
         click("Close");
-        assertNull(ScreenDump.findText(root, "Rescue fund"));
+        // The home's dashboard has a "Rescue fund" cell of its own: the route is gone from the back stack.
+        assertNotEquals(Fund.INSTANCE, controller.get().appController.navigator.getCurrentBackStackEntry().route);
         controller.pause().stop().destroy();
         open(new RedemptionTable(null));
         shown("Redemption table");
@@ -136,6 +138,8 @@ public class RouteScreensTest extends ServerTest {
     public void personalCenterOpensItsTabAndLoadsACategorysBets() throws InterruptedException {
         login();
         open(new PersonalCenter(1));
+        // The record's name: the home under the route shows games and groups of the same names.
+        shown("bet");
         shown("Lucky 7");
         click("Fishing");
         shown("Ocean King");

@@ -201,10 +201,12 @@ public class AffiliateTest extends ServerTest {
         ActivityController<MainActivity> controller = openAffiliates(0);
         View screen = controller.get().getWindow().getDecorView();
         await(() -> ScreenDump.findText(screen, "My referral") != null);
+        // The start reports the install's inviter code (the default "guanwang"), which becomes the referrer.
+        await(() -> !server.inviterCodes.isEmpty());
         click(screen, "My referral");
         await(() -> ScreenDump.findText(screen, "INV1001") != null && ScreenDump.findText(screen, "player1") != null);
         assertNotNull(ScreenDump.findText(screen, "2026-01-05"));
-        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.referral_id_none)));
+        assertNotNull(ScreenDump.findText(screen, "guanwang"));
         assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.registration_record_share_qr_title)));
         controller.pause().stop().destroy();
         tokens.clear();
