@@ -23,7 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.loading.LoadingState;
 import core.CloudApp;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import crashreport.LambdaBase;
 import server.GameServer;
 import skin.SkinManager;
@@ -128,6 +132,12 @@ public class StartProgram {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         View screen = main.get().getWindow().getDecorView();
+        LoadingState loading = new ViewModelProvider(main.get()).get(LoadingViewModel.class).uiState;
+        System.out.println("== its loading screen ended at " + loading.getProgress() + "% ==");
+        System.out.println("inviter code: " + loading.ownerName.getValue());
+        System.out.println("game types:   " + loading.inviterList.getValue());
+        System.out.println("loading error: " + (Boolean.TRUE.equals(loading.errorShown.getValue()) ? loading.lastError.getValue() : "none"));
+        System.out.println("main content: " + (Boolean.FALSE.equals(loading.pendingDialog.getValue()) ? "shown" : "not yet"));
         System.out.println("== " + MainActivity.class.getName() + " shows ==");
         for (String line : ScreenDump.lines(screen)) {
             System.out.println(line);
