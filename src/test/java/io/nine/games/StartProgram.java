@@ -74,17 +74,24 @@ public class StartProgram {
      * (the button it sits in). False when there is no such text or field.
      */
     private static boolean step(View screen, String step) {
+        // The last match is the one drawn on top (a route's dialog over the home).
         List<View> views = ScreenDump.visible(screen);
+        java.util.Collections.reverse(views);
         int typed = step.indexOf('=');
         if (typed > 0) {
+            // Going back from the top, the field last seen is the first one after a label.
             String label = step.substring(0, typed);
-            boolean afterLabel = false;
+            EditText field = null;
             for (View view : views) {
-                if (view instanceof EditText && (afterLabel || label.equals(String.valueOf(((EditText) view).getHint())))) {
-                    ((EditText) view).setText(step.substring(typed + 1));
+                boolean labelled = view instanceof TextView && !(view instanceof EditText)
+                        && ((TextView) view).getText().toString().equals(label);
+                if (view instanceof EditText) {
+                    field = (EditText) view;
+                }
+                if (view instanceof EditText && label.equals(String.valueOf(field.getHint())) || labelled && field != null) {
+                    field.setText(step.substring(typed + 1));
                     return true;
                 }
-                afterLabel |= view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(label);
             }
             return false;
         }
