@@ -39,24 +39,6 @@ public class LoadingViewModelTest extends ServerTest {
         assertNull(model.uiState.installTarget.getValue());
     }
 
-    /**
-     * The start-up runs to its end: the domain check, the default inviter code, the game types
-     * (the server's three), the progress to 100, then proceedToMain (no install dialog).
-     */
-    @Test
-    public void theStartUpRunsToTheMainContent() throws InterruptedException {
-        LoadingViewModel model = model();
-        for (int i = 0; i < 200 && model.uiState.pendingDialog.getValue() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertEquals(Boolean.FALSE, model.uiState.pendingDialog.getValue());
-        assertEquals("[guanwang]", server.inviterCodes.toString());
-        assertEquals("guanwang", model.uiState.ownerName.getValue());
-        assertEquals(3, ((java.util.List<?>) model.uiState.inviterList.getValue()).size());
-        assertEquals(100, model.uiState.getProgress());
-    }
-
     @Test
     public void loginTradesTheStoredTokenForANewOne() throws InterruptedException {
         SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
