@@ -53,15 +53,15 @@ object HomeScreen {
         val navigation = models[DashboardTopNavigationViewModel::class.java]
         models[DashboardProfileViewModel::class.java]
         models[JackpotViewModel::class.java]
-        val groups = composer.remember { SnapshotState<List<GameGroup>>(emptyList()) }
+        val types = composer.remember { SnapshotState<List<GameType>>(emptyList()) }
         val shown = composer.remember { u3adb.u3dbd_2<Boolean>() }
         val load: suspend CoroutineScope.() -> Unit = {
             HomeActionLauncher(home, 1).invoke()
-            home.gameConfig.execute(Unit, { types ->
-                val list = (types as List<*>).map { type -> (type as GameType).let { GameGroup(it.id.toLong(), it.name, false, false) } }
+            home.gameConfig.execute(Unit, { answer ->
+                val list = (answer as List<*>).map { it as GameType }
                 shown.clear()
                 list.forEach { _ -> shown.add(false) }
-                groups.value = list
+                types.value = list
             })
         }
         @Suppress("UNCHECKED_CAST")
@@ -73,7 +73,7 @@ object HomeScreen {
             UI.LazyList(true, Modifier.Companion, null, null, { scope -> row.invoke(scope) }, c)
             val state = home.pendingActions
             val selected = if (state.gameGroupId.long != -1L) state.gameGroupId.long else state.gameTypeId.long
-            val drawn = groups.value.map { GameGroup(it.id, it.name, it.id == selected, false) }
+            val drawn = types.value.map { GameGroup(it.id.toLong(), it.name, it.id.toLong() == selected, false) }
             val select: (Any?) -> Unit = { group ->
                 val id = (group as GameGroup).id
                 home.viewModelScope.launch { SelectGameGroupLambda(home, id, Ref.ObjectRef<Any?>().apply { element = id }, null).invoke(this, null) }

@@ -1,6 +1,8 @@
 package io.nine.games;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,19 +67,38 @@ private static HomeViewModel homeViewModel() {
         assertEquals(false, model.pendingActions.gamesLoading.getValue());
     }
 
+    /** Runs the main looper and its clock until the text shows on the screen (15 s of app time at most). */
+    private static void showing(android.view.View screen, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && ScreenDump.findText(screen, text) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
     /** Clicking a game of the drawn home (HomeContentLambda's games) opens its page in GameActivity. */
     @Test
     public void clickingAGameOpensIt() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         android.view.View screen = controller.get().getWindow().getDecorView();
-        for (int i = 0; i < 300 && ScreenDump.findText(screen, "Fruit Party") == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
+        showing(screen, "Fruit Party");
         ScreenDump.findText(screen, "Fruit Party").performClick();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(GameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(BaseApp.Companion.getBaseUrl() + "game/play?id=12", started.getStringExtra(GameScreenContent.EXTRA_URL));
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicking a game group of the drawn home selects it: the home shows that group's games from the server. */
+    @Test
+    public void clickingAGroupOfTheHomeShowsItsGames() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        android.view.View screen = controller.get().getWindow().getDecorView();
+        showing(screen, "Fishing");
+        ((android.view.View) ScreenDump.findText(screen, "Fishing").getParent()).performClick();
+        showing(screen, "Ocean King");
+        assertNotNull(ScreenDump.findText(screen, "Ocean King"));
+        assertNull(ScreenDump.findText(screen, "Lucky 7"));
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
     }
