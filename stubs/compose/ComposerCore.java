@@ -140,6 +140,12 @@ public abstract class ComposerCore {
         return value;
     }
 
+    /** Writes the next slot, whatever was read before (a node's value: the composer always inserts here). */
+    public void updateNodeValue(Object value) {
+        readPending = false;
+        updateRememberedValue(value);
+    }
+
     /** Writes the slot just read by rememberedValue(), or else the next slot. */
     public void updateRememberedValue(Object value) {
         Group group = groups.peek();

@@ -10,13 +10,13 @@ public final class Nodes {
 
     /** Updater.set(value, block): every pass builds its node anew, so the setter always runs. */
     public static void set(ComposerCore composer, Object value, Function2<?, ?, ?> block) {
-        composer.updateRememberedValue(value);
+        composer.updateNodeValue(value);
         composer.apply(value, castSetter(block));
     }
 
     /** The composite-key-hash update: remembers the hash and hands it to the node's setter. */
     public static void updateCompositeKeyHash(int hash, ComposerCore composer, Function2<?, ?, ?> block) {
-        composer.updateRememberedValue(hash);
+        composer.updateNodeValue(hash);
         composer.apply(hash, castSetter(block));
     }
 

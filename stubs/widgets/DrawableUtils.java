@@ -25,11 +25,9 @@ public final class DrawableUtils {
         return SnapshotState.mutableStateOf(value);
     }
 
-    /**
-     * The app's store screen, merged here by R8 (the Store and Payment routes draw it); not drawn
-     * yet (its body is not in the first commit).
-     */
+    /** The app's store screen, merged here by R8 (the Store and Payment routes draw it): app.wallet.ui.StoreScreen. */
     public static void storeScreen(Object modifier, Object a, Object composer, int changed, int defaults) {
+        app.wallet.ui.StoreScreen.show(modifier, (io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2) a, composer, changed, defaults);
     }
 
     /** The app's withdraw screen, merged here by R8; not drawn yet (its body is not in the first commit). */

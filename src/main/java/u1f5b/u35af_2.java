@@ -61,7 +61,7 @@ public final class u35af_2 {
     }
 
     /** Compose Material's HorizontalDivider(modifier, thickness, color) with its defaults: a box of the colour, thickness high. */
-    public static void Ꮅ(int thickness, int changed, int defaults, long color, Object composer, Object modifier) {
+    public static void Ꮅ(float thickness, int changed, int defaults, long color, Object composer, Object modifier) {
         UI.Box(Modifier.of(modifier).then(new Modifier.Size(Float.NaN, thickness)).then(new Modifier.Background(compose.Colors.toArgb(color), null, null)),
                 compose.Alignment.TopStart, null, (Composer) composer);
     }

@@ -35,10 +35,16 @@ class RechargeUSDTViewModelV2(
     @JvmField
     val options = compose.SnapshotState<List<RechargeOption>>(emptyList())
 
+    /** The recharge channels the options stand for (the page's online-recharge form reads the chosen one). */
+    @JvmField
+    val channels = compose.SnapshotState<List<RechargeChannel>>(emptyList())
+
     init {
         viewModelScope.launch {
             val channels = ((channelRepository.invoke(null) as? Success<*>)?.value as? ApiResponse<*>)?.data as? List<*>
-            options.value = channels.orEmpty().filterIsInstance<RechargeChannel>().map { RechargeOption(it.id, it.name) }
+            val list = channels.orEmpty().filterIsInstance<RechargeChannel>()
+            this@RechargeUSDTViewModelV2.channels.value = list
+            options.value = list.map { RechargeOption(it.id, it.name) }
         }
     }
 

@@ -1,0 +1,101 @@
+package app.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.navigation.Navigate;
+import app.navigation.NavigationChannel;
+import app.repository.TokenRepository;
+import io.nine.games.MainActivity;
+import io.nine.games.ScreenDump;
+import io.nine.games.ServerTest;
+import io.nine.games.ui.new_navigation.Store;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import server.GameServer;
+
+/** The wallet routes from the running program, as a logged-in member, against the stand-in server. */
+public class WalletRoutesTest extends ServerTest {
+    private ActivityController<MainActivity> open(Object route) {
+        new TokenRepository(RuntimeEnvironment.getApplication()).setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NavigationChannel channel = controller.get().appController;
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, cont) -> channel.emitEvent(new Navigate(false, (io.nine.games.ui.new_navigation.Route) route), cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** The views under root that match, in drawing order. */
+    static List<View> find(View root, Predicate<View> matches) {
+        List<View> found = new ArrayList<>();
+        if (matches.test(root)) found.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) found.addAll(find(((ViewGroup) root).getChildAt(i), matches));
+        }
+        return found;
+    }
+
+    /** Clicks the first text shown as a button (the text or its parent takes the click). */
+    static void click(View root, String text) {
+        View clicked = find(root, v -> v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())
+                && (v.hasOnClickListeners() || ((View) v.getParent()).hasOnClickListeners())).get(0);
+        (clicked.hasOnClickListeners() ? clicked : (View) clicked.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field whose hint is given. */
+    static void type(View root, String hint, String text) {
+        EditText field = (EditText) find(root, v -> v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))).get(0);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The Store route shows the server's channels and the chosen channel's online form; choosing the
+     * second channel, an amount and a reference and pressing the card's button orders it at the server
+     * and opens its payment page.
+     */
+    @Test
+    public void storeShowsTheChannelsAndAUsdtSubmitOpensThePaymentPage() throws InterruptedException {
+        ActivityController<MainActivity> controller = open(Store.INSTANCE);
+        View root = controller.get().getWindow().getDecorView();
+        await(() -> ScreenDump.findText(root, "Bank transfer") != null);
+        assertNotNull(ScreenDump.findText(root, "UPI"));
+        assertNotNull(ScreenDump.findText(root, "Arrives in 1 minute"));
+        click(root, "Bank transfer");
+        await(() -> ScreenDump.findText(root, "Arrives in 10 minutes") != null);
+        type(root, "Please enter amount", "800");
+        type(root, "Enter the transfer reference", "TX7");
+        click(root, "Recharge");
+        Intent[] payPage = new Intent[1];
+        await(() -> (payPage[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && payPage[0].getDataString() != null && payPage[0].getDataString().contains("/pay/"));
+        Map<String, Object> order = server.users.get(GameServer.DEMO_USER).recharges.get(1);
+        assertEquals(server.baseUrl() + "pay/" + order.get("orderNo"), payPage[0].getDataString());
+        assertEquals("2", order.get("channel"));
+        assertEquals(800.0, order.get("amount"));
+        assertEquals("TX7", order.get("reference"));
+        controller.pause().stop().destroy();
+    }
+}
