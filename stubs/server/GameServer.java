@@ -78,6 +78,8 @@ public final class GameServer {
         /** The ids of the missions whose reward this user claimed. */
         public final java.util.Set<Integer> missionsClaimed = ConcurrentHashMap.newKeySet();
         public final List<Map<String, Object>> wallets = new ArrayList<>();
+        /** The withdrawals this user made (POST /api/withdraw/apply), in order. */
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
         User(long id, String name, String password, double balance) {
             this.id = id;
@@ -357,6 +359,17 @@ public final class GameServer {
                 map("index", 3, "type", "IMAGE", "content", baseUrl() + "img/affiliate.png", "url", null)));
         routes.put("POST /api/agent/commission", c -> commission(c.text("startDate", ""), c.text("endDate", ""),
                 (int) c.number("page", 1), (int) c.number("size", 10)));
+        // Wallet: withdrawals
+        routes.put("POST /api/withdraw/apply", c -> {
+            User u = need(c);
+            double amount = c.number("amount", 0);
+            String walletId = c.text("walletId", "");
+            if (u.wallets.stream().noneMatch(w -> String.valueOf(w.get("id")).equals(walletId))) return new Refusal(5001, "No such wallet");
+            if (amount <= 0 || amount > u.balance) return new Refusal(5002, "Amount not available");
+            u.balance -= amount;
+            u.withdrawals.add(map("walletId", walletId, "amount", amount));
+            return map("balance", u.balance);
+        });
     }
 
     /** One page of commission rows, one a day from end back to start (both yyyy-MM-dd, included). */

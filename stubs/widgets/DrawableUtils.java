@@ -30,8 +30,9 @@ public final class DrawableUtils {
         app.wallet.ui.StoreScreen.show(modifier, (io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2) a, composer, changed, defaults);
     }
 
-    /** The app's withdraw screen, merged here by R8; not drawn yet (its body is not in the first commit). */
+    /** The app's withdraw screen, merged here by R8: app.wallet.ui.WithdrawScreen. */
     public static void withdrawScreen(Object modifier, Object composer, int changed, int defaults) {
+        app.wallet.ui.WithdrawScreen.show(modifier, composer, changed, defaults);
     }
 
     /**

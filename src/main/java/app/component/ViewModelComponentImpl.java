@@ -156,6 +156,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2", () -> new io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2(
                 (Application) app.context(), new RepositoryInvoker(new app.recharge.RechargeRepository(app.apiServiceProvider.get())),
                 new RepositoryInvoker(new app.pay.PayRepository(app.payApiServiceProvider.get()))));
+        // The withdraw page: the balance and the withdrawal, through the API service.
+        providers.put("io.nine.games.ui.screens.payment.WithdrawalViewModel", () -> new io.nine.games.ui.screens.payment.WithdrawalViewModel(
+                new app.withdraw.WithdrawRepository(app.apiServiceProvider.get())));
         providers.put("io.nine.games.ui.screens.payment.self_withdraw.SelfWithdrawViewModel", () -> AppProviders.provideSelfWithdrawViewModel(
                 new app.theme.Theme(), new app.payment.FundsRepository(app.apiServiceProvider.get()), new app.payment.FundsRepository(app.apiServiceProvider.get()),
                 new app.payment.FundsRepository(app.apiServiceProvider.get()), new app.payment.FundsRepository(app.apiServiceProvider.get()), app.navigationChannelProvider.get()));

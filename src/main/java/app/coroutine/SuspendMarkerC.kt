@@ -116,6 +116,9 @@ class SuspendMarkerC(private val scope: Scope) {
     /** The member's wallets (bank cards and e-wallets). */
     suspend fun getWallets(): ApiResponse<List<Wallet>> = http.get("api/wallet/list").body()
 
+    /** Withdraws an amount to one of the member's wallets; data carries the balance left. */
+    suspend fun withdraw(request: app.withdraw.WithdrawRequest): ApiResponse<Balance> = send("api/withdraw/apply", request)
+
     /** The member's recharges. */
     suspend fun getMemberRechargeList(): ApiResponse<List<RechargeRecord>> = http.get("api/recharge/records").body()
 

@@ -28,6 +28,7 @@ import io.nine.games.MainActivity;
 import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.Store;
+import io.nine.games.ui.new_navigation.Withdraw;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -56,11 +57,12 @@ public class WalletRoutesTest extends ServerTest {
         return found;
     }
 
-    /** Clicks the first text shown as a button (the text or its parent takes the click). */
+    /** Clicks the last view shown with that text (or its nearest clickable ancestor). */
     static void click(View root, String text) {
-        View clicked = find(root, v -> v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString())
-                && (v.hasOnClickListeners() || ((View) v.getParent()).hasOnClickListeners())).get(0);
-        (clicked.hasOnClickListeners() ? clicked : (View) clicked.getParent()).performClick();
+        List<View> texts = find(root, v -> v instanceof TextView && !(v instanceof EditText) && text.equals(((TextView) v).getText().toString()));
+        View clicked = texts.get(texts.size() - 1);
+        while (!clicked.hasOnClickListeners()) clicked = (View) clicked.getParent();
+        clicked.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -96,6 +98,22 @@ public class WalletRoutesTest extends ServerTest {
         assertEquals("2", order.get("channel"));
         assertEquals(800.0, order.get("amount"));
         assertEquals("TX7", order.get("reference"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The Withdraw route shows the balance and the member's wallets; withdrawing an amount to the wallet reaches the server and the balance left shows. */
+    @Test
+    public void withdrawShowsTheBalanceAndWalletsAndWithdrawsToTheWallet() throws InterruptedException {
+        ActivityController<MainActivity> controller = open(new Withdraw(null));
+        View root = controller.get().getWindow().getDecorView();
+        await(() -> ScreenDump.findText(root, "100.00") != null && ScreenDump.findText(root, "6222 **** 1234") != null);
+        assertNotNull(ScreenDump.findText(root, "Bank transfer"));
+        type(root, "Please enter amount", "30");
+        click(root, "Withdraw");
+        await(() -> ScreenDump.findText(root, "70.00") != null);
+        GameServer.User demo = server.users.get(GameServer.DEMO_USER);
+        assertEquals(70.0, demo.balance, 0.0);
+        assertEquals("1", demo.withdrawals.get(0).get("walletId"));
         controller.pause().stop().destroy();
     }
 }
