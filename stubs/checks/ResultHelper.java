@@ -51,8 +51,9 @@ public class ResultHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The app's recharge-record screen, merged here by R8; not drawn yet (its body is not in the first commit). */
+    /** The app's recharge-record screen, merged here by R8: app.recharge.RechargeRecordScreen. */
     public static void rechargeRecordScreen(Object modifier, Object composer, int changed, int defaults) {
+        app.recharge.RechargeRecordScreen.show(modifier, composer, changed, defaults);
     }
 
     /**

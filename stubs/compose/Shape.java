@@ -2,7 +2,7 @@
 package compose;
 
 /** A rectangle with rounded corners; the radius is in dp, or else a percent of the smaller side. */
-public class Shape implements u14cf.u728_2, shapes.RoundedShape {
+public class Shape implements u14cf.u728_2, shapes.RoundedShape, shapes.Shape {
     public static final Shape Rectangle = new Shape(0f, 0f);
     public static final Shape Circle = new Shape(0f, 50f);
 

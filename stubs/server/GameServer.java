@@ -323,14 +323,17 @@ public final class GameServer {
                         "options", Arrays.asList(100, 200, 500, 1000), "note1", "Arrives in 1 minute"),
                 map("id", 2, "name", "Bank transfer", "infoUrl", baseUrl() + "help/bank", "minAmount", 500.0,
                         "maxAmount", 100000.0, "options", Arrays.asList(500, 1000, 5000), "note1", "Arrives in 10 minutes")));
-        routes.put("GET /api/recharge/records", c -> need(c).recharges);
+        routes.put("GET /api/recharge/records", c -> need(c).recharges.stream()
+                .filter(r -> String.valueOf(r.get("time")).compareTo(c.query.getOrDefault("startDate", "")) >= 0
+                        && String.valueOf(r.get("time")).substring(0, 10).compareTo(c.query.getOrDefault("endDate", "9999")) <= 0)
+                .collect(java.util.stream.Collectors.toList()));
         routes.put("POST /api/pay/order", c -> {
             User u = need(c);
             double amount = c.number("amount", 0);
             if (amount <= 0) return new Refusal(3001, "Enter an amount");
             String orderNo = "R" + (1000 + u.recharges.size() + 1);
             u.recharges.add(map("orderNo", orderNo, "amount", amount, "channel", c.text("channelId", ""), "reference", c.text("reference", ""), "status", "PENDING",
-                    "time", String.valueOf(System.currentTimeMillis())));
+                    "time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date())));
             return map("orderNo", orderNo, "payUrl", baseUrl() + "pay/" + orderNo);
         });
         // Referral

@@ -156,6 +156,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent,
         providers.put("io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2", () -> new io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2(
                 (Application) app.context(), new RepositoryInvoker(new app.recharge.RechargeRepository(app.apiServiceProvider.get())),
                 new RepositoryInvoker(new app.pay.PayRepository(app.payApiServiceProvider.get()))));
+        // The recharge-record page: the member's recharges, through the API service.
+        providers.put("io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel", () -> new io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel(
+                new app.holder.GetMemberRechargeListRepository(app.apiServiceProvider.get())));
         // The withdraw page: the balance and the withdrawal, through the API service.
         providers.put("io.nine.games.ui.screens.payment.WithdrawalViewModel", () -> new io.nine.games.ui.screens.payment.WithdrawalViewModel(
                 new app.withdraw.WithdrawRepository(app.apiServiceProvider.get())));

@@ -119,8 +119,12 @@ class SuspendMarkerC(private val scope: Scope) {
     /** Withdraws an amount to one of the member's wallets; data carries the balance left. */
     suspend fun withdraw(request: app.withdraw.WithdrawRequest): ApiResponse<Balance> = send("api/withdraw/apply", request)
 
-    /** The member's recharges. */
-    suspend fun getMemberRechargeList(): ApiResponse<List<RechargeRecord>> = http.get("api/recharge/records").body()
+    /** The member's recharges (those of the days from [startDate] to [endDate], yyyy-MM-dd, when given). */
+    suspend fun getMemberRechargeList(startDate: String? = null, endDate: String? = null): ApiResponse<List<RechargeRecord>> =
+        http.get("api/recharge/records") {
+            startDate?.let { parameter("startDate", it) }
+            endDate?.let { parameter("endDate", it) }
+        }.body()
 
     /** A page of directly invited members. */
     suspend fun fetchDirect(request: DirectRequest): ApiResponse<DirectPage> = send("api/agent/direct", request)

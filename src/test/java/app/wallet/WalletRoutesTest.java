@@ -9,9 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.CalendarView;
 import android.widget.EditText;
 
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -28,6 +33,7 @@ import io.nine.games.MainActivity;
 import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.Store;
+import io.nine.games.ui.new_navigation.RechargeRecord;
 import io.nine.games.ui.new_navigation.Withdraw;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -115,5 +121,36 @@ public class WalletRoutesTest extends ServerTest {
         assertEquals(70.0, demo.balance, 0.0);
         assertEquals("1", demo.withdrawals.get(0).get("walletId"));
         controller.pause().stop().destroy();
+    }
+
+    /** The RechargeRecord route lists the member's recharges; picking a start day after one reloads the records without it. */
+    @Test
+    public void rechargeRecordListsTheRecordsAndAPickedRangeReloadsThem() throws Exception {
+        ActivityController<MainActivity> controller = open(new RechargeRecord(null));
+        View root = controller.get().getWindow().getDecorView();
+        await(() -> ScreenDump.findText(root, "R0001") != null);
+        assertNotNull(ScreenDump.findText(root, "2026-01-01 10:00:00"));
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        View start = find(root, v -> v instanceof TextView && today.equals(((TextView) v).getText().toString())).get(0);
+        ((View) start.getParent()).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarView calendar = (CalendarView) find(root, v -> v instanceof CalendarView).get(0);
+        Object delegate = field(CalendarView.class, "mDelegate").get(calendar);
+        Field listener = null;
+        for (Class<?> type = delegate.getClass(); listener == null; type = type.getSuperclass()) {
+            for (Field f : type.getDeclaredFields()) {
+                if (f.getType() == CalendarView.OnDateChangeListener.class) listener = f;
+            }
+        }
+        listener.setAccessible(true);
+        ((CalendarView.OnDateChangeListener) listener.get(delegate)).onSelectedDayChange(calendar, 2026, 0, 2);
+        await(() -> ScreenDump.findText(root, "R0001") == null && ScreenDump.findText(root, "2026-01-02") != null);
+        controller.pause().stop().destroy();
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f;
     }
 }

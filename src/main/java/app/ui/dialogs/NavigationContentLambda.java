@@ -91,6 +91,8 @@ public final class NavigationContentLambda extends Lambda implements Function3<O
      * Shared instances, one per index that callers use. The only field this class declares is the
      * index, so one instance can be reused across compositions.
      */
+    /** The date-range table's opening line (index 3, a table header line), which StartDateDefaults holds. */
+    public static final NavigationContentLambda INSTANCE = new NavigationContentLambda(3);
     public static final NavigationContentLambda INSTANCE_0 = new NavigationContentLambda(0);
     public static final NavigationContentLambda INSTANCE_1 = new NavigationContentLambda(1);
     public static final NavigationContentLambda INSTANCE_4 = new NavigationContentLambda(4);
