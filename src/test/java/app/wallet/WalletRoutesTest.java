@@ -80,9 +80,9 @@ public class WalletRoutesTest extends ServerTest {
     }
 
     /**
-     * The Store route shows the server's channels and the chosen channel's online form; choosing the
-     * second channel, an amount and a reference and pressing the card's button orders it at the server
-     * and opens its payment page.
+     * The Store route shows the server's channels and the chosen channel's online form; the card's
+     * button orders nothing while the amount is empty; choosing the second channel, an amount and a
+     * reference and pressing it orders at the server and opens the payment page.
      */
     @Test
     public void storeShowsTheChannelsAndAUsdtSubmitOpensThePaymentPage() throws InterruptedException {
@@ -93,6 +93,8 @@ public class WalletRoutesTest extends ServerTest {
         assertNotNull(ScreenDump.findText(root, "Arrives in 1 minute"));
         click(root, "Bank transfer");
         await(() -> ScreenDump.findText(root, "Arrives in 10 minutes") != null);
+        click(root, "Recharge");
+        assertEquals(1, server.users.get(GameServer.DEMO_USER).recharges.size());
         type(root, "Please enter amount", "800");
         type(root, "Enter the transfer reference", "TX7");
         click(root, "Recharge");
