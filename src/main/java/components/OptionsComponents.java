@@ -25,8 +25,8 @@ public final class OptionsComponents {
 
     /**
      * The option selector: one chip per entry (ChannelListItemLambda kind 0, the first selected at
-     * first); the selected chip's option goes to onItemSelected, and onCleared hears that the
-     * selector is no longer in error.
+     * first; a chip three times itemSize wide and itemSize high); the selected chip's option goes to
+     * onItemSelected, and onCleared hears that the selector is no longer in error.
      */
     public static void OptionSelector(Object modifier, long textSize, float itemSize, List entries, Function1 onItemSelected, Function1 onCleared,
             Object composer, int changed, int defaults) {
@@ -41,7 +41,7 @@ public final class OptionsComponents {
             }
             return Unit.INSTANCE;
         };
-        ChannelListItemLambda chip = new ChannelListItemLambda(owner, itemSize * 4f, itemSize * 7f, selectedIndex, 0);
+        ChannelListItemLambda chip = new ChannelListItemLambda(owner, itemSize * 3f / 0.24f, itemSize / 0.13f, selectedIndex, 0);
         UI.Row(Modifier.of(modifier), null, Alignment.Center, (scope, rc, ch) -> {
             for (int i = 0; i < entries.size(); i++) {
                 chip.invoke(i, entries.get(i), rc, 0);

@@ -17,7 +17,7 @@ public final class EndDateContent extends lambdas.Lambda implements Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        u1f5b.u35af_2.Ꮅ(1f, 0, 0, compose.Colors.color(0x80FFFFFF), composer, compose.Modifier.Companion);
+        u1f5b.u35af_2.Ꮅ(1f, 0, 0, compose.Colors.color(0x80FFFFFF), composer, androidx.compose.foundation.layout.u728_2.ᦥ(compose.Modifier.Companion, 0.5f));
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,8 @@ public final class StoreScreen {
         Context context = c.consume(Locals.LocalContext);
         ScrollState scroll = c.remember(() -> new ScrollState(0));
         UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f)).then(new Modifier.Scroll(false, scroll)), null, null, (scope, cc, ch) -> {
-            u1f75.u3408_2.ݓ(Modifier.Companion, null, new OptionsCardContent(items, selectorError, options, selected,
+            // The card lays its rows out in fractions of its height: it gets 60% of the screen's.
+            u1f75.u3408_2.ݓ(Modifier.Companion.then(new Modifier.Size(Float.NaN, widgets.EmptyErrorSuspendLambda.measure(0.6f, cc))), null, new OptionsCardContent(items, selectorError, options, selected,
                     chosen, done, amountError, amount, referenceError, reference, onSelect), cc, 0, 2);
             if (shown != null) {
                 Effects.LaunchedEffect(new Object[]{shown.getId()}, (s, cont) -> {

@@ -71,8 +71,8 @@ public final class WithdrawScreen {
                 amount.setValue((String) text);
                 return Unit.INSTANCE;
             };
-            u4052.TextFieldKt.InputField(Modifier.Companion, amount.getValue(), onAmount, false, true, null,
-                    UI.stringResource(R.string.please_enter_amount, col), 0f, 0f, 14f, 12, Colors.color(0xFFFFFFFF), true, false, null, null, col,
+            u4052.TextFieldKt.InputField(Modifier.Companion.then(new Modifier.Fill(0.8f, Float.NaN)).then(new Modifier.Background(0xFFFFFFFF)), amount.getValue(), onAmount, false, true, null,
+                    UI.stringResource(R.string.please_enter_amount, col), 0f, 0f, 14f, 12, Colors.color(0xFF000000), true, false, null, null, col,
                     0, 0, 0x180);
             UI.Box(Modifier.Companion.then(new Modifier.Clickable(true, () -> {
                 if (chosen.getValue() < list.size() && !amount.getValue().isEmpty()) {
