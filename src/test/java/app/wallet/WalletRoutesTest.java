@@ -15,6 +15,7 @@ import android.widget.EditText;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.List;
@@ -33,6 +34,7 @@ import io.nine.games.MainActivity;
 import io.nine.games.ScreenDump;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.new_navigation.Store;
+import io.nine.games.ui.new_navigation.Payment;
 import io.nine.games.ui.new_navigation.RechargeRecord;
 import io.nine.games.ui.new_navigation.Withdraw;
 import kotlinx.coroutines.BuildersKt;
@@ -106,6 +108,23 @@ public class WalletRoutesTest extends ServerTest {
         assertEquals("2", order.get("channel"));
         assertEquals(800.0, order.get("amount"));
         assertEquals("TX7", order.get("reference"));
+        controller.pause().stop().destroy();
+    }
+
+    /** The Payment route draws the same page: the first channel's online form orders the amount typed there and opens the payment page. */
+    @Test
+    public void paymentShowsTheOnlineFormWhoseRechargeOpensThePaymentPage() throws InterruptedException {
+        ActivityController<MainActivity> controller = open(Payment.INSTANCE);
+        View root = controller.get().getWindow().getDecorView();
+        await(() -> ScreenDump.findText(root, "Arrives in 1 minute") != null);
+        type(root, "100 (min) - 50,000 (max) ", "300");
+        click(root, "RECHARGE");
+        Intent[] payPage = new Intent[1];
+        await(() -> (payPage[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && payPage[0].getDataString() != null && payPage[0].getDataString().contains("/pay/"));
+        Map<String, Object> order = server.users.get(GameServer.DEMO_USER).recharges.get(1);
+        assertEquals(server.baseUrl() + "pay/" + order.get("orderNo"), payPage[0].getDataString());
+        assertEquals(Arrays.asList("1", 300.0), Arrays.asList(order.get("channel"), order.get("amount")));
         controller.pause().stop().destroy();
     }
 
