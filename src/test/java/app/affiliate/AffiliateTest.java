@@ -107,7 +107,7 @@ public class AffiliateTest extends ServerTest {
     }
 
     /** Clicks the field's day text, then picks the day on the calendar the click opened. */
-    private static void pick(View root, String fieldText, int year, int month, int dayOfMonth) throws Exception {
+    public static void pick(View root, String fieldText, int year, int month, int dayOfMonth) throws Exception {
         View clicked = ScreenDump.findText(root, fieldText);
         while (!clicked.hasOnClickListeners()) clicked = (View) clicked.getParent();
         clicked.performClick();

@@ -9,10 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.CalendarView;
 import android.widget.EditText;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.affiliate.AffiliateTest;
 import app.navigation.Navigate;
 import app.navigation.NavigationChannel;
 import app.repository.TokenRepository;
@@ -152,26 +151,8 @@ public class WalletRoutesTest extends ServerTest {
         await(() -> ScreenDump.findText(root, "R0001") != null);
         assertNotNull(ScreenDump.findText(root, "2026-01-01 10:00:00"));
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        View start = find(root, v -> v instanceof TextView && today.equals(((TextView) v).getText().toString())).get(0);
-        ((View) start.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        CalendarView calendar = (CalendarView) find(root, v -> v instanceof CalendarView).get(0);
-        Object delegate = field(CalendarView.class, "mDelegate").get(calendar);
-        Field listener = null;
-        for (Class<?> type = delegate.getClass(); listener == null; type = type.getSuperclass()) {
-            for (Field f : type.getDeclaredFields()) {
-                if (f.getType() == CalendarView.OnDateChangeListener.class) listener = f;
-            }
-        }
-        listener.setAccessible(true);
-        ((CalendarView.OnDateChangeListener) listener.get(delegate)).onSelectedDayChange(calendar, 2026, 0, 2);
+        AffiliateTest.pick(root, today, 2026, 0, 2);
         await(() -> ScreenDump.findText(root, "R0001") == null && ScreenDump.findText(root, "2026-01-02") != null);
         controller.pause().stop().destroy();
-    }
-
-    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        return f;
     }
 }
