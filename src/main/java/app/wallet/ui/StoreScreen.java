@@ -80,8 +80,9 @@ public final class StoreScreen {
         ScrollState scroll = c.remember(() -> new ScrollState(0));
         UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f)).then(new Modifier.Scroll(false, scroll)), null, null, (scope, cc, ch) -> {
             // The card lays its rows out in fractions of its height: it gets 60% of the screen's.
-            u1f75.u3408_2.ݓ(Modifier.Companion.then(new Modifier.Size(Float.NaN, widgets.EmptyErrorSuspendLambda.measure(0.6f, cc))), null, new OptionsCardContent(items, selectorError, options, selected,
-                    chosen, done, amountError, amount, referenceError, reference, onSelect), cc, 0, 2);
+            Modifier card = Modifier.Companion.then(new Modifier.Size(Float.NaN, widgets.EmptyErrorSuspendLambda.measure(0.6f, cc)));
+            u1f75.u3408_2.ݓ(card, null, new OptionsCardContent(items, selectorError, options, selected, chosen, done, amountError, amount,
+                    referenceError, reference, onSelect), cc, 0, 2);
             if (shown != null) {
                 Effects.LaunchedEffect(new Object[]{shown.getId()}, (s, cont) -> {
                     online.amountState.minAmount.setValue(shown.getMinAmount());
