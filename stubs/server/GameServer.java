@@ -78,6 +78,8 @@ public final class GameServer {
         /** The ids of the missions whose reward this user claimed. */
         public final java.util.Set<Integer> missionsClaimed = ConcurrentHashMap.newKeySet();
         public final List<Map<String, Object>> wallets = new ArrayList<>();
+        /** The withdrawals this user made (POST /api/withdraw/apply), in order. */
+        public final List<Map<String, Object>> withdrawals = new ArrayList<>();
 
         User(long id, String name, String password, double balance) {
             this.id = id;
@@ -322,14 +324,17 @@ public final class GameServer {
                         "options", Arrays.asList(100, 200, 500, 1000), "note1", "Arrives in 1 minute"),
                 map("id", 2, "name", "Bank transfer", "infoUrl", baseUrl() + "help/bank", "minAmount", 500.0,
                         "maxAmount", 100000.0, "options", Arrays.asList(500, 1000, 5000), "note1", "Arrives in 10 minutes")));
-        routes.put("GET /api/recharge/records", c -> need(c).recharges);
+        routes.put("GET /api/recharge/records", c -> need(c).recharges.stream()
+                .filter(r -> String.valueOf(r.get("time")).compareTo(c.query.getOrDefault("startDate", "")) >= 0
+                        && String.valueOf(r.get("time")).substring(0, 10).compareTo(c.query.getOrDefault("endDate", "9999")) <= 0)
+                .collect(java.util.stream.Collectors.toList()));
         routes.put("POST /api/pay/order", c -> {
             User u = need(c);
             double amount = c.number("amount", 0);
             if (amount <= 0) return new Refusal(3001, "Enter an amount");
             String orderNo = "R" + (1000 + u.recharges.size() + 1);
             u.recharges.add(map("orderNo", orderNo, "amount", amount, "channel", c.text("channelId", ""), "reference", c.text("reference", ""), "status", "PENDING",
-                    "time", String.valueOf(System.currentTimeMillis())));
+                    "time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date())));
             return map("orderNo", orderNo, "payUrl", baseUrl() + "pay/" + orderNo);
         });
         // Referral
@@ -361,6 +366,17 @@ public final class GameServer {
         // The VIP dialog's table.
         routes.put("GET /api/vip/levels", c -> Arrays.asList(map("level", 1, "bonus", 10, "threshold", 100, "maxAmount", 1000),
                 map("level", 2, "bonus", 50, "threshold", 500, "maxAmount", 5000), map("level", 3, "bonus", 200, "threshold", 2000, "maxAmount", 20000)));
+        // Wallet: withdrawals
+        routes.put("POST /api/withdraw/apply", c -> {
+            User u = need(c);
+            double amount = c.number("amount", 0);
+            String walletId = c.text("walletId", "");
+            if (u.wallets.stream().noneMatch(w -> String.valueOf(w.get("id")).equals(walletId))) return new Refusal(5001, "No such wallet");
+            if (amount <= 0 || amount > u.balance) return new Refusal(5002, "Amount not available");
+            u.balance -= amount;
+            u.withdrawals.add(map("walletId", walletId, "amount", amount));
+            return map("balance", u.balance);
+        });
     }
 
     /** One page of commission rows, one a day from end back to start (both yyyy-MM-dd, included). */
