@@ -94,6 +94,7 @@ private static HomeViewModel homeViewModel() {
     public void clickingAGroupOfTheHomeShowsItsGames() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         android.view.View screen = controller.get().getWindow().getDecorView();
+        showing(screen, "Fruit Party");
         showing(screen, "Fishing");
         ((android.view.View) ScreenDump.findText(screen, "Fishing").getParent()).performClick();
         showing(screen, "Ocean King");

@@ -144,7 +144,7 @@ public class MainActivityTest {
         BaseApp.Companion.setBaseUrl(server.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         View screen = controller.get().getWindow().getDecorView();
-        runUntil(() -> ScreenDump.findText(screen, "Fruit Party") != null);
+        runUntil(() -> ScreenDump.findText(screen, "Fruit Party") != null && ScreenDump.findText(screen, "Cards") != null);
         for (String text : new String[] {"Slots", "Fishing", "Cards", "Lucky 7", "Fruit Party", "Daily bonus"}) {
             assertNotNull(text, ScreenDump.findText(screen, text));
         }
