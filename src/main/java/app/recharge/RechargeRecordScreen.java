@@ -49,7 +49,8 @@ public final class RechargeRecordScreen {
         SimpleDateFormat day = new SimpleDateFormat((String) picker.dateFormat.getValue(), Locale.US);
         List<RechargeRecord> records = model.records.getValue();
         ScrollState scroll = c.remember(() -> new ScrollState(0));
-        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f)).then(new Modifier.Scroll(false, scroll)), null, Alignment.Center, (scope, cc, ch) -> {
+        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f))
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))).then(new Modifier.Scroll(false, scroll)), null, Alignment.Center, (scope, cc, ch) -> {
             Composer col = (Composer) cc;
             DateRangePicker.calendar(range, picker, onResult, col);
             UI.Row(Modifier.Companion, null, Alignment.Center, (rs, rc, rch) -> {

@@ -78,7 +78,8 @@ public final class StoreScreen {
         RechargeChannel shown = channel;
         Context context = c.consume(Locals.LocalContext);
         ScrollState scroll = c.remember(() -> new ScrollState(0));
-        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f)).then(new Modifier.Scroll(false, scroll)), null, null, (scope, cc, ch) -> {
+        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f))
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))).then(new Modifier.Scroll(false, scroll)), null, null, (scope, cc, ch) -> {
             // The card lays its rows out in fractions of its height: it gets 60% of the screen's.
             Modifier card = Modifier.Companion.then(new Modifier.Size(Float.NaN, widgets.EmptyErrorSuspendLambda.measure(0.6f, cc)));
             u1f75.u3408_2.ݓ(card, null, new OptionsCardContent(items, selectorError, options, selected, chosen, done, amountError, amount,

@@ -44,7 +44,8 @@ public final class WithdrawScreen {
         ScrollState scroll = c.remember(() -> new ScrollState(0));
         List<Object> list = (List<Object>) (List<?>) wallets.walletState.㾘.getValue();
         Double balance = model.balance.getValue();
-        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f)).then(new Modifier.Scroll(false, scroll)), null, Alignment.Center, (scope, cc, ch) -> {
+        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f))
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))).then(new Modifier.Scroll(false, scroll)), null, Alignment.Center, (scope, cc, ch) -> {
             Composer col = (Composer) cc;
             BoxWithConstraints.BoxWithConstraints(Modifier.Companion, Alignment.Center, false, WalletComposableLambda.withdrawTitle, col);
             UI.Box(Modifier.Companion.then(new Modifier.Background(0, GradientPalette.withdrawBalanceBoxBrush, Shape.of(null)))
