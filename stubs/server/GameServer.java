@@ -62,6 +62,8 @@ public final class GameServer {
     public final java.util.concurrent.atomic.AtomicInteger startups = new java.util.concurrent.atomic.AtomicInteger();
     /** The inviter codes the app reported (POST /api/agent/inviter-code), in order. */
     public final List<String> inviterCodes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** How many tokens were traded for new ones (POST /api/user/refresh-token). */
+    public final java.util.concurrent.atomic.AtomicInteger refreshes = new java.util.concurrent.atomic.AtomicInteger();
     /** How many times a game was left (POST /api/game/escape). */
     public final java.util.concurrent.atomic.AtomicInteger escapes = new java.util.concurrent.atomic.AtomicInteger();
     /** Under maintenance: /api/app/maintenance says so. */
@@ -222,6 +224,7 @@ public final class GameServer {
         });
         routes.put("POST /api/user/refresh-token", c -> {
             User u = need(c);
+            refreshes.incrementAndGet();
             sessions.remove(c.headers.get("token"));
             String token = UUID.randomUUID().toString().replace("-", "");
             sessions.put(token, u);

@@ -1,14 +1,11 @@
 package app.login
 
+import app.repository.AuthRepository
 import app.token.TokenRepository
-import app.usecase.BaseUseCase
-import app.viewmodel.RepositoryInvoker
 
 /**
- * The loading screen's login (LoadingViewModel's loginRepository): logs in again with the stored
- * session, trading its token for a new one as the token use case (RepositoryInvoker kind 8) does.
+ * The loading screen's login (LoadingViewModel's loginRepository): the kept session's login, the
+ * same use case as MainViewModel's session check ([AuthRepository]): with a stored token it trades
+ * it for a new one; with none it fails without asking.
  */
-class LoginRepository(@JvmField val tokenRepository: TokenRepository) : BaseUseCase() {
-
-    override suspend fun invoke(param: Any?): Any? = RepositoryInvoker(tokenRepository).invoke(param)
-}
+class LoginRepository(tokenRepository: TokenRepository) : AuthRepository(tokenRepository)

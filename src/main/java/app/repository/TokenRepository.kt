@@ -11,6 +11,8 @@ import io.ktor.client.request.post
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The token store: the logged-in user's token, kept in shared preferences. [refresh] trades the
@@ -42,10 +44,16 @@ class TokenRepository(private val context: Context) : RequestHook {
         token = null
     }
 
-    /** Asks the backend for a new token in place of the stored one and keeps it. */
-    suspend fun refresh(): ApiResponse<Session> = AppClient.create(DataStoreRepository(context), this).use { scope ->
+    private val trade = Mutex()
+
+    /**
+     * Asks the backend for a new token in place of the stored one and keeps it. One trade at a
+     * time: a second (the loading screen's login beside MainViewModel's check) sends the token the
+     * first kept, as the backend refuses a token already traded.
+     */
+    suspend fun refresh(): ApiResponse<Session> = trade.withLock { AppClient.create(DataStoreRepository(context), this).use { scope ->
         val response: ApiResponse<Session> = scope.client.post("api/user/refresh-token").body()
         response.data?.token?.takeIf { response.isSuccessful() && it.isNotEmpty() }?.let { token = it }
         response
-    }
+    } }
 }

@@ -1,7 +1,6 @@
 package app.loading;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,17 +10,10 @@ import android.os.Looper;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-import app.component.LazyRowScope;
-import app.component.SingletonComponentImpl;
-import app.repository.TokenRepository;
 import io.nine.games.BaseApp;
 import io.nine.games.ServerTest;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import server.GameServer;
 
 /** The loading view model the app's component builds, against the stand-in server. */
 public class LoadingViewModelTest extends ServerTest {
@@ -37,18 +29,6 @@ public class LoadingViewModelTest extends ServerTest {
         assertEquals(0, model.uiState.getProgress());
         assertNull(model.uiState.errorShown.getValue());
         assertNull(model.uiState.installTarget.getValue());
-    }
-
-    @Test
-    public void loginTradesTheStoredTokenForANewOne() throws InterruptedException {
-        SingletonComponentImpl app = (SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent();
-        TokenRepository tokens = app.tokenRepositoryProvider.get();
-        String old = server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD);
-        tokens.setToken(old);
-        new InstallInfoLambda(model(), null).invoke(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null);
-        await(() -> !old.equals(tokens.getToken()));
-        assertNotEquals(old, tokens.getToken());
-        assertEquals(GameServer.DEMO_USER, server.sessions.get(tokens.getToken()).name);
     }
 
     @Test

@@ -18,7 +18,10 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.component.LazyRowScope;
+import app.component.SingletonComponentImpl;
 import app.connection.ConnectionState;
+import app.repository.TokenRepository;
 import io.nine.games.ui.new_navigation.VIP;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
@@ -29,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetwork;
 
@@ -152,6 +156,29 @@ public class MainActivityTest {
         runUntil(() -> ScreenDump.findText(screen, "Invite friends") != null);
         assertNull(ScreenDump.findText(screen, "Daily bonus"));
         assertEquals("[guanwang]", server.inviterCodes.toString());
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /**
+     * A kept token is traded twice at the start, by MainViewModel's session check and the loading
+     * screen's login (InstallInfoLambda), one after the other: the session stays, under a new token.
+     */
+    @Test
+    public void theStartsLoginKeepsTheSession() throws Exception {
+        GameServer server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
+        TokenRepository tokens = ((SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent())
+                .tokenRepositoryProvider.get();
+        String old = server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD);
+        tokens.setToken(old);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        runUntil(() -> server.refreshes.get() == 2 && ScreenDump.findText(screen, "Lucky 7") != null);
+        assertEquals(2, server.refreshes.get());
+        assertNotNull(tokens.getToken());
+        assertEquals(GameServer.DEMO_USER, server.sessions.get(tokens.getToken()).name);
+        tokens.clear();
         controller.pause().stop().destroy();
         server.stop();
     }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import app.loading.CheckFlagLambda
 import app.loading.ErrorProgressLambda
+import app.loading.InstallInfoLambda
 import app.loading.InviterListLambda
 import app.loading.LoadingCallback
 import app.loading.LoadingInviterFunction
@@ -147,8 +148,7 @@ class LoadingViewModel @Inject constructor(
         Log.e("android-code", "clearMessages")
         initJob?.cancel()
         initJob = viewModelScope.launch {
-            // Not the kept token's login (InstallInfoLambda): MainViewModel's start already trades
-            // that token, and a second trade of it at the same start is refused, which loses the session.
+            InstallInfoLambda(this@LoadingViewModel, null).invoke(this, null)
         }
         // Clears progress, install target and errorShown before the startup request is made.
         resetState()
