@@ -44,8 +44,11 @@ public class RouteScreensTest extends ServerTest {
     private ActivityController<MainActivity> controller;
     private View root;
 
-    private NavigationChannel open(Route route) {
+    private NavigationChannel open(Route route) throws InterruptedException {
+        boolean kept = new TokenRepository(RuntimeEnvironment.getApplication()).getToken() != null;
+        int trades = server.refreshes.get();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        if (kept) awaitStartTrades(trades);
         root = controller.get().getWindow().getDecorView();
         NavigationChannel channel = controller.get().appController;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,

@@ -166,8 +166,11 @@ public class AffiliateTest extends ServerTest {
     }
 
     /** The running program with the Affiliates route at that tab sent through its NavigationChannel. */
-    private static ActivityController<MainActivity> openAffiliates(int tab) {
+    private ActivityController<MainActivity> openAffiliates(int tab) throws InterruptedException {
+        boolean kept = new TokenRepository(RuntimeEnvironment.getApplication()).getToken() != null;
+        int trades = server.refreshes.get();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        if (kept) awaitStartTrades(trades);
         NavigationChannel channel = controller.get().appController;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, cont) -> channel.emitEvent(new Navigate(false, new Affiliates(tab, false, null)), cont));

@@ -44,9 +44,11 @@ import server.GameServer;
 
 /** The wallet routes from the running program, as a logged-in member, against the stand-in server. */
 public class WalletRoutesTest extends ServerTest {
-    private ActivityController<MainActivity> open(Object route) {
+    private ActivityController<MainActivity> open(Object route) throws InterruptedException {
         new TokenRepository(RuntimeEnvironment.getApplication()).setToken(server.login(GameServer.DEMO_USER, GameServer.DEMO_PASSWORD));
+        int trades = server.refreshes.get();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitStartTrades(trades);
         NavigationChannel channel = controller.get().appController;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, cont) -> channel.emitEvent(new Navigate(false, (io.nine.games.ui.new_navigation.Route) route), cont));

@@ -40,6 +40,15 @@ public abstract class ServerTest {
         return type.cast(new ViewModelComponentImpl(app, null, null, null).getHiltViewModelMap().get(type).get());
     }
 
+    /**
+     * Waits until the start has traded a kept login (MainViewModel's session check, then the loading screen's login, from
+     * before trades counted) and the token the second trade gave is kept: calls sent earlier may carry a token already traded.
+     */
+    protected void awaitStartTrades(int before) throws InterruptedException {
+        app.repository.TokenRepository tokens = new app.repository.TokenRepository(RuntimeEnvironment.getApplication());
+        await(() -> server.refreshes.get() == before + 2 && tokens.getToken() != null && server.sessions.containsKey(tokens.getToken()));
+    }
+
     /** Runs the main looper until the condition holds (5 s at most), and fails if it never does. */
     protected static void await(BooleanSupplier condition) throws InterruptedException {
         boolean holds = condition.getAsBoolean();

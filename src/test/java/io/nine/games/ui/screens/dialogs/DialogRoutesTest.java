@@ -57,10 +57,11 @@ public class DialogRoutesTest extends ServerTest {
 
     /** Starts MainActivity (a stored login is traded for a new one at the start: waits for it) and sends the route. */
     private void open(Object route) throws InterruptedException {
-        String token = tokens.getToken();
+        boolean kept = tokens.getToken() != null;
+        int trades = server.refreshes.get();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = controller.get().getWindow().getDecorView();
-        if (token != null) await(() -> !token.equals(tokens.getToken()));
+        if (kept) awaitStartTrades(trades);
         send(route);
     }
 
