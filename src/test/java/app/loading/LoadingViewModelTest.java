@@ -24,11 +24,11 @@ public class LoadingViewModelTest extends ServerTest {
     @Test
     public void startupIsRecordedAndTheScreenStartsFromZero() throws InterruptedException {
         LoadingViewModel model = model();
-        await(() -> server.startups.get() > 0);
-        assertEquals(1, server.startups.get());
         assertEquals(0, model.uiState.getProgress());
         assertNull(model.uiState.errorShown.getValue());
         assertNull(model.uiState.installTarget.getValue());
+        await(() -> server.startups.get() > 0);
+        assertEquals(1, server.startups.get());
     }
 
     @Test
