@@ -171,6 +171,8 @@ public class AffiliateTest extends ServerTest {
         int trades = server.refreshes.get();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         if (kept) awaitStartTrades(trades);
+        // The start reports the install's inviter code (the default "guanwang"), the referrer my referral shows.
+        await(() -> !server.inviterCodes.isEmpty());
         NavigationChannel channel = controller.get().appController;
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, cont) -> channel.emitEvent(new Navigate(false, new Affiliates(tab, false, null)), cont));
@@ -204,8 +206,6 @@ public class AffiliateTest extends ServerTest {
         ActivityController<MainActivity> controller = openAffiliates(0);
         View screen = controller.get().getWindow().getDecorView();
         await(() -> ScreenDump.findText(screen, "My referral") != null);
-        // The start reports the install's inviter code (the default "guanwang"), which becomes the referrer.
-        await(() -> !server.inviterCodes.isEmpty());
         click(screen, "My referral");
         await(() -> ScreenDump.findText(screen, "INV1001") != null && ScreenDump.findText(screen, "player1") != null);
         assertNotNull(ScreenDump.findText(screen, "2026-01-05"));
