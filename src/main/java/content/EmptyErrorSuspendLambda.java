@@ -42,7 +42,8 @@ public final class EmptyErrorSuspendLambda {
         }
         Effects.LaunchedEffect(new Object[]{selectedTab}, new SidebarRefreshEffect(sideBar, selectedTab, null), (Composer) c);
         SnapshotState<Boolean> overlayVisible = c.remember(() -> new SnapshotState<>(Boolean.FALSE));
-        u1f75.u3408_2.ݓ(Modifier.Companion.then(new Modifier.Fill(1f, 1f)), null,
+        u1f75.u3408_2.ݓ(Modifier.Companion.then(new Modifier.Fill(1f, 1f))
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))), null,
                 new ReferralPanel(sideBar, referral, redPacket, isFromAppWheel, overlayVisible, null), c, 0, 2);
         ComposerCore.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {

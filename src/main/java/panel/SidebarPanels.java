@@ -42,7 +42,11 @@ public final class SidebarPanels {
                     if (showContent) {
                         UI.Text(item.content, Modifier.Companion, 0xFFFFFFFF, 16f, true, null, android.view.Gravity.CENTER, c);
                     }
-                    effects.ActionLabels.render(onAsk, c, 0);
+                    // The label fills its box: an icon's size.
+                    UI.Box(Modifier.Companion.then(new Modifier.Size(32f, 32f)), Alignment.Center, (box, bc, bch) -> {
+                        effects.ActionLabels.render(onAsk, bc, 0);
+                        return Unit.INSTANCE;
+                    }, c);
                     String type = item == null ? null : item.type;
                     Modifier page = Modifier.Companion.then(new Modifier.Fill(1f, 1f));
                     if ("REFERRAL".equals(type)) {
