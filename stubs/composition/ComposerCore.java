@@ -1,4 +1,4 @@
-// Alias of Compose's ComposerImpl (renderer stand-in: compose.Composer), with the member names the check-in day cell uses; in the composer chain between composeruntime.PaymentScope and app.ui.payment.Composer.
+// Alias of Compose's ComposerImpl (renderer stand-in: compose.Composer), with the member names the check-in day cell uses; in the composer chain between composeruntime.PaymentScope and app.ui.payment.Composer (whose inserting, compoundKeyHash and applier it reads).
 package composition;
 
 import java.util.Map;
@@ -8,19 +8,8 @@ import compose.LayoutNode;
 import compose.Recomposer;
 
 public abstract class ComposerCore extends app.ui.payment.Composer {
-    public boolean inserting = true;
-    public int compoundKeyHash;
-    public Object applier;
-
     protected ComposerCore(Recomposer recomposer, LayoutNode root, Map<CompositionLocal<?>, Object> rootLocals) {
         super(recomposer, root, rootLocals);
-    }
-
-    @Override
-    protected void syncAliasFields() {
-        super.syncAliasFields();
-        compoundKeyHash = getCompoundKeyHash();
-        applier = getApplier();
     }
 
     /** currentCompositionLocalMap */
