@@ -1,13 +1,20 @@
-// Renderer stand-in for Compose's BoxWithConstraints and BoxWithConstraintsScope: a box whose content knows its maximum size, taken from the window.
+// Renderer stand-in for Compose's BoxWithConstraints and BoxWithConstraintsScope: a box whose content knows its maximum size, as its layout measured it.
 package compose;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 
 import kotlin.jvm.functions.Function3;
 
-/** BoxWithConstraints: the maximum size is the window's, in dp (the box is not measured before its content). */
+/**
+ * BoxWithConstraints: the content is composed before the box is measured, so its maximum size (dp) is the one the
+ * box's last layout measured (the window's at first, and on an unbounded side); a new one recomposes.
+ */
 public final class BoxWithConstraints {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
     private BoxWithConstraints() {
     }
 
@@ -37,8 +44,24 @@ public final class BoxWithConstraints {
                                           Function3<?, ?, ?, ?> content, Composer composer) {
         Context context = composer.consume(Locals.LocalContext);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        Scope scope = new Scope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
-        UI.Box(Modifier.of(modifier), (Alignment) contentAlignment,
+        float windowWidth = metrics.widthPixels / metrics.density;
+        float windowHeight = metrics.heightPixels / metrics.density;
+        SnapshotState<float[]> measured = composer.remember(() -> new SnapshotState<>(new float[]{windowWidth, windowHeight}));
+        Scope scope = new Scope(measured.getValue()[0], measured.getValue()[1]);
+        // The last measure of a layout counts: it is compared once the layout has run.
+        float[] latest = {scope.maxWidth, scope.maxHeight};
+        Modifier.Element constraints = new Modifier.Constraints((width, height) -> {
+            latest[0] = Float.isNaN(width) ? windowWidth : width;
+            latest[1] = Float.isNaN(height) ? windowHeight : height;
+            MAIN.post(() -> {
+                float[] now = measured.getValue();
+                if (Math.abs(now[0] - latest[0]) > 0.5f || Math.abs(now[1] - latest[1]) > 0.5f) {
+                    measured.setValue(latest.clone());
+                }
+            });
+            return null;
+        });
+        UI.Box(Modifier.of(modifier).then(constraints), (Alignment) contentAlignment,
                 (s, c, changed) -> ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0), composer);
     }
 }

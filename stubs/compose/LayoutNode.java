@@ -104,6 +104,11 @@ public class LayoutNode {
                 field.setText(text);
                 field.setHint(placeholder);
                 field.setTextColor(textColor);
+                // A placeholder shows in the field's text colour, faded (as Compose's does).
+                field.setHintTextColor(textColor & 0x00FFFFFF | 0x99000000);
+                // Its text sits close to its box, as a Compose field's does, so a field of a line's height shows it whole.
+                int inset = Math.round(4 * context.getResources().getDisplayMetrics().density);
+                field.setPadding(field.getPaddingLeft(), inset, field.getPaddingRight(), inset);
                 field.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
                 Function1<Object, ?> onChange = onValueChange;
                 field.addTextChangedListener(new TextWatcher() {
@@ -155,6 +160,8 @@ public class LayoutNode {
                 break;
             default: {
                 NodeLayout layout = new NodeLayout(context, policy);
+                Modifier.Constraints constraints = modifier.find(Modifier.Constraints.class);
+                layout.onConstraints = constraints == null ? null : constraints.onMeasure;
                 addChildren(context, layout, overlays);
                 view = layout;
             }
@@ -198,6 +205,8 @@ public class LayoutNode {
         float density = view.getResources().getDisplayMetrics().density;
         NodeLayout.Params params = new NodeLayout.Params();
         List<Drawable> layers = new ArrayList<>();
+        // A border draws over the node's content, so over its backgrounds too.
+        List<Drawable> borders = new ArrayList<>();
         for (Modifier.Element element : modifier.elements) {
             if (element instanceof Modifier.Size) {
                 Modifier.Size size = (Modifier.Size) element;
@@ -227,7 +236,7 @@ public class LayoutNode {
                 GradientDrawable stroke = shapeDrawable(border.shape, null, 0, density);
                 int argb = border.brush != null && border.brush.colors.length > 0 ? border.brush.argbColors()[0] : border.argb;
                 stroke.setStroke(Math.max(1, Math.round(border.width * density)), argb);
-                layers.add(stroke);
+                borders.add(stroke);
             } else if (element instanceof Modifier.Clip) {
                 Shape shape = ((Modifier.Clip) element).shape;
                 view.setOutlineProvider(new ViewOutlineProvider() {
@@ -261,6 +270,7 @@ public class LayoutNode {
                 view.setTag(((Modifier.Tag) element).tag);
             }
         }
+        layers.addAll(borders);
         if (layers.size() == 1) {
             view.setBackground(layers.get(0));
         } else if (!layers.isEmpty()) {

@@ -56,6 +56,15 @@ public class Modifier implements modifiers.BaseModifier, uimodel.UiModifier, uim
     public interface Element {
     }
 
+    /** Reports the largest size (dp) the node's content may take, each time it is measured (NaN: unbounded). */
+    public static final class Constraints implements Element {
+        public final kotlin.jvm.functions.Function2<Float, Float, ?> onMeasure;
+
+        public Constraints(kotlin.jvm.functions.Function2<Float, Float, ?> onMeasure) {
+            this.onMeasure = onMeasure;
+        }
+    }
+
     /** Fixed size in dp; NaN leaves that side to the content. */
     public static final class Size implements Element {
         public final float width;

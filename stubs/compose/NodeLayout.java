@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 /** Measures and places children by the node's policy and each child's size, fill, weight and alignment. */
 public final class NodeLayout extends ViewGroup {
     public final MeasurePolicy policy;
+    /** Told the content's largest size in dp (NaN where unbounded) at each measure, as BoxWithConstraints needs. */
+    public kotlin.jvm.functions.Function2<Float, Float, ?> onConstraints;
 
     public NodeLayout(Context context, MeasurePolicy policy) {
         super(context);
@@ -57,6 +59,10 @@ public final class NodeLayout extends ViewGroup {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int innerWidth = Math.max(0, MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight());
         int innerHeight = Math.max(0, MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom());
+        if (onConstraints != null) {
+            onConstraints.invoke(widthMode == MeasureSpec.UNSPECIFIED ? Float.NaN : innerWidth / density(),
+                    heightMode == MeasureSpec.UNSPECIFIED ? Float.NaN : innerHeight / density());
+        }
         int spacing = Math.round(policy.arrangement.spacing * density());
         int usedMain = 0;
         int maxCross = 0;

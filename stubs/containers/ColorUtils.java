@@ -1,4 +1,5 @@
-// Alias of Compose's columnMeasurePolicy(verticalArrangement, horizontalAlignment) (renderer stand-in: compose.MeasurePolicy.column).
+// Alias of Compose's rowMeasurePolicy(horizontalArrangement, verticalAlignment) (renderer stand-in: compose.MeasurePolicy.row): the
+// affiliate panel's policy, named for a column where it is called, whose sidebar (18% of the width) and body (the full height) sit side by side.
 package containers;
 
 public final class ColorUtils {
@@ -6,6 +7,6 @@ public final class ColorUtils {
     }
 
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return compose.MeasurePolicy.column((compose.Arrangement) arrangement, (compose.Alignment) alignment);
+        return compose.MeasurePolicy.row((compose.Arrangement) arrangement, (compose.Alignment) alignment);
     }
 }

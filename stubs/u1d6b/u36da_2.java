@@ -21,10 +21,10 @@ public final class u36da_2 {
     public static final u19a5_2 ᒳ = Alignment.TopCenter;
     /** Alignment.BottomCenter (not certain) */
     public static final u19a5_2 ⴏ = Alignment.BottomCenter;
-    /** Alignment.CenterHorizontally */
-    public static final u728_2 Ⳅ = Alignment.Center;
-    /** Alignment.Start */
-    public static final u728_2 㫛 = Alignment.TopStart;
+    /** Alignment.Start (the column's default: the calls that pass it mark it so in their changed flags) */
+    public static final u728_2 Ⳅ = Alignment.TopStart;
+    /** Alignment.CenterHorizontally (the calls that pass it mark it as given) */
+    public static final u728_2 㫛 = Alignment.Center;
     /** Alignment.CenterVertically */
     public static final u16da_2 㲎 = Alignment.Center;
     /** Alignment.Top */

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.activity.OnClaimMission;
 import app.network.Mission;
+import compose.Alignment;
 import compose.Composer;
 import compose.Modifier;
 import compose.UI;
@@ -22,13 +23,18 @@ public final class FirstPage {
             if (missions != null) {
                 for (Object item : missions) {
                     Mission mission = (Mission) item;
-                    UI.Text(mission.getTitle() + "  +" + mission.getReward(), Modifier.Companion, 0xFFFFFFFF, 14f, false, null, 0, (Composer) c);
-                    if (mission.getDone() && !mission.getClaimed()) {
-                        UI.Text(UI.stringResource(io.feiwin.x9983.R.string.claim_button, (Composer) c), Modifier.Companion.then(new Modifier.Clickable(true, () -> {
-                            viewModel.onAction(new OnClaimMission(String.valueOf(mission.getId())));
-                            return Unit.INSTANCE;
-                        })), 0xFFFFD700, 14f, true, null, 0, (Composer) c);
-                    }
+                    // One line a mission: its title and reward, then its claim.
+                    UI.Row(Modifier.Companion, null, Alignment.Center, (row, rc, rf) -> {
+                        UI.Text(mission.getTitle() + "  +" + mission.getReward(), Modifier.Companion, 0xFFFFFFFF, 14f, false, null, 0, (Composer) rc);
+                        if (mission.getDone() && !mission.getClaimed()) {
+                            UI.Text(UI.stringResource(io.feiwin.x9983.R.string.claim_button, (Composer) rc), Modifier.Companion.then(new Modifier.Padding(8f, 0f, 0f, 0f))
+                                    .then(new Modifier.Clickable(true, () -> {
+                                        viewModel.onAction(new OnClaimMission(String.valueOf(mission.getId())));
+                                        return Unit.INSTANCE;
+                                    })), 0xFFFFD700, 14f, true, null, 0, (Composer) rc);
+                        }
+                        return Unit.INSTANCE;
+                    }, (Composer) c);
                 }
             }
             return Unit.INSTANCE;

@@ -65,6 +65,6 @@ public final class OptionsComponents {
             return Unit.INSTANCE;
         };
         u4052.TextFieldKt.InputField(modifier, text.getValue(), onEdit, isError, enabled, label, label, 0f, 0f, 14f, Integer.MAX_VALUE,
-                Colors.color(0xFFFFFFFF), true, false, null, keyboardOptions, c, 0, 0, 0x180);
+                Colors.color(0xFF000000), true, false, null, keyboardOptions, c, 0, 0, 0x180);
     }
 }

@@ -18,10 +18,13 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** A title in the style's size (the renderer draws it at that size; minSize/step are the fitting's bounds), in the given colour. */
-    public static void autoSizeText(String text, TextStyle style, int maxLines, long color, float minSize, float step, int overflow,
+    /**
+     * A title in the style's size and colour (the renderer draws it at that size; minSize/step are the fitting's bounds)
+     * over an outline of strokeColor, which the renderer does not draw.
+     */
+    public static void autoSizeText(String text, TextStyle style, int maxLines, long strokeColor, float minSize, float step, int overflow,
                                     Object modifier, Object composer, int changed, int defaults) {
-        Material.Text(text, modifier, color, 0L, style, (Composer) composer);
+        Material.Text(text, modifier, 0L, 0L, style, (Composer) composer);
     }
 
     /** The preset amounts, three to a row; the selected one is highlighted and a click hands the amount to onSelect. */

@@ -58,7 +58,10 @@ public final class ComposableFunctions {
         }, (Composer) composer);
         SnapshotState<Float> alpha = c.remember(() -> new SnapshotState<>(1.0f));
         IconSource closeIcon = () -> R.drawable.activity_new_feature_close;
-        u1f75.u3408_2.ݓ((defaults & 4) != 0 ? Modifier.Companion.then(new Modifier.Fill(1f, 1f)) : modifier, null,
+        // The page draws on the main screen's background, as the wallet pages do.
+        Modifier page = ((defaults & 4) != 0 ? Modifier.Companion.then(new Modifier.Fill(1f, 1f)) : Modifier.of(modifier))
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background)));
+        u1f75.u3408_2.ݓ(page, null,
                 new CommonBoxContent(viewModel.state, alpha, viewModel, closeIcon, 2), composer, 0, 2);
     }
 }

@@ -55,7 +55,8 @@ public final class EmptyErrorSuspendLambda {
         UI.Box(cell, Alignment.Center, (scope, c, ch) -> {
             UI.Column(Modifier.Companion, Arrangement.Center, Alignment.Center, (scope2, c2, ch2) -> {
                 if (icon instanceof Integer) {
-                    UI.Image(UI.painterResource((Integer) icon, (Composer) c2), title, Modifier.Companion, (Composer) c2);
+                    // The icon takes what the title leaves of the cell's height.
+                    UI.Image(UI.painterResource((Integer) icon, (Composer) c2), title, Modifier.Companion.then(new Modifier.Weight(1f)), (Composer) c2);
                 }
                 Material.Text(title, Modifier.Companion, Colors.color(0xFFFFFFFF), 0L, null, (Composer) c2);
                 return Unit.INSTANCE;

@@ -9,10 +9,12 @@ import compose.Composer
 import compose.Effects
 import compose.LazyStaggeredGrid
 import compose.Modifier
+import compose.Painter
 import compose.SnapshotState
 import compose.UI
 import extensions.execute
 import games.GameGroup
+import http.client.SwitchingCallback
 import home.NavigationItem
 import io.feiwin.x9983.R
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -21,6 +23,7 @@ import io.nine.games.ui.new_navigation.AuthPhone
 import io.nine.games.ui.new_navigation.DailyMission
 import io.nine.games.ui.new_navigation.FirstPurchase
 import io.nine.games.ui.new_navigation.Fund
+import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.new_navigation.Payment
 import io.nine.games.ui.new_navigation.VIP
 import io.nine.games.ui.new_navigation.Withdraw
@@ -39,9 +42,10 @@ import runtime.StateList
 import ui.dashboard.nav.DashboardNavRowContent
 
 /**
- * The home screen: the dashboard's top navigation row (one cell per home_navigation icon, each
- * opening its route), the game groups (the server's game types; a group's click selects it), then
- * the banners and the games of the selected group (HomeContentLambda). The dashboard profile and
+ * The home screen: in the dashboard profile's place the not-logged-in user image, which opens the
+ * login dialog; the dashboard's top navigation row (one cell per home_navigation icon, each
+ * opening its route), then the game groups (the server's game types; a group's click selects it)
+ * beside the banners and the games of the selected group (HomeContentLambda). The dashboard profile and
  * jackpot models are obtained here; no file shows what fills their state.
  */
 object HomeScreen {
@@ -70,7 +74,12 @@ object HomeScreen {
         UI.Column(Modifier.Companion.then(Modifier.Fill(1f, 1f)), null, null, { _, c, _ ->
             val row = DashboardNavRowContent(items, emptyList<Any>(), NavigationState(true), EmptyHomeAction.INSTANCE, navigation,
                 PaymentMethod { }, activity, "", null, null, SnapshotState<Any?>(null))
-            UI.LazyList(true, Modifier.Companion, null, null, { scope -> row.invoke(scope) }, c)
+            UI.Row(Modifier.Companion, null, null, { _, rc, _ ->
+                // The login entry sends its route the way a dashboard cell does (SwitchingCallback 29).
+                val login = Modifier.Companion.then(Modifier.Size(48f, 48f)).then(Modifier.Clickable(true) { SwitchingCallback(navigation, 29).invoke(Login()) })
+                UI.Image(Painter(R.drawable.login_not_login_userimgv2, null), null, login, rc)
+                UI.LazyList(true, Modifier.Companion, null, null, { scope -> row.invoke(scope) }, rc)
+            }, c)
             val state = home.pendingActions
             val selected = if (state.gameGroupId.long != -1L) state.gameGroupId.long else state.gameTypeId.long
             val drawn = types.value.map { GameGroup(it.id.toLong(), it.name, it.id.toLong() == selected, false) }
@@ -78,11 +87,13 @@ object HomeScreen {
                 val id = (group as GameGroup).id
                 home.viewModelScope.launch { SelectGameGroupLambda(home, id, Ref.ObjectRef<Any?>().apply { element = id }, null).invoke(this, null) }
             }
-            // The grid's spacing is the width its cells are measured from (0.292 of it each).
-            val width = activity.resources.configuration.screenWidthDp.toFloat()
-            LazyStaggeredGrid.LazyVerticalStaggeredGrid(null, GameGridContent(false, drawn, null, width, width, 2, shown, select), c)
-            Animated.AnimatedVisibility(true, null,
-                HomeContentLambda(state.games as StateList<*>, home, banners, UnitBooleanLambda.instance, 0, EmptyHomeAction.INSTANCE, null, "", 1), c)
+            // Below the top row, the groups beside the games; the group cells are measured from the screen's height (0.292 of it each).
+            val height = activity.resources.configuration.screenHeightDp.toFloat()
+            UI.Row(Modifier.Companion.then(Modifier.Weight(1f)), null, null, { _, gc, _ ->
+                LazyStaggeredGrid.LazyVerticalStaggeredGrid(null, GameGridContent(false, drawn, null, height, height, 2, shown, select), gc)
+                Animated.AnimatedVisibility(true, Modifier.Companion.then(Modifier.Weight(1f)),
+                    HomeContentLambda(state.games as StateList<*>, home, banners, UnitBooleanLambda.instance, 0, EmptyHomeAction.INSTANCE, null, "", 1), gc)
+            }, c)
         }, composer)
     }
 

@@ -2,6 +2,7 @@ package app.affiliate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -159,7 +160,8 @@ public class AffiliateTest extends ServerTest {
         await(() -> ScreenDump.findText(screen, server.baseUrl() + "invite/guest") != null);
         assertNotNull(ScreenDump.findText(screen, "My referral"));
         assertNotNull(ScreenDump.findText(screen, "My commission"));
-        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.pinduoduo_share_txt)));
+        // The share button's text is a fraction of its box: it shows whole.
+        await(() -> ScreenDump.shownWhole(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.pinduoduo_share_txt))));
         click(screen, controller.get().getString(io.feiwin.x9983.R.string.pinduoduo_tab_data));
         await(() -> ScreenDump.findText(screen, "current: 35.5") != null);
         controller.pause().stop().destroy();
@@ -193,8 +195,13 @@ public class AffiliateTest extends ServerTest {
         ActivityController<MainActivity> controller = openAffiliates(0);
         View screen = controller.get().getWindow().getDecorView();
         String amount = String.valueOf(java.time.LocalDate.now().getDayOfMonth() * 0.5);
-        await(() -> ScreenDump.findText(screen, amount) != null);
-        assertNotNull(ScreenDump.findText(screen, controller.get().getString(io.feiwin.x9983.R.string.commission_page, 1, 1, 10)));
+        String page = controller.get().getString(io.feiwin.x9983.R.string.commission_page, 1, 1, 10);
+        // The sidebar beside the page: its entries on a line each, and the page's rows, show whole.
+        await(() -> ScreenDump.shownWhole(ScreenDump.findText(screen, amount)) && ScreenDump.shownWhole(ScreenDump.findText(screen, page)));
+        for (String entry : new String[] {"My commission", "Red packet", "My referral"}) {
+            assertTrue(entry, ScreenDump.shownWhole(ScreenDump.findText(screen, entry)));
+            assertEquals(entry, 1, ScreenDump.findText(screen, entry).getLineCount());
+        }
         controller.pause().stop().destroy();
     }
 

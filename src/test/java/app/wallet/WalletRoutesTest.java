@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,6 +101,10 @@ public class WalletRoutesTest extends ServerTest {
         await(() -> ScreenDump.findText(root, "Arrives in 10 minutes") != null);
         click(root, "Recharge");
         assertEquals(1, server.users.get(GameServer.DEMO_USER).recharges.size());
+        // The empty amount's field box draws its error border over its background.
+        View amountBox = (View) find(root, v -> v instanceof EditText && "Please enter amount".equals(String.valueOf(((EditText) v).getHint()))).get(0).getParent();
+        LayerDrawable layers = (LayerDrawable) amountBox.getBackground();
+        assertEquals(0xFFFF0000, shadowOf((GradientDrawable) layers.getDrawable(layers.getNumberOfLayers() - 1)).getStrokeColor());
         type(root, "Please enter amount", "800");
         type(root, "Enter the transfer reference", "TX7");
         click(root, "Recharge");
@@ -136,6 +143,14 @@ public class WalletRoutesTest extends ServerTest {
         View root = controller.get().getWindow().getDecorView();
         await(() -> ScreenDump.findText(root, "100.00") != null && ScreenDump.findText(root, "6222 **** 1234") != null);
         assertNotNull(ScreenDump.findText(root, "Bank transfer"));
+        // The withdraw-now button's label, a fraction of the button's box, shows whole and centred on its image.
+        await(() -> {
+            List<View> labels = find(root, v -> v instanceof TextView && "Withdraw".equals(((TextView) v).getText().toString()));
+            View label = labels.get(labels.size() - 1);
+            Rect image = ScreenDump.bounds(find(root, v -> "wallet_withdraw_button".equals(v.getTag())).get(0));
+            Rect text = ScreenDump.bounds(label);
+            return ScreenDump.shownWhole(label) && image.contains(text) && Math.abs(image.centerX() - text.centerX()) <= 1;
+        });
         type(root, "Please enter amount", "30");
         click(root, "Withdraw");
         await(() -> ScreenDump.findText(root, "70.00") != null);

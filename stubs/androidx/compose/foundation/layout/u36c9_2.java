@@ -11,14 +11,14 @@ public interface u36c9_2 {
     /** getMaxHeight() in dp */
     float getMaxHeight();
 
-    /** maxWidth */
+    /** maxHeight */
     default float 㛉() {
-        return getMaxWidth();
+        return getMaxHeight();
     }
 
-    /** maxHeight */
+    /** maxWidth */
     default float 㲂() {
-        return getMaxHeight();
+        return getMaxWidth();
     }
 
     /** BoxScope.align(modifier, alignment) */

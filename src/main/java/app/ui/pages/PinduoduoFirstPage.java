@@ -36,7 +36,8 @@ public final class PinduoduoFirstPage implements Function2<Object, Object, Objec
             if (!shareLink.isEmpty()) {
                 UI.Text(shareLink, Modifier.Companion, 0xFFFFFFFF, 12f, false, null, android.view.Gravity.CENTER, c);
                 ShareInviteLink share = new ShareInviteLink(c.consume(compose.Locals.LocalContext), shareLink, null, null);
-                u1f75.u3408_2.ݓ(Modifier.Companion, null, new affiliate.ui.content.ShareCardContent(0, 2, share), c, 0, 2);
+                // The share button's icon and text are fractions of its box, on a light face that keeps its dark text readable.
+                u1f75.u3408_2.ݓ(Modifier.Companion.then(new Modifier.Size(200f, 40f)).then(new Modifier.Background(0xFFFFE08A)), null, new affiliate.ui.content.ShareCardContent(0, 2, share), c, 0, 2);
             }
             return Unit.INSTANCE;
         }, (Composer) composer);

@@ -31,7 +31,7 @@ import webview.LogErrorSuspendLambda;
 /**
  * The app's store (recharge) page, which the Store and Payment routes draw: the USDT options card
  * (the server's channels as chips, the amount and the transfer reference; its button orders through
- * the chosen channel and opens the payment page) and, under it, the chosen channel's online-recharge
+ * the chosen channel and opens the payment page) and, beside it, the chosen channel's online-recharge
  * form (its bounds, presets and notes; its button orders the amount entered).
  */
 public final class StoreScreen {
@@ -78,10 +78,10 @@ public final class StoreScreen {
         RechargeChannel shown = channel;
         Context context = c.consume(Locals.LocalContext);
         ScrollState scroll = c.remember(() -> new ScrollState(0));
-        UI.Column(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f))
-                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))).then(new Modifier.Scroll(false, scroll)), null, null, (scope, cc, ch) -> {
-            // The card lays its rows out in fractions of its height: it gets 60% of the screen's.
-            Modifier card = Modifier.Companion.then(new Modifier.Size(Float.NaN, widgets.EmptyErrorSuspendLambda.measure(0.6f, cc)));
+        UI.Row(Modifier.of(modifier).then(new Modifier.Fill(1f, 1f))
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))), null, null, (scope, cc, ch) -> {
+            // The card lays its rows out in fractions of its height: it gets the screen's, the form beside it the other half.
+            Modifier card = Modifier.Companion.then(new Modifier.Weight(1f)).then(new Modifier.Fill(Float.NaN, 1f));
             u1f75.u3408_2.ݓ(card, null, new OptionsCardContent(items, selectorError, options, selected, chosen, done, amountError, amount,
                     referenceError, reference, onSelect), cc, 0, 2);
             if (shown != null) {
@@ -91,7 +91,7 @@ public final class StoreScreen {
                     online.amountState.options.setValue(shown.getOptions());
                     return Unit.INSTANCE;
                 }, (Composer) cc);
-                BoxWithConstraints.BoxWithConstraints(Modifier.Companion, null, false, new LogErrorSuspendLambda(online, "",
+                BoxWithConstraints.BoxWithConstraints(Modifier.Companion.then(new Modifier.Weight(1f)).then(new Modifier.Scroll(false, scroll)), null, false, new LogErrorSuspendLambda(online, "",
                         new ChannelNotes(shown.getNote1(), shown.getNote2(), shown.getNote3(), shown.getNote4(), shown.getNote5()),
                         new PaymentChannel(shown.getId(), shown.getName(), shown.getInfoUrl()), context, 1), (Composer) cc);
             }

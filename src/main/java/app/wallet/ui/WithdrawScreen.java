@@ -81,7 +81,8 @@ public final class WithdrawScreen {
                 }
                 return Unit.INSTANCE;
             })), Alignment.Center, (bs, bc, bch) -> {
-                BoxWithConstraints.BoxWithConstraints(Modifier.Companion, Alignment.Center, false, WalletComposableLambda.withdrawNowButton,
+                // The button's image and text are fractions of its box.
+                BoxWithConstraints.BoxWithConstraints(Modifier.Companion.then(new Modifier.Size(240f, 64f)), Alignment.Center, false, WalletComposableLambda.withdrawNowButton,
                         (Composer) bc);
                 return Unit.INSTANCE;
             }, col);

@@ -1,5 +1,8 @@
 package app.ui.commonbox;
 
+import static org.junit.Assert.assertFalse;
+
+import android.graphics.Rect;
 import android.view.View;
 
 import org.junit.Test;
@@ -29,6 +32,13 @@ public class ActivityScreenTest extends ServerTest {
                 (scope, cont) -> channel.emitEvent(new Navigate(false, new ActivityRoute(null, null, 3, null)), cont));
         await(() -> ScreenDump.findText(root, "Recharge 100  +10.0") != null);
         await(() -> ScreenDump.findText(root, "FIRST RECHARGE BONUS") != null && ScreenDump.findText(root, "DAILY MISSIONS") != null);
+        // The events' tab buttons leave the mission row uncovered, whole on the screen.
+        await(() -> ScreenDump.shownWhole(ScreenDump.findText(root, "Recharge 100  +10.0")));
+        for (View tab : ScreenDump.visible(root)) {
+            if (String.valueOf(tab.getTag()).startsWith("activity_new_feature_") && String.valueOf(tab.getTag()).endsWith("_button")) {
+                assertFalse(Rect.intersects(ScreenDump.bounds(tab), ScreenDump.bounds(ScreenDump.findText(root, "Recharge 100  +10.0"))));
+            }
+        }
         controller.pause().stop().destroy();
     }
 }

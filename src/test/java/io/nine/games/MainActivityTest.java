@@ -15,6 +15,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,6 +29,7 @@ import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -217,6 +220,46 @@ public class MainActivityTest {
         BackStack navigator = (BackStack) activity.appController.navigator;
         runUntil(() -> navigator.getCurrentBackStackEntry().route == VIP.INSTANCE);
         assertEquals(VIP.INSTANCE, navigator.getCurrentBackStackEntry().route);
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** The last view shown with that text, or the field with that hint (a dialog's is drawn over the home). */
+    private static TextView shown(View screen, String text, boolean field) {
+        TextView found = null;
+        for (View view : ScreenDump.visible(screen)) {
+            if (view instanceof TextView && (view instanceof EditText) == field
+                    && text.equals(String.valueOf(field ? ((EditText) view).getHint() : ((TextView) view).getText()))) {
+                found = (TextView) view;
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The home's login entry (the not-logged-in user image in the dashboard profile's place) opens the login
+     * dialog; the demo member's login there holds, and the withdraw page opened after it shows the member's
+     * balance and wallet.
+     */
+    @Test
+    public void theHomesLoginEntryLogsInAndTheWithdrawPageShowsTheMember() throws Exception {
+        GameServer server = new GameServer(0).start();
+        BaseApp.Companion.setBaseUrl(server.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        View screen = controller.get().getWindow().getDecorView();
+        runUntil(() -> ScreenDump.findText(screen, "Lucky 7") != null);
+        List<View> entry = ScreenDump.visible(screen);
+        entry.removeIf(view -> !"login_not_login_userimgv2".equals(view.getTag()));
+        click(entry.get(0));
+        runUntil(() -> shown(screen, "User name", true) != null);
+        shown(screen, "User name", true).setText(GameServer.DEMO_USER);
+        shown(screen, "Password", true).setText(GameServer.DEMO_PASSWORD);
+        click(shown(screen, "Login", false));
+        runUntil(() -> shown(screen, "User name", true) == null);
+        click(shown(screen, "Withdraw", false));
+        runUntil(() -> ScreenDump.findText(screen, "100.00") != null && ScreenDump.findText(screen, "6222 **** 1234") != null);
+        assertNotNull(ScreenDump.findText(screen, "6222 **** 1234"));
+        ((SingletonComponentImpl) ((LazyRowScope) RuntimeEnvironment.getApplication()).generatedComponent()).tokenRepositoryProvider.get().clear();
         controller.pause().stop().destroy();
         server.stop();
     }

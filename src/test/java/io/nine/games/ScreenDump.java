@@ -69,6 +69,23 @@ public final class ScreenDump {
         return null;
     }
 
+    /**
+     * True when the view is laid out and drawn whole on the screen: not empty, and not cut by a parent or the screen's
+     * edge (a pixel's rounding of a moved view aside).
+     */
+    public static boolean shownWhole(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        return view != null && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(shown)
+                && shown.width() >= view.getWidth() - 1 && shown.height() >= view.getHeight() - 1;
+    }
+
+    /** The view's rectangle on the screen. */
+    public static android.graphics.Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     /** The visible views of the tree, in drawing order (parents before their children). */
     public static List<View> visible(View view) {
         List<View> views = new ArrayList<>();

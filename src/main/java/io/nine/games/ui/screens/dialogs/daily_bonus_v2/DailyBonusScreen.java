@@ -35,7 +35,8 @@ public final class DailyBonusScreen {
                     boolean enabled = day == selected;
                     DayRewardContent content = new DayRewardContent(String.valueOf(day), day - 1, day <= claimed, enabled, day > selected,
                             null, null, null, day <= claimed ? "Claimed" : enabled ? claim : "Tomorrow");
-                    Modifier cellModifier = Modifier.Companion.then(new Modifier.Size(120f, Float.NaN));
+                    // The cell's title, image and button are fractions of its height.
+                    Modifier cellModifier = Modifier.Companion.then(new Modifier.Size(120f, 160f));
                     if (enabled) {
                         cellModifier = cellModifier.then(new Modifier.Clickable(true, () -> {
                             model.claimDailyBonus();
