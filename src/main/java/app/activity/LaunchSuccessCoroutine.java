@@ -3,10 +3,12 @@ package app.activity;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 /**
- * The mission claim's success handler (ActivityLaunchCoroutine): runs the given action, then
- * refreshes the page (its list and the account), since the reward changed both.
+ * The mission claim's success handler (ActivityLaunchCoroutine): puts the claimed reward in the
+ * dialog's message, runs the given action, then refreshes the page (its list and the account),
+ * since the reward changed both.
  */
 public final class LaunchSuccessCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public java.lang.Object L$0;
     public final ActivityViewModelV2 viewModel;
     public final kotlin.jvm.functions.Function0 action;
 
@@ -18,7 +20,9 @@ public final class LaunchSuccessCoroutine extends kotlin.coroutines.jvm.internal
 
     @java.lang.Override()
     public final kotlin.coroutines.Continuation create(java.lang.Object value, kotlin.coroutines.Continuation completion) {
-        return new LaunchSuccessCoroutine(viewModel, completion, action);
+        LaunchSuccessCoroutine coroutine = new LaunchSuccessCoroutine(viewModel, completion, action);
+        coroutine.L$0 = value;
+        return coroutine;
     }
 
     @java.lang.Override()
@@ -29,6 +33,7 @@ public final class LaunchSuccessCoroutine extends kotlin.coroutines.jvm.internal
     @java.lang.Override()
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        viewModel.state.searchQuery.setValue("+" + ((app.network.MissionReward) L$0).getReward());
         action.invoke();
         viewModel.onAction(RefreshActivityContent.INSTANCE);
         return kotlin.Unit.INSTANCE;

@@ -44,6 +44,7 @@ public class ActivityViewModelTest extends ServerTest {
         await(() -> ((Mission) ((List<?>) state.activities.getValue()).get(0)).getClaimed());
         tokens.clear();
         assertEquals(Boolean.TRUE, state.showDialog.getValue());
+        assertEquals("+5.0", state.searchQuery.getValue());
         assertEquals("Daily missions", state.selectedActivityName.getValue());
         assertEquals(balance + 5.0, user.balance, 0.001);
     }
