@@ -42,9 +42,13 @@ public final class EmptyErrorSuspendLambda {
         }
         Effects.LaunchedEffect(new Object[]{selectedTab}, new SidebarRefreshEffect(sideBar, selectedTab, null), (Composer) c);
         SnapshotState<Boolean> overlayVisible = c.remember(() -> new SnapshotState<>(Boolean.FALSE));
+        // The panel is kept from pass to pass, so what it records of the referral search it sent holds.
+        AffiliateMyReferralViewModel referralModel = referral;
+        AffiliateSideBarViewModel sideBarModel = sideBar;
+        AffiliateRedPacketViewModel redPacketModel = redPacket;
+        ReferralPanel panel = c.remember(() -> new ReferralPanel(sideBarModel, referralModel, redPacketModel, isFromAppWheel, overlayVisible, null));
         u1f75.u3408_2.ݓ(Modifier.Companion.then(new Modifier.Fill(1f, 1f))
-                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))), null,
-                new ReferralPanel(sideBar, referral, redPacket, isFromAppWheel, overlayVisible, null), c, 0, 2);
+                .then(new Modifier.Background(compose.Colors.toArgb(app.ui.theme.ThemeColors.background))), null, panel, c, 0, 2);
         ComposerCore.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new AffiliateScreenComposable(referral, sideBar, redPacket, isFromAppWheel, errorMsg, selectedTab, changed, defaults));

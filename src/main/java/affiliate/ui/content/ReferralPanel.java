@@ -83,6 +83,8 @@ public final class ReferralPanel
     public final boolean visible;
     public final MutableState overlayVisible;
     public final ViewModelHolder viewModelHolder;
+    private boolean referralSearchSent;
+    private String sentInviteCode;
 
     public ReferralPanel(
         AffiliateSideBarViewModel sidebarViewModel,
@@ -179,15 +181,21 @@ public final class ReferralPanel
                 ColorBrush.show(new RechargeSubmitAction(sidebarModel, 1), new RechargeSubmitAction(sidebarModel, 1), composerImpl, 0, 0);
             }
             SidebarState sidebarState = sidebarModel.state;
-            // This runs on every composition of the panel while referralOpen stays true. Each
-            // time, the current invite code is copied into the search text and ReferralSearch is
-            // sent again.
+            // When referralOpen becomes true, or the invite code changes while it stays true, the
+            // current invite code is copied into the search text and ReferralSearch is sent.
             if ((Boolean) sidebarState.referralOpen.getValue()) {
                 AffiliateMyReferralViewModel referralModel = referralViewModel;
                 ReferralState referralState = referralModel.referralState;
                 String value = (String) sidebarState.inviteCode.getValue();
-                referralState.searchText.setValue(value);
-                referralModel.onEvent(ReferralSearch.INSTANCE);
+                if (!referralSearchSent || !ResultHelper.areEqual(value, sentInviteCode)) {
+                    referralSearchSent = true;
+                    sentInviteCode = value;
+                    referralState.searchText.setValue(value);
+                    referralModel.onEvent(ReferralSearch.INSTANCE);
+                }
+            } else {
+                referralSearchSent = false;
+                sentInviteCode = null;
             }
         }
         return CoroutineSingletons.INSTANCE;
