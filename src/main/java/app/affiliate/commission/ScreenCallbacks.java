@@ -11,6 +11,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.Date;
 import java.util.List;
 
@@ -371,7 +372,7 @@ public final class ScreenCallbacks extends Lambda implements Function1<Object, O
 					// Inputs whose digits exceed 99999 are dropped, leaving the previous text and
 					// result in place. For example, "1500" at rate 2.5 stores "1500" and a result
 					// of 3750.
-					if (hasDigits && Integer.parseInt(digitsOnly) <= 99999) {
+					if (hasDigits && new BigInteger(digitsOnly).compareTo(BigInteger.valueOf(99999)) <= 0) {
 						((MutableState) viewModel).setValue(digitsOnly);
 						Double parsedAmount = NumberParser.parseDouble(digitsOnly);
 						// A failed parse turns into 0, so an unreadable amount or rate yields a
@@ -413,10 +414,10 @@ public final class ScreenCallbacks extends Lambda implements Function1<Object, O
 					// A null limit means no cap. A value over the limit is ignored silently, so
 					// the field keeps its old text.
 					if (maxValue != null) {
-						int amountValue = Integer.parseInt(normalized);
+						BigInteger amountValue = new BigInteger(normalized);
 
 						maxAmount = maxValue.intValue();
-						if (amountValue <= maxAmount) {
+						if (amountValue.compareTo(BigInteger.valueOf(maxAmount)) <= 0) {
 							((Function1) value)
 									.invoke(formatting.AmountFormatter.formatAmount(
 											normalized,
