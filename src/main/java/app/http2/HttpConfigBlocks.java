@@ -83,10 +83,9 @@ public final class HttpConfigBlocks extends Lambda implements Function1<Object, 
     public static final HttpConfigBlocks constrainEndToParent = new HttpConfigBlocks(25);
     public static final HttpConfigBlocks canvasBackground = new HttpConfigBlocks(26);
     /**
-     * Index 28 returns null from invoke without reading obj. The navigate branch is index 27, and
-     * no static instance uses that index.
+     * Index 27 runs the navigate branch, which sets the pop-up target and the navigation options.
      */
-    public static final HttpConfigBlocks navigateOptions = new HttpConfigBlocks(28);
+    public static final HttpConfigBlocks navigateOptions = new HttpConfigBlocks(27);
     /**
      * Index 29 has no case of its own. It falls to the default branch, which needs a Context.
      */
