@@ -9,17 +9,20 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Takes an Exception but logs only an empty error message under "android-adjust". The exception
- * itself is never written out.
+ * Takes an Exception and logs it as an error under "android-adjust".
  */
 public final class LogErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+    private Exception exception;
+
     public LogErrorSuspendLambda(Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new LogErrorSuspendLambda(completion);
+        LogErrorSuspendLambda lambda = new LogErrorSuspendLambda(completion);
+        lambda.exception = (Exception) obj;
+        return lambda;
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class LogErrorSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
-        Log.e("android-adjust", "");
+        Log.e("android-adjust", "", this.exception);
         return u2c8d_2.㭸;
     }
 }
