@@ -41,14 +41,21 @@ public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements Function
         u2dc4_2 referenceState = this.reference;
         this.referenceError.setValue(Boolean.valueOf(((String) referenceState.getValue()).length() == 0));
 
-        // Submission does not consult the error flags. The amount must parse as a long: an empty
-        // value or "12.5" makes Long.parseLong throw NumberFormatException.
+        // The amount must parse as a long: an empty value or "12.5" sets the amount error flag
+        // and skips submission.
         if (this.submit) {
+            long parsedAmount;
+            try {
+                parsedAmount = Long.parseLong((String) amountState.getValue());
+            } catch (NumberFormatException e) {
+                this.amountError.setValue(Boolean.TRUE);
+                return u2c8d_2.㭸;
+            }
             // The argument order is the selected index from target, the parsed amount, then the
             // reference text.
             u276.RechargeParams rechargeParams = new u276.RechargeParams(
                     Integer.valueOf(((u161d_2) this.target).ᦥ()),
-                    Long.valueOf(Long.parseLong((String) amountState.getValue())),
+                    Long.valueOf(parsedAmount),
                     (String) referenceState.getValue()
             );
             RechargeUsdtAction rechargeUsdtAction = new RechargeUsdtAction(rechargeParams);

@@ -105,8 +105,12 @@ public class WalletRoutesTest extends ServerTest {
         View amountBox = (View) find(root, v -> v instanceof EditText && "Please enter amount".equals(String.valueOf(((EditText) v).getHint()))).get(0).getParent();
         LayerDrawable layers = (LayerDrawable) amountBox.getBackground();
         assertEquals(0xFFFF0000, shadowOf((GradientDrawable) layers.getDrawable(layers.getNumberOfLayers() - 1)).getStrokeColor());
-        type(root, "Please enter amount", "800");
         type(root, "Enter the transfer reference", "TX7");
+        // An amount too long for a number orders nothing.
+        type(root, "Please enter amount", "99999999999999999999");
+        click(root, "Recharge");
+        assertEquals(1, server.users.get(GameServer.DEMO_USER).recharges.size());
+        type(root, "Please enter amount", "800");
         click(root, "Recharge");
         Intent[] payPage = new Intent[1];
         await(() -> (payPage[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
