@@ -93,10 +93,10 @@ public final class ConstraintChainLambda extends Lambda implements Function1 {
                 // while end uses chainRefs.start.
                 ConstrainedRefs refs2 = scope.parentRefs;
                 ConstraintRef ref = refs2.top;
-                ResultHelper.linkTo(scope.bottomRef, ref, 0.0F, 6);
+                ResultHelper.linkTo(scope.topRef, ref, 0.0F, 6);
                 ResultHelper.linkFrom(scope.endRef, this.chainRefs.start, 0.0F, 6);
                 ResultHelper.linkFrom(scope.startRef, refs2.start, 0.0F, 6);
-                ResultHelper.linkTo(scope.topRef, refs2.bottom, 0.0F, 6);
+                ResultHelper.linkTo(scope.bottomRef, refs2.bottom, 0.0F, 6);
 
                 // Queue an extra task on the scope for this reference
                 ConstraintId id = new ConstraintId(ChannelListItemLambda.DEFAULT_ID);
