@@ -43,6 +43,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps one repository and runs the call chosen by `kind`. Each constructor fixes both fields, so
@@ -420,14 +421,15 @@ class RepositoryInvoker : BaseUseCase {
                 Failure(e)
             }
 
-            // This branch has no try, so an exception from fetch reaches the caller instead of
-            // becoming a Failure. The result is Success(false) for a null or empty token and
-            // Success(true) otherwise.
-            14 -> {
+            // An exception from fetch becomes a Failure. The result is Success(false) for a null
+            // or empty token and Success(true) otherwise.
+            14 -> try {
                 val response = (repository as AdjustRepository).fetch()
                 val token = response
                 val success = !(token.isNullOrEmpty())
                 Success(success)
+            } catch (e: Exception) {
+                Failure(e)
             }
 
             16 -> try {
@@ -456,6 +458,7 @@ class RepositoryInvoker : BaseUseCase {
                 // that keeps only its message, so the original type and stack trace are lost.
                 val result = runCatching { (repository as ConfigRepository).api.getConfig() }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error == null) {
                     val response = result.getOrNull()
                     if (response != null && response.isSuccessful()) {
