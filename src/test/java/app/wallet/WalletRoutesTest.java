@@ -155,6 +155,9 @@ public class WalletRoutesTest extends ServerTest {
             Rect text = ScreenDump.bounds(label);
             return ScreenDump.shownWhole(label) && image.contains(text) && Math.abs(image.centerX() - text.centerX()) <= 1;
         });
+        // An amount that is not a plain number withdraws nothing.
+        type(root, "Please enter amount", "1,000");
+        click(root, "Withdraw");
         type(root, "Please enter amount", "30");
         click(root, "Withdraw");
         await(() -> ScreenDump.findText(root, "70.00") != null);

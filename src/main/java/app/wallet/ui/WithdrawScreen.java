@@ -77,7 +77,11 @@ public final class WithdrawScreen {
                     0, 0, 0x180);
             UI.Box(Modifier.Companion.then(new Modifier.Clickable(true, () -> {
                 if (chosen.getValue() < list.size() && !amount.getValue().isEmpty()) {
-                    model.withdraw(((Wallet) list.get(chosen.getValue())).getId(), Double.parseDouble(amount.getValue()));
+                    try {
+                        model.withdraw(((Wallet) list.get(chosen.getValue())).getId(), Double.parseDouble(amount.getValue()));
+                    } catch (NumberFormatException e) {
+                        // An amount that is not a plain number withdraws nothing.
+                    }
                 }
                 return Unit.INSTANCE;
             })), Alignment.Center, (bs, bc, bch) -> {
