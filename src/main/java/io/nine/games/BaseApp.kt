@@ -115,7 +115,7 @@ class BaseApp : LazyRowScope(), InputValidatorLambda {
         // player.
         try {
             val afd = applicationContext.assets.openFd("music/bg_music.mp3")
-            mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+            afd.use { mediaPlayer?.setDataSource(afd.fileDescriptor, afd.startOffset, afd.length) }
             mediaPlayer?.isLooping = true
             mediaPlayer?.prepare()
         } catch (e: IOException) {
