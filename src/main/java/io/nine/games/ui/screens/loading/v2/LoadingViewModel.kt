@@ -219,6 +219,8 @@ class LoadingViewModel @Inject constructor(
         } else if ((uiState.ownerName.value as String).isEmpty()) {
             submitInviterCode("3-Fail")
             requestGameTypes()
+        } else {
+            requestGameTypes()
         }
     }
 
