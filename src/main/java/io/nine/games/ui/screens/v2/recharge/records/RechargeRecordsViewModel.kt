@@ -7,6 +7,7 @@ import app.network.RechargeRecord
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -29,7 +30,9 @@ class RechargeRecordsViewModel(private val repository: GetMemberRechargeListRepo
 
     private fun fetch(startDate: String?, endDate: String?) {
         viewModelScope.launch {
-            runCatching { repository.api.getMemberRechargeList(startDate, endDate) }.getOrNull()?.data?.let { records.value = it }
+            runCatching { repository.api.getMemberRechargeList(startDate, endDate) }
+                .onFailure { if (it is CancellationException) throw it; records.value = emptyList() }
+                .getOrNull()?.data?.let { records.value = it }
         }
     }
 }
