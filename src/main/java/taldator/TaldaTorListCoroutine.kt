@@ -69,10 +69,10 @@ fun TaldaTorViewModelV2.loadRecords(loadMore: Boolean) {
                             )
                         } ?: emptyList()
 
-                        // Filtered paging puts the new page ahead of the existing rows; every
+                        // Filtered paging appends the new page after the existing rows; every
                         // other case replaces the list with this page alone.
                         val finalRows = if (state.isFiltered.value && loadMore) {
-                            remoteRows + state.rows.value
+                            state.rows.value + remoteRows
                         } else {
                             remoteRows
                         }
@@ -90,6 +90,10 @@ fun TaldaTorViewModelV2.loadRecords(loadMore: Boolean) {
                     loadingDialog.showLoading(LoadingDialog(false))
                 }
             )
+        } else {
+            state.isLoading.value = false
+            state.showLoadingScreen.value = false
+            loadingDialog.showLoading(LoadingDialog(false))
         }
     }
 }
