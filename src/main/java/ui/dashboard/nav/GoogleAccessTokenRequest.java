@@ -62,9 +62,11 @@ public final class GoogleAccessTokenRequest extends SuspendLambda implements Fun
         TokenResult tokenResult = (TokenResult) this.L$0;
         // Only whether a token arrived is logged, never the token itself.
         Log.d("googleAuth", "requestAccessToken: " + (tokenResult != null ? "received" : "null"));
-        // String.valueOf turns a missing result or token into the text "null", so the request
-        // always carries a non-null string.
-        String token = String.valueOf(tokenResult != null ? tokenResult.token : null);
+        // A missing result or token ends the step without launching a request.
+        if (tokenResult == null || tokenResult.token == null) {
+            return CoroutineSingletons.UNIT;
+        }
+        String token = String.valueOf(tokenResult.token);
         AuthRequestBody googleAuthIntent = new AuthRequestBody(null, null, null, null, null, token, null, this.accountName, this.scope, Boolean.FALSE, 28572671);
         DashboardTopNavigationViewModel model = this.viewModel;
         // Success and error handling both go to lambdas bound to the same view model.
