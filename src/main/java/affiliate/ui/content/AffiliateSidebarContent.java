@@ -197,7 +197,7 @@ public final class AffiliateSidebarContent extends Lambda implements Function5<O
                     String str3 = (String) affiliateRedPacketViewModel.redPacketState.text.getValue();
                     // forceVisible makes this true whatever the expanded state holds.
                     boolean z1 = this.forceVisible ? true : ((Boolean) sidebarState.expanded.getValue()).booleanValue();
-                    RechargeSubmitAction sidebarFlagUpdater = new RechargeSubmitAction(affiliateSideBarViewModel, 0);
+                    SidebarFlagUpdater sidebarFlagUpdater = new SidebarFlagUpdater(affiliateSideBarViewModel, 0);
                     MutableState mutableState = this.stateKey;
                     boolean stateChanged = composerImpl.changedInstance(mutableState);
                     Object remembered = composerImpl.rememberedValue();

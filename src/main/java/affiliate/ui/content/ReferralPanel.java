@@ -176,9 +176,9 @@ public final class ReferralPanel
                 composerImpl.end(true);
             }
             composerImpl.end(false);
-            // Dismissal passes flag 1 to RechargeSubmitAction, which sets dialogVisible to false.
+            // Dismissal passes flag 1 to SidebarFlagUpdater, which sets dialogVisible to false.
             if ((Boolean) sidebarModel.state.dialogVisible.getValue()) {
-                ColorBrush.show(new RechargeSubmitAction(sidebarModel, 1), new RechargeSubmitAction(sidebarModel, 1), composerImpl, 0, 0);
+                ColorBrush.show(new SidebarFlagUpdater(sidebarModel, 1), new SidebarFlagUpdater(sidebarModel, 1), composerImpl, 0, 0);
             }
             SidebarState sidebarState = sidebarModel.state;
             // When referralOpen becomes true, or the invite code changes while it stays true, the

@@ -11,13 +11,13 @@ import lambdas.Lambda;
 /**
  * Click handler that sets the sidebar dialog flag.
  */
-public final class RechargeSubmitAction
+public final class SidebarFlagUpdater
     extends Lambda
     implements Function0<Object> {
     public final int flag;
     public final AffiliateSideBarViewModel viewModel;
 
-    public RechargeSubmitAction(AffiliateSideBarViewModel viewModel, int flag) {
+    public SidebarFlagUpdater(AffiliateSideBarViewModel viewModel, int flag) {
         super(0);
         this.flag = flag;
         this.viewModel = viewModel;
