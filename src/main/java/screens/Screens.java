@@ -38,10 +38,10 @@ public final class Screens {
         io.nine.games.ui.screens.dialogs.login2.screens.LoginScreens.login(composer);
     }
 
-    /** The affiliates page: content.EmptyErrorSuspendLambda.Content (its view models are the three defaulted arguments). */
+    /** The affiliates page: content.AffiliatesScreen.Content (its view models are the three defaulted arguments). */
     public static void affiliatesScreen(Object modifier, Object a, Object b, boolean isFromAppWheel, String errorMsg, int selectedTab,
                                         Object composer, int changed, int defaults) {
-        content.EmptyErrorSuspendLambda.Content((AffiliateMyReferralViewModel) modifier, (AffiliateSideBarViewModel) a,
+        content.AffiliatesScreen.Content((AffiliateMyReferralViewModel) modifier, (AffiliateSideBarViewModel) a,
                 (AffiliateRedPacketViewModel) b, isFromAppWheel, errorMsg, selectedTab, composer, changed, defaults);
     }
 

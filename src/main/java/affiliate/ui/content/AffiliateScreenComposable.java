@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewMode
 
 import payment.PaymentScope;
 
-import content.EmptyErrorSuspendLambda;
+import content.AffiliatesScreen;
 
 import util.DrawableUtils;
 
@@ -47,7 +47,7 @@ public final class AffiliateScreenComposable extends Lambda implements Function2
     ((Number) obj2).intValue();
     // Sets the lowest bit of changed before updateChangedFlags, so 6 is passed as 7. defaults is
     // passed through as is.
-    EmptyErrorSuspendLambda.Content(this.referralViewModel, this.sideBarViewModel, this.redPacketViewModel, this.enabled, this.text, this.value, (PaymentScope) obj, DrawableUtils.updateChangedFlags(this.changed | 1), this.defaults);
+    AffiliatesScreen.Content(this.referralViewModel, this.sideBarViewModel, this.redPacketViewModel, this.enabled, this.text, this.value, (PaymentScope) obj, DrawableUtils.updateChangedFlags(this.changed | 1), this.defaults);
     return CoroutineSingletons.UNIT;
   }
 }

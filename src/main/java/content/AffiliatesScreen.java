@@ -12,9 +12,9 @@ import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarVie
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 
-/** The app's affiliates page (an R8 merge under an invented name). */
-public final class EmptyErrorSuspendLambda {
-    private EmptyErrorSuspendLambda() {
+/** The app's affiliates page. */
+public final class AffiliatesScreen {
+    private AffiliatesScreen() {
     }
 
     /**
