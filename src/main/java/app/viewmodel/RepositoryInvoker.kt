@@ -424,10 +424,8 @@ class RepositoryInvoker : BaseUseCase {
             // An exception from fetch becomes a Failure. The result is Success(false) for a null
             // or empty token and Success(true) otherwise.
             14 -> try {
-                val response = (repository as AdjustRepository).fetch()
-                val token = response
-                val success = !(token.isNullOrEmpty())
-                Success(success)
+                val token = (repository as AdjustRepository).fetch()
+                Success(!token.isNullOrEmpty())
             } catch (e: Exception) {
                 Failure(e)
             }

@@ -66,8 +66,7 @@ public final class GoogleAccessTokenRequest extends SuspendLambda implements Fun
         if (tokenResult == null || tokenResult.token == null) {
             return CoroutineSingletons.UNIT;
         }
-        String token = String.valueOf(tokenResult.token);
-        AuthRequestBody googleAuthIntent = new AuthRequestBody(null, null, null, null, null, token, null, this.accountName, this.scope, Boolean.FALSE, 28572671);
+        AuthRequestBody googleAuthIntent = new AuthRequestBody(null, null, null, null, null, tokenResult.token, null, this.accountName, this.scope, Boolean.FALSE, 28572671);
         DashboardTopNavigationViewModel model = this.viewModel;
         // Success and error handling both go to lambdas bound to the same view model.
         ViewModelHelper.launch(model.navigator, googleAuthIntent, new AccessTokenSuccessLambda(model, null), new AccessTokenErrorLambda(model, null), null, null, 24);
