@@ -31,7 +31,7 @@ import u38f8.u3e8c_2;
 import u38f8.u4104_2;
 import u38f8.uc07_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import widgets.ColorBrush;
 
@@ -75,7 +75,7 @@ public final class LogErrorSuspendLambda extends u1f2d.u1ab_2 implements Functio
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        u2c8d_2 result = u2c8d_2.㭸;
+        Unit result = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 content((u11d5_2) scope, (u14b3.u3144_2) composer, ((Number) changed).intValue());

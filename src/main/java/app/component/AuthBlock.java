@@ -31,7 +31,7 @@ public final class AuthBlock extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((AuthBlock) create(value, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((AuthBlock) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class AuthBlock extends SuspendLambda implements Function2<Object, 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         Log.d("android-logs", "session refreshed");
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

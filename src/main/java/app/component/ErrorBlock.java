@@ -30,7 +30,7 @@ public final class ErrorBlock extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ErrorBlock) create(value, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((ErrorBlock) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class ErrorBlock extends SuspendLambda implements Function2<Object,
         Throwable error = (Throwable) this.value;
         this.mainViewModel.errorState.push(new ResponseEvent(-1, error.getMessage()));
         this.mainViewModel.loadingState.isLoading.setValue(Boolean.FALSE);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadBlock extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LoadBlock) create(value, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((LoadBlock) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class LoadBlock extends SuspendLambda implements Function2<Object, 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         this.mainViewModel.loadingState.isLoading.setValue(Boolean.FALSE);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

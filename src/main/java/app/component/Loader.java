@@ -27,7 +27,7 @@ public final class Loader extends SuspendLambda implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((Loader) create(value, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((Loader) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class Loader extends SuspendLambda implements Function2<Object, Obj
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
         Log.d("android-logs", "session check failed - " + ((Throwable) this.value).getMessage());
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

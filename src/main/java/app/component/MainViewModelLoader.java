@@ -29,7 +29,7 @@ public final class MainViewModelLoader extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainViewModelLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((MainViewModelLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MainViewModelLoader extends SuspendLambda implements Function
         RepositoryInvoker ioScope = model.ioScope;
         // LoadBlock and ErrorBlock both receive the same model. The final 8 and the null are
         // passed through to Launcher unchanged.
-        Launcher.launch(ioScope, u3eb.u2c8d_2.㭸, new LoadBlock(model, null), new ErrorBlock(model, null), null, 8);
-        return u3eb.u2c8d_2.㭸;
+        Launcher.launch(ioScope, kotlin.Unit.INSTANCE, new LoadBlock(model, null), new ErrorBlock(model, null), null, 8);
+        return kotlin.Unit.INSTANCE;
     }
 }

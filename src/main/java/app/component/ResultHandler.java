@@ -29,7 +29,7 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object event, Object completion) {
-        return ((ResultHandler) create((ResponseEvent) event, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((ResultHandler) create((ResponseEvent) event, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ResultHandler extends SuspendLambda implements Function2<Obje
         // the cast in invoke throws.
         model.errorState.push(responseEvent);
         model.loadingState.visible.setValue(Boolean.FALSE);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -341,6 +341,6 @@ public final class ScreenContentLambda extends u1f2d.u1ab_2 implements Function2
     public final Object invoke(Object composer, Object changed) {
         // changed must be a Number, otherwise the cast throws before any drawing.
         invoke((u14b3.u3144_2) composer, ((Number) changed).intValue());
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SecondaryLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SecondaryLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((SecondaryLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class SecondaryLoader extends SuspendLambda implements Function2<Ob
         AuthRepository authRepository = model.authRepository;
         // AuthBlock gets the model, while Loader gets no model. The final 8 and the null are
         // passed through to Launcher unchanged.
-        Launcher.launch(authRepository, u3eb.u2c8d_2.㭸, new AuthBlock(model, null), new Loader(null), null, 8);
-        return u3eb.u2c8d_2.㭸;
+        Launcher.launch(authRepository, kotlin.Unit.INSTANCE, new AuthBlock(model, null), new Loader(null), null, 8);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ToggleStateUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ToggleStateUpdater) create((Boolean) value, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((ToggleStateUpdater) create((Boolean) value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ToggleStateUpdater extends SuspendLambda implements Function2
         // This writes loading, not isLoading or showLoader, so only readers of loading see the
         // change.
         loadingState.loading.setValue(enabled);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class WithdrawFailedLogger extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object exception, Object completion) {
-        return ((WithdrawFailedLogger) create((Exception) exception, (Continuation) completion)).invokeSuspend(u3eb.u2c8d_2.㭸);
+        return ((WithdrawFailedLogger) create((Exception) exception, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class WithdrawFailedLogger extends SuspendLambda implements Functio
         uf43.u3a80_2.Ị(result);
         // error must be an Exception or the cast throws. A null message is printed as "null".
         Log.e("android-logs", "withdraw game money failed - " + ((Exception) this.error).getMessage());
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

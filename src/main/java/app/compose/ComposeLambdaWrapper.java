@@ -20,7 +20,7 @@ public final class ComposeLambdaWrapper extends u1f2d.u1ab_2 implements Function
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         invoke((u14b3.u3144_2) composer, ((Number) changed).intValue());
         return unit;
     }

@@ -14,7 +14,7 @@ import utils.DrawableUtils;
 
 import callbacks.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import utils.DrawableUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

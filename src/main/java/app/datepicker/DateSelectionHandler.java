@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import lambdas.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 

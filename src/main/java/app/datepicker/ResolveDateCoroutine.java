@@ -4,7 +4,7 @@ import java.util.Date;
 
 import state.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

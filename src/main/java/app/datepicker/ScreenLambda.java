@@ -41,7 +41,7 @@ import app.compose.ComposeUtils;
 
 import app.constants.Defaults;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import app.corner.CornerShapes;
 
@@ -152,7 +152,7 @@ public final class ScreenLambda extends FunctionBase implements Function5<Object
 
     @Override
     public final Object invoke(Object scope, Object widthArg, Object heightArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         int icount = this.$icount;
         // 32 is the flag meaning the width argument changed. 16 means it is unchanged. Cases 3 and

@@ -6,7 +6,7 @@ import claim.ClaimDateType;
 
 import lambdas.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 

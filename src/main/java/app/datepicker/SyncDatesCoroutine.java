@@ -11,7 +11,7 @@ import claim.ClaimDateSource;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,6 +14,6 @@ public final class EmptyHomeAction extends u1f2d.u1ab_2 implements Function0<Obj
 
     @Override
     public final Object invoke() {
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

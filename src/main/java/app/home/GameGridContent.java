@@ -65,6 +65,6 @@ public final class GameGridContent extends u1f2d.u1ab_2 implements Function1<Obj
         u2c1e.u3c82_2 itemsScope = (u2c1e.u3c82_2) lazyStaggeredGridScope;
         u2c1e.u36c9_2 itemsInterval = new u2c1e.u36c9_2(itemKey, itemContentType, null, itemLambda);
         itemsScope.㱏.㭸(size, itemsInterval);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class GameGroupItemContent extends u1f2d.u1ab_2 implements Function
         } else {
             ((u14b3.u3d17_2) paymentScope).Ⳅ();
         }
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

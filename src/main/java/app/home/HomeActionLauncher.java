@@ -17,7 +17,7 @@ public final class HomeActionLauncher extends u1f2d.u1ab_2 implements Function0<
 
     @Override
     public final Object invoke() {
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return (List) this.viewModel.pendingActions.games.getValue();

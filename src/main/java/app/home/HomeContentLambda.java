@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import java.util.List;
 
 import banner.BannerContentLambda;
-import basics.Unit;
+import kotlin.Unit;
 import boxes.BoxWithConstraintsScope;
 import checks.Checks;
 import clicks.GameClickLambda;

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import announcements.AnnouncementType;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import common.ColorBrush;
 import kotlin.coroutines.Continuation;

@@ -29,7 +29,7 @@ public final class HomeInitializer extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         HomeInitializer initializer = (HomeInitializer) create((CoroutineScope) obj, continuation);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         initializer.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class HomeInitializer extends SuspendLambda implements Function2<Ob
         // Success is handled by GamesLoadedAction and failure by GamesFailedAction, both bound to
         // the view model's scope.
         homeViewModel.settingsStore.execute(bannerItem, gamesLoadedAction, gamesFailedAction, viewModelScope);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class HomeLoadingReset extends SuspendLambda implements Function2<O
         Continuation continuation = (Continuation) obj2;
         // The exception goes through create but is not kept by the new instance.
         HomeLoadingReset reset = (HomeLoadingReset) create((Exception) obj, continuation);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reset.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class HomeLoadingReset extends SuspendLambda implements Function2<O
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.pendingActions.setBannerVisible(false);
         homeViewModel.pendingActions.setLoading(false);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class NoOpSuspendAction extends SuspendLambda implements Function2<
         Exception exception = (Exception) obj;
         Continuation continuation = (Continuation) obj2;
         NoOpSuspendAction action = new NoOpSuspendAction(continuation);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class NoOpSuspendAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

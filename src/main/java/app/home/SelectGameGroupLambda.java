@@ -3,7 +3,7 @@ package app.home;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
 import kotlin.jvm.internal.Ref;
-import basics.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

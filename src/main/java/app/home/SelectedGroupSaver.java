@@ -28,7 +28,7 @@ public final class SelectedGroupSaver extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         SelectedGroupSaver saver = (SelectedGroupSaver) create((CoroutineScope) obj, continuation);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SelectedGroupSaver extends SuspendLambda implements Function2
         uf43.u3a80_2.Ị(obj);
         HomeViewModel homeViewModel = this.viewModel;
         homeViewModel.walletRepository.execute("selected_game_group_id", new SelectedGroupIdLoaded(null), new NoOpSuspendAction(null), u1600.u36da_2.በ(homeViewModel));
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

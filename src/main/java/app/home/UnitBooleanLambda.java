@@ -1,6 +1,6 @@
 package app.home;
 
-import basics.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 

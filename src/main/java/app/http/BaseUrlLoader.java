@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u3b96.u16da_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
@@ -32,20 +32,20 @@ public final class BaseUrlLoader extends SuspendLambda implements Function4<Obje
 
     public final Object create(u1661.u36c9_2 builder, Continuation<Object> completion) {
         // Each call builds a fresh instance carrying this state and the given builder, runs its
-        // body at once, and always returns u2c8d_2.㭸, never a suspension marker.
+        // body at once, and always returns Unit.INSTANCE, never a suspension marker.
         switch (state) {
             case 0: {
                 BaseUrlLoader self = new BaseUrlLoader(0, completion);
                 self.builder = builder;
-                self.invokeSuspend(u2c8d_2.㭸);
-                return u2c8d_2.㭸;
+                self.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
 
             default: {
                 BaseUrlLoader self = new BaseUrlLoader(1, completion);
                 self.builder = builder;
-                self.invokeSuspend(u2c8d_2.㭸);
-                return u2c8d_2.㭸;
+                self.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -65,7 +65,7 @@ public final class BaseUrlLoader extends SuspendLambda implements Function4<Obje
                 uc07_2 builder2 = builder.㭸;
                 builder2.㛉(url.㛚);
                 builder2.㛉 = url.㭸();
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -79,7 +79,7 @@ public final class BaseUrlLoader extends SuspendLambda implements Function4<Obje
                 uc07_2 builder2 = builder.㭸;
                 builder2.㛉(url.㛚);
                 builder2.㛉 = url.㭸();
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
             }
         }
     }

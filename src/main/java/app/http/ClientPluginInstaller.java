@@ -5,7 +5,7 @@ import app.plugins.RequestHook;
 
 import u1f2d.u1ab_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import uf43.u3a80_2;
 import kotlin.jvm.functions.Function1;
@@ -37,13 +37,13 @@ public final class ClientPluginInstaller extends u1ab_2 implements Function1<Obj
             case 0: {
                 u3b96.u36da_2 builder = (u3b96.u36da_2)plugin;
                 this.installPlugin(builder);
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
             }
 
             default: {
                 u3b96.u36da_2 builder = (u3b96.u36da_2)plugin;
                 this.installPlugin(builder);
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import pluginapi.PluginKey;
 import registry.PluginRegistry;
 import app.repository.DataStoreRepository;
 import app.repository.TokenRepository;
-import results.CoroutineSingletons;
+import kotlin.Unit;
 import serialization.SerializerKeys;
 
 /**
@@ -42,7 +42,7 @@ public final class HttpClientConfigurator extends Lambda implements Function1<Ob
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineSingletons coroutineSingletonsResult = CoroutineSingletons.UNIT;
+        Unit coroutineSingletonsResult = Unit.INSTANCE;
         // Both branches delegate to configureHttpClient, which switches on index again to choose
         // the variant.
         switch (this.index) {

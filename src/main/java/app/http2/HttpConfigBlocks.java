@@ -45,7 +45,7 @@ import priority.RequestPriority;
 import registry.InstallBuilder;
 import registry.PluginRegistry;
 import request.RequestBuilder;
-import results.CoroutineSingletons;
+import kotlin.Unit;
 import tls.TlsSocketFactory;
 import values.BooleanValue;
 
@@ -99,7 +99,7 @@ public final class HttpConfigBlocks extends Lambda implements Function1<Object, 
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineSingletons coroutineSingletonsResult = CoroutineSingletons.UNIT;
+        Unit coroutineSingletonsResult = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import helpers.ResultHelper;
 import pipeline.Source;
-import results.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block that logs the response status of the pipeline Source it is given. It
@@ -32,7 +32,7 @@ public final class HttpStatusLogger extends SuspendLambda implements Function2<O
         // Each call builds a new instance, so the scope from one call is never shared with
         // another. The body runs at once and UNIT is returned, whatever it yields.
         HttpStatusLogger HttpResponsePipeline = (HttpStatusLogger) create((Source) obj, (Continuation) obj2);
-        CoroutineSingletons coroutineSingletonsResult = CoroutineSingletons.UNIT;
+        Unit coroutineSingletonsResult = Unit.INSTANCE;
         HttpResponsePipeline.invokeSuspend(coroutineSingletonsResult);
         return coroutineSingletonsResult;
     }
@@ -45,6 +45,6 @@ public final class HttpStatusLogger extends SuspendLambda implements Function2<O
         Source PipelineContext = (Source) this.scope;
         // The scope must be the Source that create stored. A null scope or response throws here.
         Log.d("Http status", "HTTP status: " + PipelineContext.getResponse().status);
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import clientconfig.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import helpers.ResultHelper;
 import lambdas.Lambda;
-import results.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Sets the install action and audience for one of two variants. HttpClientConfigurator passes 0 or
@@ -24,7 +24,7 @@ public final class PluginInstaller extends Lambda implements Function1<Object, O
 
     @Override
     public final Object invoke(Object obj) {
-        CoroutineSingletons coroutineSingletonsResult = CoroutineSingletons.UNIT;
+        Unit coroutineSingletonsResult = Unit.INSTANCE;
         // Both branches delegate to configureInstall, which switches on index again.
         switch (this.index) {
             case 0:

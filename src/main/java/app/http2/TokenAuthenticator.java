@@ -6,7 +6,7 @@ import clientconfig.ClientInstaller;
 import httpclient.HttpClientBuilder;
 import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
-import results.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * The top-level HttpClient block of the token client that AppProviders.provideAuthTokenRepository
@@ -28,6 +28,6 @@ public final class TokenAuthenticator extends Lambda implements Function1<Object
         HttpClientBuilder builder = (HttpClientBuilder) obj;
         builder.engine(ClientConfigurator.tlsHostnameVerifierA);
         ClientInstaller.install(builder, ClientConfigurator.defaultRequestA);
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CheckFlagLambda extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object value, Object completion) {
         // The value must be a Boolean or null, because any other type fails this cast.
         CheckFlagLambda checkFlagLambda = (CheckFlagLambda) create((Boolean) value, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checkFlagLambda.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CheckFlagLambda extends SuspendLambda implements Function2<Ob
             bool.booleanValue();
             String baseUrl = BaseApp.Companion.getBaseUrl();
         }
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

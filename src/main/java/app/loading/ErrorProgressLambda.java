@@ -23,7 +23,7 @@ public final class ErrorProgressLambda extends SuspendLambda implements Function
     public final Object invoke(Object exception, Object completion) {
         // The argument must be an Exception or null, or this cast fails.
         ErrorProgressLambda errorProgressLambda = (ErrorProgressLambda) create((Exception) exception, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         errorProgressLambda.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ErrorProgressLambda extends SuspendLambda implements Function
         // InviterListLambda.
         viewModel.updateProgress(100);
         LoadingViewModel.checkForUpdates(viewModel);
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InstallInfoLambda extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object completion) {
         // The scope is only cast; the new instance keeps this view model.
         InstallInfoLambda installInfoLambda = (InstallInfoLambda) create((CoroutineScope) scope, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         installInfoLambda.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class InstallInfoLambda extends SuspendLambda implements Function2<
         uf43.u3a80_2.Ị(result);
 
         LoginRepository loginRepository = this.viewModel.loginRepository;
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LoginLambda loginLambda = new LoginLambda(this.viewModel, null);
         // This body returns straight after the call and does not look at its outcome.
         RepositoryUtils.login$default(loginRepository, unit, loginLambda, null, null, 12);

@@ -26,7 +26,7 @@ public final class InstallTargetLambda extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // The scope is only cast; the new instance keeps this view model and callback.
         InstallTargetLambda installTargetLambda = (InstallTargetLambda) create((CoroutineScope) scope, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         installTargetLambda.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class InstallTargetLambda extends SuspendLambda implements Function
             // The callback runs only for a non-null target.
             this.callback.invoke(installInfo);
         }
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class InviterListLambda extends SuspendLambda implements Function2<
     public final Object invoke(Object list, Object completion) {
         // The value must be a List or null, or this cast fails. A null list is stored as is.
         InviterListLambda inviterListLambda = (InviterListLambda) create((List) list, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         inviterListLambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class InviterListLambda extends SuspendLambda implements Function2<
         // Runs after progress is set to 100, the same order as ErrorProgressLambda.
         LoadingViewModel.checkForUpdates(viewModel);
 
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object completion) {
         LoadConfigLambda loadConfigLambda = (LoadConfigLambda) create((CoroutineScope) scope, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadConfigLambda.invokeSuspend(unit);
         return unit;
     }
@@ -72,7 +72,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
         ServerStatusHelper.fetchServerStatus(serverStatus, serverConfig, new AmountFormatter(this.viewModel, null),
                 new RetryLambda(this.viewModel, null), new ProgressFlagLambda(this.viewModel, 0), null, 16);
 
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -60,7 +60,7 @@ public final class LoadingInviterFunction extends u1f2d.u3f98_2 implements Funct
 
     @Override
     public final Object invoke() {
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind runs the same call; the choice per kind is made inside dispatchInviterCode.
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public final class ResetProgressLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         ResetProgressLambda resetProgressLambda = (ResetProgressLambda) create((CoroutineScope) scope, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         resetProgressLambda.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ResetProgressLambda extends SuspendLambda implements Function
 
         // Reads the value back after the write.
         Log.d("android-loading-v2","values : " + viewModel.uiState.getProgress());
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class UpdateProgressLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         UpdateProgressLambda updateProgressLambda = (UpdateProgressLambda) create((CoroutineScope) scope, (Continuation) completion);
-        u3eb.u2c8d_2 unit = u3eb.u2c8d_2.㭸;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateProgressLambda.invokeSuspend(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class UpdateProgressLambda extends SuspendLambda implements Functio
             LoadingViewModel.checkForUpdates(this.viewModel);
         }
 
-        return u3eb.u2c8d_2.㭸;
+        return kotlin.Unit.INSTANCE;
     }
 }

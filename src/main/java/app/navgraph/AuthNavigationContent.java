@@ -23,7 +23,7 @@ import navhost.AuthNavigation;
 
 import text.StringOps;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import scopes.ViewModels;
 
@@ -53,7 +53,7 @@ public final class AuthNavigationContent extends LambdaBase implements Function3
 
    @Override
    public final Object invoke(Object arg, Object scope, Object changedFlags) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Bit value used when the phone argument has not changed.
       int unchangedFlag = 2;
       BindOption bonusOption = null;

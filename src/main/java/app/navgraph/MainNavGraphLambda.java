@@ -44,7 +44,7 @@ import app.host.AmountFormatter;
 import app.host.HostContext;
 import app.host.NavigatorStore;
 import app.reflect.JvmClassMapping;
-import app.result.UnitResult;
+import kotlin.Unit;
 import app.runtime.ArityLambda;
 import app.runtime.InputFieldContent;
 import app.state.StateHolder;
@@ -468,6 +468,6 @@ public final class MainNavGraphLambda extends ArityLambda implements Function1<O
 
         // The only value returned is the unit result; the work of this call lives in the
         // destinations added to the host.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import io.nine.games.ui.new_navigation.RechargeRecord;
 import io.nine.games.ui.new_navigation.Store;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import launchers.ColorBrush;
 
@@ -86,28 +86,28 @@ public final class NavigationRouteAction extends LambdaBase implements Function0
       switch (this.kind) {
          case 0:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 4:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 5:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 6:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             this.navigate();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -42,7 +42,7 @@ import modifiers.ClickCallback;
 import modifiers.DialogAlignment;
 import modifiers.DialogTextStyle;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +104,7 @@ public final class NavigationScreenContent extends LambdaBase implements Functio
 
    @Override
    public final Object invoke(Object arg, Object scope, Object changedFlags) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       DialogAlignment modifier = DialogAlignment.CENTER;
       switch (this.kind) {
          case 0: {

@@ -1,6 +1,6 @@
 package app.navgraph;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import lambdas.LambdaBase;
 
@@ -18,6 +18,6 @@ public final class NoOpAction extends LambdaBase implements Function0<Object> {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import u35a3.ucb1_2;
 
 import kotlin.coroutines.Continuation;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NavigationChannel {
@@ -40,8 +40,8 @@ public final class NavigationChannel {
     public final Object emitEvent(NavigationEvent event, Continuation cb) {
         Object result = this.events.emit(event, cb);
         // The suspension marker must pass through unchanged so the caller suspends until emit
-        // finishes; otherwise the call completes with u2c8d_2.㭸.
+        // finishes; otherwise the call completes with Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

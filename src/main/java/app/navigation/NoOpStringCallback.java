@@ -1,6 +1,6 @@
 package app.navigation;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import uf43.u3a80_2;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,6 @@ public final class NoOpStringCallback extends u1f2d.u1ab_2 implements Function1<
     public final Object invoke(Object value) {
         // The cast throws ClassCastException for non-String input; the value is otherwise ignored.
         u3a80_2.㧸((String)value, "it");
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

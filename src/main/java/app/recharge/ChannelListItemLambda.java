@@ -21,7 +21,7 @@ import app.activity.ucb1_2;
 
 import u38f8.u1260_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import u90d.u187_2;
 import kotlin.jvm.functions.Function1;
@@ -142,7 +142,7 @@ public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {

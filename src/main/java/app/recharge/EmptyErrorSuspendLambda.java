@@ -1,6 +1,6 @@
 package app.recharge;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,13 +24,13 @@ public final class EmptyErrorSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         return ((EmptyErrorSuspendLambda) create(
                 (Exception) obj, (Continuation) obj2))
-                .invokeSuspend(u2c8d_2.㭸);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object suspensionContinuation) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(suspensionContinuation);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

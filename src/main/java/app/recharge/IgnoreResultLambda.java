@@ -1,6 +1,6 @@
 package app.recharge;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,6 +19,6 @@ public final class IgnoreResultLambda extends u1f2d.u1ab_2
         u276.RechargeOption selectedItem =
                 (u276.RechargeOption) obj;
         uf43.u3a80_2.㧸(selectedItem, "it");
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import u1f75.u3408_2;
 
 import u3408.u304e_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -74,6 +74,6 @@ public final class InputFieldContent extends u1f2d.u1ab_2 implements Function2<O
         u14b3.u3144_2 composer = (u14b3.u3144_2) obj;
         ((Number) obj2).intValue();
         render(composer);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

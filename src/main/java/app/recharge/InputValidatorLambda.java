@@ -2,7 +2,7 @@ package app.recharge;
 
 import java.util.regex.Pattern;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InputValidatorLambda extends u1f2d.u1ab_2
@@ -40,6 +40,6 @@ public final class InputValidatorLambda extends u1f2d.u1ab_2
         if (isEmpty) {
             onAccepted.invoke(text);
         }
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recharge;
 
 import android.util.Log;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -28,7 +28,7 @@ public final class LogErrorSuspendLambda extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object continuation) {
         return ((LogErrorSuspendLambda) create((Exception) obj, (Continuation) continuation))
-                .invokeSuspend(u2c8d_2.㭸);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class LogErrorSuspendLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
         Log.e("android-adjust", "", this.exception);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.recharge;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,6 +16,6 @@ public final class NoopStringLambda extends u1f2d.u1ab_2 implements Function1<Ob
     @Override
     public final Object invoke(Object text) {
         uf43.u3a80_2.㧸((String) text, "it");
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

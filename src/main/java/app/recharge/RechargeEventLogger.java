@@ -2,7 +2,7 @@ package app.recharge;
 
 import android.util.Log;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -26,7 +26,7 @@ public final class RechargeEventLogger extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         return ((RechargeEventLogger) create(
                 (Boolean) obj, (Continuation) obj2))
-                .invokeSuspend(u2c8d_2.㭸);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class RechargeEventLogger extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(suspensionContinuation);
         Log.d("android-adjust", "RECHARGE EVENT");
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import u14b3.u161d_2;
 import u14b3.u18c8_2;
 import u14b3.u2dc4_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements Function0<Object> {
@@ -49,7 +49,7 @@ public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements Function
                 parsedAmount = Long.parseLong((String) amountState.getValue());
             } catch (NumberFormatException e) {
                 this.amountError.setValue(Boolean.TRUE);
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
             }
             // The argument order is the selected index from target, the parsed amount, then the
             // reference text.
@@ -62,6 +62,6 @@ public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements Function
             this.viewModel.submit(rechargeUsdtAction);
         }
 
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

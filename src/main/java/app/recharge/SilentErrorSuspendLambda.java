@@ -1,6 +1,6 @@
 package app.recharge;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,13 +23,13 @@ public final class SilentErrorSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object continuation) {
         return ((SilentErrorSuspendLambda) create((Exception) obj, (Continuation) continuation))
-                .invokeSuspend(u2c8d_2.㭸);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

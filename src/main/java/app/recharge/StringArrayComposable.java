@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 import u1f75.u3408_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,10 +31,10 @@ public final class StringArrayComposable extends u1f2d.u1ab_2
             case 0:
                 // The int argument is unboxed but ignored.
                 invoke((u14b3.u3144_2) obj, ((Number) obj2).intValue());
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
             default:
                 invoke((u14b3.u3144_2) obj, ((Number) obj2).intValue());
-                return u2c8d_2.㭸;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.recharge;
 
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +34,7 @@ public final class UsdtResultLambda extends SuspendLambda
     public final Object invoke(Object obj, Object obj2) {
         return ((UsdtResultLambda) create(
                 (u315e.UsdtResponse) obj, (Continuation) obj2))
-                .invokeSuspend(u2c8d_2.㭸);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class UsdtResultLambda extends SuspendLambda
             str = "";
         }
         state.text.setValue(str);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import u1f75.u3408_2;
 
 import u2098.u3144_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for showEmptyError and forwards them on every invoke, together with the
- * field passed in. u2c8d_2.㭸 is always returned.
+ * field passed in. Unit.INSTANCE is always returned.
  */
 public final class PaymentLambda extends u1ab_2 implements Function2<Object, Object, Object> {
     public final String label;
@@ -49,6 +49,6 @@ public final class PaymentLambda extends u1ab_2 implements Function2<Object, Obj
         // The lowest bit of flags is always set before forwarding, and extraFlags is passed
         // through unchanged.
         EmptyErrorSuspendLambda.showEmptyError(label, colorValue, brush, textStyle, colorStart, colorEnd, onCompleted, amountInputField, u3408_2.Ị(this.flags | 0x1), this.extraFlags);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Never suspends: invokeSuspend always returns u2c8d_2.㭸 and never the COROUTINE_SUSPENDED marker.
+ * Never suspends: invokeSuspend always returns Unit.INSTANCE and never the COROUTINE_SUSPENDED marker.
  */
 public final class ResultSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResultSuspendLambda(Continuation completion) {
@@ -30,13 +30,13 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
         Continuation completion = (Continuation) p2;
         ResultSuspendLambda lambda = new ResultSuspendLambda(completion);
 
-        return lambda.invokeSuspend(u2c8d_2.㭸);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(result);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.viewmodel.RepositoryInvoker;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +34,7 @@ public final class PartnersDataLoader extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         PartnersDataLoader loader = (PartnersDataLoader) create((CoroutineScope) obj, continuation);
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class PartnersDataLoader extends SuspendLambda implements Function2
         uf43.u3a80_2.Ị(obj);
         PartnersDialogViewModel partnersDialogViewModel = viewModel;
         RepositoryInvoker repositoryInvoker = partnersDialogViewModel.repositoryInvoker;
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         // The call's return value is never checked, so this body never suspends on it. State
         // changes arrive only through the two callbacks.
         u1600.u36da_2.㺌(repositoryInvoker, unit, new ReferralStatsUpdater(partnersDialogViewModel, null), new ReferralErrorHandler(null), null, 8);

@@ -1,6 +1,6 @@
 package app.referral;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class ReferralErrorHandler extends SuspendLambda implements Functio
         Continuation continuation = (Continuation) obj2;
         // The exception is not passed on to the new instance.
         ReferralErrorHandler handler = new ReferralErrorHandler(continuation);
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ReferralErrorHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         uf43.u3a80_2.Ị(obj);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import recharge.RechargeFormState;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
         // The state is routed through create so that it lands in value before invokeSuspend reads
         // it. The instance that runs is a new one, not this one.
         ReferralStatsUpdater updater = (ReferralStatsUpdater) create((RechargeFormState) obj, continuation);
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
             progress = 0.0d;
         }
         partnersDialogViewModel.partnersState.progress.㾘(progress);
-        return u2c8d_2.㭸;
+        return Unit.INSTANCE;
     }
 }

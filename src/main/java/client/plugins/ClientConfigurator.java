@@ -37,7 +37,7 @@ import registry.PluginRegistry;
 import request.RequestBuilder;
 import request.ValidatorConfig;
 
-import results.CoroutineSingletons;
+import kotlin.Unit;
 
 import runtime.Quoter;
 
@@ -281,12 +281,12 @@ public final class ClientConfigurator extends Lambda implements Function1<Object
 
     /**
      * The argument type depends on the id, and a mismatch throws ClassCastException at the cast.
-     * Configuration ids return CoroutineSingletons.RESULT, ids 4 to 7 return the converted value,
+     * Configuration ids return Unit.INSTANCE, ids 4 to 7 return the converted value,
      * and ids 8 and 9 return null.
      */
     @Override
     public final Object invoke(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.RESULT;
+        Unit coroutineSingletons = Unit.INSTANCE;
         switch (this.classId) {
             // Ids 0, 1 and 2 only check their argument and change nothing.
             case 0:

@@ -51,7 +51,7 @@ import drawing.DrawUtils;
 
 import drawcontent.DrawContentScope;
 
-import singletons.CoroutineSingletons;
+import kotlin.Unit;
 
 import launcher.ColorBrush;
 
@@ -209,7 +209,7 @@ public final class SwitchingCallback extends Lambda implements Function1<Object,
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNIT;
+        Unit coroutineSingletons = Unit.INSTANCE;
         int i = this.switchId;
         Object target = this.receiver;
         switch (i) {

@@ -19,6 +19,6 @@ public class ResultSuspendLambdaTest {
         // coroutineScope calls invoke(scope, continuation) with its own ScopeCoroutine as both.
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> CoroutineScopeKt.coroutineScope(new ResultSuspendLambda(null), cont));
-        assertSame(u3eb.u2c8d_2.㭸, result);
+        assertSame(kotlin.Unit.INSTANCE, result);
     }
 }

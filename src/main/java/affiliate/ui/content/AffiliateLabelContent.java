@@ -7,7 +7,7 @@ import effects.ActionLabels;
 
 import graphics.DrawableUtils;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +56,7 @@ public final class AffiliateLabelContent extends Lambda implements Function2<Obj
                 invoke(paymentScope, ((Number) obj2).intValue());
                 break;
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaymentScope paymentScope, int i) {

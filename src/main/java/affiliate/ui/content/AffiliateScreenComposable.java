@@ -10,7 +10,7 @@ import content.AffiliatesScreen;
 
 import util.DrawableUtils;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,6 +48,6 @@ public final class AffiliateScreenComposable extends Lambda implements Function2
     // Sets the lowest bit of changed before updateChangedFlags, so 6 is passed as 7. defaults is
     // passed through as is.
     AffiliatesScreen.Content(this.referralViewModel, this.sideBarViewModel, this.redPacketViewModel, this.enabled, this.text, this.value, (PaymentScope) obj, DrawableUtils.updateChangedFlags(this.changed | 1), this.defaults);
-    return CoroutineSingletons.UNIT;
+    return Unit.INSTANCE;
   }
 }

@@ -23,7 +23,7 @@ import containers.CommonBoxScope;
 import containers.CompositeKeys;
 import containers.LayoutPolicy;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import sidebar.SidebarItem;
 import state.SidebarState;
@@ -108,7 +108,7 @@ public final class AffiliateSidebarContent extends Lambda implements Function5<O
                 renderSidebarContent((CommonBoxScope) obj, f, f2, paymentScope, intValue);
                 break;
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package affiliate.ui.content;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 public final class EmptyUnitLambda extends Lambda implements Function0<Object> {
     /**
-     * Single shared instance; invoking it does nothing and returns CoroutineSingletons.INSTANCE.
+     * Single shared instance; invoking it does nothing and returns Unit.INSTANCE.
      */
     public static final EmptyUnitLambda instance = new EmptyUnitLambda();
 
@@ -18,6 +18,6 @@ public final class EmptyUnitLambda extends Lambda implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

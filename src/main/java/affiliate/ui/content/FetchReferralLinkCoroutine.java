@@ -3,7 +3,7 @@ package affiliate.ui.content;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import sidebar.BannerItem;
 
@@ -43,7 +43,7 @@ public final class FetchReferralLinkCoroutine extends SuspendLambda implements F
 
   @Override 
   public final Object invoke(Object obj, Object obj2) {
-    return ((FetchReferralLinkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(CoroutineSingletons.UNIT);
+    return ((FetchReferralLinkCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override 
@@ -59,6 +59,6 @@ public final class FetchReferralLinkCoroutine extends SuspendLambda implements F
     if (!(banner == null || (url = banner.url) == null)) {
       this.redPacketViewModel.dispatch(new LinkFetched(url));
     }
-    return CoroutineSingletons.UNIT;
+    return Unit.INSTANCE;
   }
 }

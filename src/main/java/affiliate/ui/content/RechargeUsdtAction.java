@@ -2,7 +2,7 @@ package affiliate.ui.content;
 
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -52,7 +52,7 @@ public final class RechargeUsdtAction
         // Builds a fresh copy bound to the given completion and runs it straight away. The result
         // is always the unit singleton.
         RechargeUsdtAction action = (RechargeUsdtAction) this.create((CoroutineScope) p1, (Continuation) p2);
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class RechargeUsdtAction
         if (!completed) {
             viewModel.dispatch(StatusEvent.INSTANCE);
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

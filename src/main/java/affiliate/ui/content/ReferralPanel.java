@@ -10,7 +10,7 @@ import align.Alignments;
 
 import assets.Drawables;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import bindings.ViewModelBinding;
 
@@ -198,6 +198,6 @@ public final class ReferralPanel
                 sentInviteCode = null;
             }
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

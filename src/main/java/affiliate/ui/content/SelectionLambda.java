@@ -2,7 +2,7 @@ package affiliate.ui.content;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import checks.ResultHelper;
 
@@ -29,7 +29,7 @@ public final class SelectionLambda extends Lambda implements Function1<Object, O
 
   @Override 
   public final Object invoke(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNIT;
+    Unit coroutineSingletons = Unit.INSTANCE;
     switch (this.id) {
       case 0:
         this.viewModel.dispatch(new IndexSelected(((Number) obj).intValue()));

@@ -6,7 +6,7 @@ import align.Alignments;
 
 import assets.Drawables;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import callbacks.NodeUpdate;
 
@@ -94,7 +94,7 @@ public final class ShareCardContent
      */
     @Override
     public final Object invoke(Object scope, Object width, Object height, Object composer, Object changed) {
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 drawShareCard((BoxScope) scope, ((Dimension) width).value, ((Dimension) height).value, (PaymentScope) composer, ((Number) changed).intValue());

@@ -2,7 +2,7 @@ package affiliate.ui.content;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +40,7 @@ public final class SidebarFlagUpdater
 
     @Override
     public final Object invoke() {
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; setDialogVisibility makes the choice.
         switch (flag) {
             case 0:

@@ -2,7 +2,7 @@ package affiliate.ui.content;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +42,7 @@ public final class SidebarRefreshEffect
         // Runs a fresh copy at once. Nothing suspends, so the work finishes before the unit is
         // returned.
         SidebarRefreshEffect effect = (SidebarRefreshEffect) this.create((CoroutineScope) p1, (Continuation) p2);
-        CoroutineSingletons unit = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class SidebarRefreshEffect
         // with the new selection in place.
         sidebarViewModel.state.selectedIndex.setIntValue(index);
         sidebarViewModel.onEvent(SidebarRefresh.INSTANCE);
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import app.banner.RechargeFormItemState;
 
 import lambdas.InputValidatorLambda;
 
-import coroutines.CoroutineSingletons;
+import kotlin.Unit;
 
 import login.CountrySelected;
 
@@ -79,7 +79,7 @@ public final class ScreenCallbacks extends Lambda implements Function1<Object, O
     @Override
     public final Object invoke(Object arg1) {
         // Every branch except 11 and 13 returns this same marker, whatever work it did.
-        CoroutineSingletons coroutineResult = CoroutineSingletons.SUSPENDED;
+        Unit coroutineResult = Unit.INSTANCE;
         int id = this.classId;
         Object extra = this.capturedExtra;
         Object viewModel = this.capturedViewModel;

@@ -25,7 +25,7 @@ import constraint.ConstraintDef;
 import constraints.ConstraintScope;
 
 import core.BonusItem;
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import common.Size;
 
@@ -125,7 +125,7 @@ public final class LayoutLambda extends Lambda implements Function1<Object, Obje
    */
   @Override 
   public final Object invoke(Object obj) {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.UNIT;
+    Unit coroutineSingletons = Unit.INSTANCE;
     switch (this.id) {
       case 0:
         return null;

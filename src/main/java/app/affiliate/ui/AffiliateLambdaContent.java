@@ -76,7 +76,7 @@ import units.DpHelper;
 import util.DrawableUtils;
 
 import values.LabelWeight;
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.ContentLocals;
 import widgets.ContentTheme;
@@ -563,62 +563,62 @@ public final class AffiliateLambdaContent extends Lambda implements Function4<Ob
                     ItemContext item2 = (ItemContext) obj2;
                     PaymentScope density19 = (PaymentScope) obj3;
                     ((Number) obj4).intValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 RefreshContent((RefreshScope) obj, ((Number) obj2).floatValue(), (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RefreshContent((RefreshScope) obj, ((Number) obj2).floatValue(), (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 {
                     ((Number) obj).intValue();
@@ -630,7 +630,7 @@ public final class AffiliateLambdaContent extends Lambda implements Function4<Ob
                             $composer3.skipToGroupEnd();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -645,7 +645,7 @@ public final class AffiliateLambdaContent extends Lambda implements Function4<Ob
                         ComposerImpl $composer4 = (ComposerImpl) density21;
                         if ($composer4.getSkipping()) {
                             $composer4.skipToGroupEnd();
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     ClickCallback base = androidx.compose.foundation.layout.u3b78_2.㣆(ModifierHolder.companion, 1);
@@ -681,25 +681,25 @@ public final class AffiliateLambdaContent extends Lambda implements Function4<Ob
                     TextUtils.text(String.valueOf(periodNumber), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, null, null, density21, 0, 0, 65534);
                     composer.markSkippable(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 RefreshContent((RefreshScope) obj, ((Number) obj2).floatValue(), (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Indexes 25 and above, and any index not listed, go to the default branch of
             // ItemContent, which draws a box filled with ArgbColor.baseColor.
             default:
                 ItemContent(((DpValue) obj).value, ((DpValue) obj2).value, (PaymentScope) obj3, ((Number) obj4).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

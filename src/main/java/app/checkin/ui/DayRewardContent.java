@@ -23,7 +23,7 @@ import callbacks.NodeSetter;
 
 import resources.ResourceColorReader;
 
-import common.NoResult;
+import kotlin.Unit;
 
 import compose.ComposeSupport;
 
@@ -84,7 +84,7 @@ import widgets.TextComponents;
 
 /**
  * Composable body for one check-in day cell, invoked with a box scope, the composer and a
- * change-flags int; always returns NoResult.VALUE. The fields are captured once, so a changed day
+ * change-flags int; always returns Unit.INSTANCE. The fields are captured once, so a changed day
  * needs a new instance.
  */
 public final class DayRewardContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
@@ -326,6 +326,6 @@ public final class DayRewardContent extends ArityLambda implements Function3<Obj
             // Closes the column node opened at the top of this branch.
             composer.endGroup(true);
         }
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import u38f8.uc07_2;
 
 import u3c4f.u1e1a_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import u4067.u38f8_2;
 
@@ -79,7 +79,7 @@ public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements Function3<O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same value, including the early skip returns.
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
         int changedFlags = this.changedFlags;
         Object onAction = this.onAction;

@@ -47,7 +47,7 @@ public final class CommonBoxContent extends base.Lambda implements Function5<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 content((layout.ContainerScope) obj, ((units.Dimension) obj2).id, ((units.Dimension) obj3).id, (PaymentScope) obj4, ((Number) obj5).intValue());

@@ -99,14 +99,14 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements Function
     // Invoke method handling all cases
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Every branch returns the same u3eb.u2c8d_2.㭸 value, whatever it draws.
+        // Every branch returns the same kotlin.Unit.INSTANCE value, whatever it draws.
         switch (caseIndex) {
             case 0: // CommonDialog case
                 showDialogContent((u38f8.u2c1e_2) p1, (u14b3.u3144_2) p2, ((Number) p3).intValue());
-                return u3eb.u2c8d_2.㭸;
+                return kotlin.Unit.INSTANCE;
             case 1: // BoxWithConstraints case
                 renderFormContent((u38f8.u11d5_2) p1, (u14b3.u3144_2) p2, ((Number) p3).intValue());
-                return u3eb.u2c8d_2.㭸;
+                return kotlin.Unit.INSTANCE;
             case 2: // AnimatedVisibility case
                 {
                     // p3 must still be a Number even though its value is discarded, or the cast
@@ -126,20 +126,20 @@ public final class ComposeContentLambda extends u1f2d.u1ab_2 implements Function
                     // constructor and are handed on to ComposeDialogLambda.
                     u4052.u3b78_2.㤓(null, inputFieldTextFont, 0.0f, null, 0L, null, generalPadding, 0L, 0.0f, inputFieldPaddingStart, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, u1260.u36da_2.㛚(composer, 393645922, new ComposeDialogLambda(inputFieldPaddingEnd, persistAttempts, inputFieldIcon, authenticationFailedMessage)), u10ef.u16da_2.Ƈ, null, composer, 805306368, 0, 3510, 17825213);
                     u3408_2.ݓ(androidx.compose.foundation.layout.u728_2.ᛚ(u175.u2135_2.Ꮙ(androidx.compose.ui.draw.u3b78_2.㭸(u3e8c.u1ab_2.㛚, 1.0f), 101.0f)), u1d6b.u36da_2.ⴏ, u9a4.u36c9_2.㭸, composer, 438, 0);
-                    return u3eb.u2c8d_2.㭸;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3: // CommonDialog case
                 showDialogContent((u38f8.u2c1e_2) p1, (u14b3.u3144_2) p2, ((Number) p3).intValue());
-                return u3eb.u2c8d_2.㭸;
+                return kotlin.Unit.INSTANCE;
             case 4: // BoxWithConstraints case
                 renderFormContent((u38f8.u11d5_2) p1, (u14b3.u3144_2) p2, ((Number) p3).intValue());
-                return u3eb.u2c8d_2.㭸;
+                return kotlin.Unit.INSTANCE;
             case 5: // BoxWithConstraints case
                 renderFormContent((u38f8.u11d5_2) p1, (u14b3.u3144_2) p2, ((Number) p3).intValue());
-                return u3eb.u2c8d_2.㭸;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderFormContent((u38f8.u11d5_2) p1, (u14b3.u3144_2) p2, ((Number) p3).intValue());
-                return u3eb.u2c8d_2.㭸;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -65,7 +65,7 @@ public final class ComposeDialogLambda extends support.Lambda implements Functio
     @Override
     public final Object invoke(Object receiverArg, Object sizeArg, Object size1Arg, Object composerArg, Object changedArg) {
         // Every branch returns this same singleton. The render methods themselves return nothing.
-        coroutines.CoroutineSingletons coroutineSuspended = coroutines.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit coroutineSuspended = kotlin.Unit.INSTANCE;
         // switchId selects which dialog body this lambda draws
         switch (switchId) {
             case 0:

@@ -12,7 +12,7 @@ import composer.ComposerEngine;
 import composer.LocalValues;
 import composer.NodeApplier;
 import composer.PaymentScope;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Lambda;
 import functions.Updaters;
 import graphics.ArgbColor;
@@ -145,7 +145,7 @@ public final class NavigationContentLambda extends Lambda implements Function3<O
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int variant = this.index;
         switch (variant) {
             // Indices 0, 2, 3 and 28 share composeDialogSection, which branches on the index

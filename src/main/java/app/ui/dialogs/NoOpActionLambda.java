@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.internal.Lambda;
 
-import app.ui.lang.Unit;
+import kotlin.Unit;
 
 /**
  * A shared stateless action: invoking it does nothing and returns Unit.

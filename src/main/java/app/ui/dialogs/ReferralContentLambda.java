@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import java.util.List;
 
-import app.ui.lang.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

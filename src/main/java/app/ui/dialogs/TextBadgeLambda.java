@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function5;
 
 import app.ui.internal.Lambda;
 
-import app.ui.lang.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.BoxScope;
 

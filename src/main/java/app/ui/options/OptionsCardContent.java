@@ -41,7 +41,7 @@ import u38f8.uc07_2;
 
 import u3d17.u389c_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function5;
 
@@ -113,7 +113,7 @@ public final class OptionsCardContent extends u1f2d.u1ab_2 implements Function5<
         // Skipping needs the masked bits to equal exactly 1168 = 1024 + 128 + 16, which means both
         // width and height were reported unchanged. A set 32 or 256 bit breaks the match.
         int skipMask = dirty & 0x16d1;
-        u2c8d_2 unit = u2c8d_2.㭸;
+        Unit unit = Unit.INSTANCE;
         // Nothing changed since the last composition: skip the whole group
         if (skipMask == 1168) {
             u14b3.u3d17_2 skipComposer = (u14b3.u3d17_2) composer;

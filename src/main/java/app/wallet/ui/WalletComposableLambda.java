@@ -28,7 +28,7 @@ import u38f8.uc07_2;
 
 import u3d17.u389c_2;
 
-import u3eb.u2c8d_2;
+import kotlin.Unit;
 
 import u4067.u3408_2;
 
@@ -93,7 +93,7 @@ public final class WalletComposableLambda extends u1ab_2 implements Function3<Ob
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // The rendering branches return this shared value. Only the formatTime branches return a
         // real value, a String.
-        final u2c8d_2 unit = u2c8d_2.㭸;
+        final Unit unit = Unit.INSTANCE;
         // Indexes 0–5 go to formatTime, 7–11 to renderDialogContent and 13–15 to renderIconBox.
         // Every other index, including 22, goes to renderBoxContent. Each branch casts its
         // arguments, so a caller passing the wrong types gets a ClassCastException.

@@ -14,7 +14,7 @@ import common.Lambda;
 import composable.ChannelListItemLambda;
 import composable.IgnoreResultLambda;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,6 +107,6 @@ public final class DashboardNavRowContent extends Lambda implements Function1<Ob
         IgnoreResultLambda composableLambda =
                 new IgnoreResultLambda(-632812321, listContent, true);
         ((LazyRowContent) LazyRow).items(size, null, identity, composableLambda);
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import checks.ResultHelper;
 
 import kotlin.coroutines.Continuation;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -50,7 +50,7 @@ public final class GoogleAccessTokenRequest extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy and always returns UNIT.
         GoogleAccessTokenRequest request = (GoogleAccessTokenRequest) create((TokenResult) obj, (Continuation) obj2);
-        CoroutineSingletons unit = CoroutineSingletons.UNIT;
+        Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
@@ -64,12 +64,12 @@ public final class GoogleAccessTokenRequest extends SuspendLambda implements Fun
         Log.d("googleAuth", "requestAccessToken: " + (tokenResult != null ? "received" : "null"));
         // A missing result or token ends the step without launching a request.
         if (tokenResult == null || tokenResult.token == null) {
-            return CoroutineSingletons.UNIT;
+            return Unit.INSTANCE;
         }
         AuthRequestBody googleAuthIntent = new AuthRequestBody(null, null, null, null, null, tokenResult.token, null, this.accountName, this.scope, Boolean.FALSE, 28572671);
         DashboardTopNavigationViewModel model = this.viewModel;
         // Success and error handling both go to lambdas bound to the same view model.
         ViewModelHelper.launch(model.navigator, googleAuthIntent, new AccessTokenSuccessLambda(model, null), new AccessTokenErrorLambda(model, null), null, null, 24);
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import checks.ResultHelper;
 
 import common.Lambda;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import format.ResourceColorReader;
 
@@ -103,6 +103,6 @@ public final class HomeNavigationItemContent extends Lambda implements Function3
                 }
             }
         }
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import checks.ResultHelper;
 
 import common.Lambda;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import forms.RechargeFormState;
 
@@ -86,7 +86,7 @@ public final class NavigationClickHandler extends Lambda implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        CoroutineSingletons result = CoroutineSingletons.UNIT;
+        Unit result = Unit.INSTANCE;
         // Both cases call handleClick, which switches on actionId again.
         switch (actionId) {
             case 0:

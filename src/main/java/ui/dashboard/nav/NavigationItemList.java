@@ -30,7 +30,7 @@ import compose.ModifierMaterializer;
 
 import composable.ChannelListItemLambda;
 
-import core.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -224,6 +224,6 @@ public final class NavigationItemList extends Lambda implements Function4<Object
             // every path that opened it.
             composerImpl.endGroup(true);
         }
-        return CoroutineSingletons.UNIT;
+        return Unit.INSTANCE;
     }
 }
