@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The key lambda of a lazy row's items(list, key) (kind 1): the key of the item at an index. */
-public final class CheckinItem extends lambdas.Lambda implements Function1<Object, Object> {
+public final class CheckinItem extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
     public final Function1 key;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * column, the table's closing line, as the start slot's (NavigationContentLambda's table header line)
  * draws its opening one.
  */
-public final class EndDateContent extends lambdas.Lambda implements Function3<Object, Object, Object, Object> {
+public final class EndDateContent extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final EndDateContent INSTANCE = new EndDateContent();
 
     private EndDateContent() {

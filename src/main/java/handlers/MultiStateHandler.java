@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * An option chosen (kind 3, the options card's selector): the first state takes the option, and the
  * second (the fields open) and third (the keyboard's done action) are set.
  */
-public final class MultiStateHandler extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+public final class MultiStateHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final u14b3.u13b5_2 selected;
     public final u14b3.u13b5_2 chosen;
     public final u14b3.u13b5_2 done;

@@ -3,7 +3,7 @@ package keys;
 import kotlin.jvm.functions.Function1;
 
 /** The key of a home banner row's item: the banner itself. */
-public final class Placeholder extends lambdas.Lambda implements Function1<Object, Object> {
+public final class Placeholder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final Placeholder INSTANCE = new Placeholder();
 
     private Placeholder() {

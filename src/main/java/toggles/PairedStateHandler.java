@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * An option field's edit: the text goes into the first state (kind 3, the amount: its digits only;
  * kind 4: as typed) and the second state, the field's error, is cleared.
  */
-public final class PairedStateHandler extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+public final class PairedStateHandler extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final u14b3.u13b5_2 text;
     public final u14b3.u13b5_2 error;
     public final int kind;

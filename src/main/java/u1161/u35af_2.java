@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * list, the selected-page state and the tab callback. Its items' body is not in the first commit:
  * not drawn yet.
  */
-public final class u35af_2 extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+public final class u35af_2 extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final List<?> items;
     public final Object pagerState;
     public final Function2<?, ?, ?> onSelect;

@@ -5,7 +5,7 @@ package u1fc9;
  * name): it gets the channel and the row's height. Its body is not in the first commit: not drawn
  * yet.
  */
-public final class u3c4f_2 extends u1f2d.u1ab_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class u3c4f_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object entry;
     public final float height;
 

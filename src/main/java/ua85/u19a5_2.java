@@ -5,7 +5,7 @@ package ua85;
  * it gets the row's width, the channel and the row's height. Its body is not in the first commit:
  * not drawn yet.
  */
-public final class u19a5_2 extends u1f2d.u1ab_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class u19a5_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float width;
     public final Object entry;
     public final float height;

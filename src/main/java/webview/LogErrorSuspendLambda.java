@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function3;
  * body in content; the five untyped slots are cast there, so a wrong argument type fails with
  * ClassCastException at composition, not at construction.
  */
-public final class LogErrorSuspendLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
+public final class LogErrorSuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int switchId;
     public final Object first;
     public final Object second;

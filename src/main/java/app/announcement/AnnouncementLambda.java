@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * handler the graph was given. It shows the announcement pages (u1f5b.u1ab_2's 㵂) with the view
  * model's cases, the platform's announcements; closing them runs the dismiss handler.
  */
-public final class AnnouncementLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
+public final class AnnouncementLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final AnnouncementCasesViewModel viewModel;
     public final DataProvider dataSource;
     public final StateHolder<?> sessionState;

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 // Composable body shared by two screens; switchId selects which one runs.
-public final class ScreenContentLambda extends u1f2d.u1ab_2 implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * 0 selects the inner body (dialogs and overlays), 1 the outer body (scaffold, effects and
      * screen host). Only the constructor sets it.

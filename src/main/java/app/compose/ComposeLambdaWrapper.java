@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callable that forwards key, group and the stored args on every call.
  */
-public final class ComposeLambdaWrapper extends u1f2d.u1ab_2 implements Function2<Object, Object, Object> {
+public final class ComposeLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final String key;
     public final String group;
     public final Object[] args;

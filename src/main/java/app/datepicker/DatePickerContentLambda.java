@@ -6,7 +6,7 @@ import logging.RechargeEventLogger;
 
 import shapes.Shape;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import legacy.DatePickerLegacyComposables;
 
@@ -26,7 +26,7 @@ import composables.DatePickerComposables;
  * MonthNavigationButton, with the same captured arguments in the same order. The two targets must
  * therefore take matching parameter lists.
  */
-public final class DatePickerContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class DatePickerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $dateValidator;
     public final RechargeEventLogger $modifier;
     public final Shape $onExit;

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import state.PaymentScope;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import utils.DrawableUtils;
 
@@ -20,7 +20,7 @@ import brushes.ColorBrush;
  * Restart lambda that holds the dialog's arguments so the dialog can be called again with the same
  * values.
  */
-public final class DatePickerLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class DatePickerLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $animateClose;
     public final Function0 $onDismissRequest;
     public final Date $selectedDate;

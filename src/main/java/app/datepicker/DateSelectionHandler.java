@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import helpers.ResultHelper;
  * mode 0 writes the start date and any other value writes the end date. Both paths format the
  * date, hide the calendar and then notify.
  */
-public final class DateSelectionHandler extends Lambda implements Function1<Object, Object> {
+public final class DateSelectionHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1 $onResult;
     public final PickerState $state;
     public final int mode;

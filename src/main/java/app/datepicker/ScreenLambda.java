@@ -65,7 +65,7 @@ import app.game.AnimationHolder;
 
 import app.image.PictureKit;
 
-import app.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import app.internal.NodeUpdater;
 import kotlin.jvm.internal.Ref;
 
@@ -138,7 +138,7 @@ import app.winner.WinnerContent;
  * to its own types. Pairing an index with the wrong objects fails with a ClassCastException when
  * the body runs, not when the instance is built.
  */
-public final class ScreenLambda extends FunctionBase implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int $icount;
     public final Object $state;
     public final Object $stateActive$delegate;

@@ -4,13 +4,13 @@ import claim.ClaimDateRange;
 import claim.ClaimDateSource;
 import claim.ClaimDateType;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class SelectionToggleLambda extends Lambda implements Function0<Object> {
+public final class SelectionToggleLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final ClaimDateSource $source;
     public final PickerState $state;

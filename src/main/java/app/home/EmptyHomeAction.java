@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared no-argument callback that does nothing and returns Unit.
  */
-public final class EmptyHomeAction extends u1f2d.u1ab_2 implements Function0<Object> {
+public final class EmptyHomeAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public static final EmptyHomeAction INSTANCE = new EmptyHomeAction();
 
     public EmptyHomeAction() {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Builds the staggered grid content. It adds an optional header first, then one item per game
  * group, each rendered by GameGroupItemContent.
  */
-public final class GameGridContent extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+public final class GameGridContent extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final Function3 arrangement;
     public final int columns;
     public final u3adb.u3dbd_2 expandedFlags;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * Lazy grid item body for one GameGroup. It animates a horizontal shift from the group's selection
  * flag and renders a GameGroupButton.
  */
-public final class GameGroupItemContent extends u1f2d.u1ab_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class GameGroupItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List allItems;
     public final float itemSpacing;
     public final List items;

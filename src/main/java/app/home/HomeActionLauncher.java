@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves several callbacks, selected by kind. Kind 0 returns the current games list.
  * Kind 1 launches AmountFormatter. Any other kind launches LoadDefaultGroupAction.
  */
-public final class HomeActionLauncher extends u1f2d.u1ab_2 implements Function0<Object> {
+public final class HomeActionLauncher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import holders.MutableState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import compose.Modifier;
 import compose.Composer;
 import runtime.PaymentScope;
@@ -30,7 +30,7 @@ import visibility.AnimatedVisibilityScope;
  * kind chooses the body. Kind 0 lays out the games content inside BoxWithConstraints. Any other
  * kind runs in AnimatedVisibility and wraps a kind-0 instance.
  */
-public final class HomeContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class HomeContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final BannerViewModel bannerViewModel;
     public final StateList games;

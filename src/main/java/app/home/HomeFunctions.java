@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import games.GameItem;
 import helpers.StringHelpers;
 import interceptors.InterceptorKey;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modules.SerializerModules;
 import nullables.Nullables;
 import selectors.TypeArgumentLambda;
@@ -29,7 +29,7 @@ import support.SerializerLookup;
  * Shared two-argument functions with one constant per kind. Both invoke and the helpers switch on
  * kind, so each constant must keep its number.
  */
-public final class HomeFunctions extends Lambda implements Function2<Object, Object, Object> {
+public final class HomeFunctions extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final HomeFunctions clearValue = new HomeFunctions(9);
     public static final HomeFunctions compareValues = new HomeFunctions(4);
     public static final HomeFunctions concatItems = new HomeFunctions(2);

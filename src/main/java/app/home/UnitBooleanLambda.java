@@ -2,12 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Boolean, ignores it and always returns Unit. A non-Boolean argument fails the cast.
  */
-public final class UnitBooleanLambda extends Lambda implements Function1<Object, Object> {
+public final class UnitBooleanLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final UnitBooleanLambda instance = new UnitBooleanLambda();
 
     public UnitBooleanLambda() {

@@ -3,7 +3,7 @@ package app.http;
 import app.plugins.PluginConfig;
 import app.plugins.RequestHook;
 
-import u1f2d.u1ab_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * IgnoreResultLambda; (RequestHook, PluginConfig, boolean) gives 1 and installs RequestHookLambda.
  * Swapping argument order changes the plugin.
  */
-public final class ClientPluginInstaller extends u1ab_2 implements Function1<Object, Object> {
+public final class ClientPluginInstaller extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
     public final PluginConfig pluginConfig;
     public final RequestHook hook;

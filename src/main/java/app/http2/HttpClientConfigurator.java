@@ -10,7 +10,7 @@ import events.RechargeEventLogger;
 import kotlin.jvm.functions.Function1;
 import helpers.ResultHelper;
 import httpclient.HttpClientBuilder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import phases.PipelinePhase;
 import pluginapi.PluginKey;
 import registry.PluginRegistry;
@@ -24,7 +24,7 @@ import serialization.SerializerKeys;
  * other index selects the second. Both variants install the same kinds of plugin in the same order
  * and differ only in the blocks and flags passed.
  */
-public final class HttpClientConfigurator extends Lambda implements Function1<Object, Object> {
+public final class HttpClientConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final DataStoreRepository dataStoreRepository;
     public final TokenRepository tokenRepository;

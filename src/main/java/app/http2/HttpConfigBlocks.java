@@ -34,7 +34,7 @@ import helpers.ResultHelper;
 import httpclient.HttpClientBuilder;
 import installer.PluginInstallHelper;
 import json.JsonBuilder;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.CommonBoxContent;
 import navigation.NavOptionsBuilder;
 import navoptions.NavOptionsLambda;
@@ -54,7 +54,7 @@ import values.BooleanValue;
  * and handlers shared by several indexes switch on index again. A wrong index makes the cast of
  * obj fail.
  */
-public final class HttpConfigBlocks extends Lambda implements Function1<Object, Object> {
+public final class HttpConfigBlocks extends Lambda<Object> implements Function1<Object, Object> {
     public static final HttpConfigBlocks tokenAuthInstaller = new HttpConfigBlocks(0);
     public static final HttpConfigBlocks headerInstaller = new HttpConfigBlocks(1);
     public static final HttpConfigBlocks defaultRequestInstaller = new HttpConfigBlocks(2);

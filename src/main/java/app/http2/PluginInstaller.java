@@ -5,14 +5,14 @@ import attributes.RechargeSubmitAction;
 import clientconfig.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 import helpers.ResultHelper;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Sets the install action and audience for one of two variants. HttpClientConfigurator passes 0 or
  * 1 here.
  */
-public final class PluginInstaller extends Lambda implements Function1<Object, Object> {
+public final class PluginInstaller extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final DisposableEffectResult apiService;
 

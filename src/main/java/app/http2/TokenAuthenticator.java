@@ -5,7 +5,7 @@ import client.plugins.ClientConfigurator;
 import clientconfig.ClientInstaller;
 import httpclient.HttpClientBuilder;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * hands to ClientWrapper: the first variant's engine and default request (base URL), without the
  * token plugin, so a token call never waits on itself. The block index is kept as given.
  */
-public final class TokenAuthenticator extends Lambda implements Function1<Object, Object> {
+public final class TokenAuthenticator extends Lambda<Object> implements Function1<Object, Object> {
     public final DataStoreRepository dataStoreRepository;
     public final int index;
 

@@ -5,14 +5,14 @@ import app.http2.HttpClientConfigurator;
 import app.repository.DataStoreRepository;
 import app.repository.TokenRepository;
 import kotlin.jvm.functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The top-level HttpClient block of the user client that AppProviders.provideUserRepository
  * hands to ClientWrapper: the app's configuration (stored settings and token) of
  * HttpClientConfigurator's second variant. The user DAO and the block index are kept as given.
  */
-public final class AuthInterceptor extends Lambda implements Function1<Object, Object> {
+public final class AuthInterceptor extends Lambda<Object> implements Function1<Object, Object> {
     public final DataStoreRepository dataStoreRepository;
     public final TokenRepository tokenRepository;
     public final UserDao userDao;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Fixed loading-screen action chosen by kind. Every kind returns the same value from invoke.
  */
-public final class LoadingActionFunction extends u1f2d.u1ab_2 implements Function0<Object> {
+public final class LoadingActionFunction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final LoadingViewModel viewModel;
 

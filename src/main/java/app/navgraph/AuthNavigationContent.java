@@ -31,7 +31,7 @@ import launchers.ColorBrush;
 
 import storelocals.OwnerLocals;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function3;
 
@@ -41,7 +41,7 @@ import checks.ResultHelper;
  * kind 0 shows login for LoginEmail, kind 1 shows the VIP dialog, and any other kind handles
  * AuthPhone.
  */
-public final class AuthNavigationContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class AuthNavigationContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Navigator $navigator;
 

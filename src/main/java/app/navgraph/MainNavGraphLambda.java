@@ -45,7 +45,7 @@ import app.host.HostContext;
 import app.host.NavigatorStore;
 import app.reflect.JvmClassMapping;
 import kotlin.Unit;
-import app.runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.InputFieldContent;
 import app.state.StateHolder;
 import app.transitions.ScreenTransition;
@@ -56,7 +56,7 @@ import app.types.RouteClass;
  * main screens on a navigation host. It holds the values some screens need when their content is
  * built. Most destinations use statically held content and read none of these fields.
  */
-public final class MainNavGraphLambda extends ArityLambda implements Function1<Object, Object> {
+public final class MainNavGraphLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final HostContext hostContext;
     public final List routeList;
     public final Function0 navigationHandler;

@@ -16,14 +16,14 @@ import vmscope.ViewModelScopes;
 import navstate.NavigateCoroutine;
 import navstate.NavigateRecordCoroutine;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks which route navigate opens.
  */
-public final class NavigationRouteAction extends LambdaBase implements Function0<Object> {
+public final class NavigationRouteAction extends Lambda<Object> implements Function0<Object> {
    public final int kind;
    public final NavigationViewModel $viewModel;
 

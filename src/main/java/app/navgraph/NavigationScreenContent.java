@@ -19,7 +19,7 @@ import boxes.CommonBoxContent;
 import navcontrol.BackStack;
 
 import lambdas.ComposeHelper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navhost.NavHostUtils;
 
@@ -74,7 +74,7 @@ import checks.ResultHelper;
  * hold the dialog state, a NavigationViewModel and the loading state. The casts in invoke depend
  * on this pairing.
  */
-public final class NavigationScreenContent extends LambdaBase implements Function3<Object, Object, Object, Object> {
+public final class NavigationScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object $backStack;
    public final Function0 $onApplySelect;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import uf43.u3a80_2;
 import kotlin.jvm.functions.Function1;
 
-public final class NoOpStringCallback extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+public final class NoOpStringCallback extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final NoOpStringCallback INSTANCE = new NoOpStringCallback();
 
     public NoOpStringCallback() {

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /** Item content lambda; {@code id} selects which list's item it renders. */
-public final class ChannelListItemLambda extends u1f2d.u1ab_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ChannelListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * id 0 renders a recharge option, id 1 an activity item, and any other value a channel entry.
      * Which of owner and target holds the list depends on id.

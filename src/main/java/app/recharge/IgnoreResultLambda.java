@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared instance that accepts a RechargeOption and does nothing beyond checking its argument.
  */
-public final class IgnoreResultLambda extends u1f2d.u1ab_2
+public final class IgnoreResultLambda extends kotlin.jvm.internal.Lambda<Object>
         implements Function1<Object, Object> {
     public static final IgnoreResultLambda INSTANCE = new IgnoreResultLambda();
 

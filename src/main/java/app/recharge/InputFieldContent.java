@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-run lambda that calls InputField again with the arguments captured here. Later changes to the
  * caller's values are not seen; construct a new instance to pick them up.
  */
-public final class InputFieldContent extends u1f2d.u1ab_2 implements Function2<Object, Object, Object> {
+public final class InputFieldContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final u3e8c.u3a80_2 modifier;
     public final String value;
     public final Function1 onValueChange;

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InputValidatorLambda extends u1f2d.u1ab_2
+public final class InputValidatorLambda extends kotlin.jvm.internal.Lambda<Object>
         implements Function1<Object, Object> {
     public final boolean alphanumericOnly;
     public final int maxLength;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shared instance that checks its String argument and otherwise does nothing.
  */
-public final class NoopStringLambda extends u1f2d.u1ab_2 implements Function1<Object, Object> {
+public final class NoopStringLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public static final NoopStringLambda INSTANCE = new NoopStringLambda();
 
     public NoopStringLambda() {

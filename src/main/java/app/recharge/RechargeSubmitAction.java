@@ -10,7 +10,7 @@ import u14b3.u2dc4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RechargeSubmitAction extends u1f2d.u1ab_2 implements Function0<Object> {
+public final class RechargeSubmitAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final boolean submit;
     public final RechargeUSDTViewModelV2 viewModel;
     public final u13b5_2 amount;

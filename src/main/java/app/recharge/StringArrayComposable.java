@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * id only picks a switch branch, and both branches do the same thing.
  */
-public final class StringArrayComposable extends u1f2d.u1ab_2
+public final class StringArrayComposable extends kotlin.jvm.internal.Lambda<Object>
         implements Function2<Object, Object, Object> {
     public final int id;
     public final float size;

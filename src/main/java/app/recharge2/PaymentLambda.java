@@ -2,7 +2,7 @@ package app.recharge2;
 
 import u18c8.u38c6;
 
-import u1f2d.u1ab_2;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.EmptyErrorSuspendLambda;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments for showEmptyError and forwards them on every invoke, together with the
  * field passed in. Unit.INSTANCE is always returned.
  */
-public final class PaymentLambda extends u1ab_2 implements Function2<Object, Object, Object> {
+public final class PaymentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String label;
     public final long colorValue;
     public final u3144_2 brush;

@@ -21,7 +21,7 @@ import http.UrlUtils;
 
 import json.JsonBuilder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.ContentScope;
 import logging.RechargeSubmitAction2;
@@ -56,7 +56,7 @@ import validation.TlsHostnameVerifier;
  * One Function1 class covers many configuration blocks. classId picks the block inside invoke, and
  * each static instance fixes one id.
  */
-public final class ClientConfigurator extends Lambda implements Function1<Object, Object> {
+public final class ClientConfigurator extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Behaviour follows the id, not the field name. Ids 10 to 15, 16 to 21 and 22 to 28 form three
      * parallel groups in this order: TLS, engine, default request, JSON, negotiation and response

@@ -28,7 +28,7 @@ import brush.RechargeEventLogger;
 
 import lazylist.LayoutLambda;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import connector.EmptyErrorSuspendLambda;
 
@@ -63,7 +63,7 @@ import results.ResultHelper;
 import kotlin.jvm.functions.Function1;
 
 // One class for many one-argument lambdas; switchId picks the body to run.
-public final class SwitchingCallback extends Lambda implements Function1<Object, Object> {
+public final class SwitchingCallback extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Picks the branch run by invoke and the helper methods below; each branch casts receiver to
      * its own type, so a receiver that doesn't match its id fails with ClassCastException.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import text.Strings;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import image.ImageComposables;
 
@@ -29,7 +29,7 @@ import ui.ClickCallback;
  * Two variants chosen by kind. 0 forwards to ActionLabels.render, and any other value draws the
  * clickable label image.
  */
-public final class AffiliateLabelContent extends Lambda implements Function2<Object, Object, Object> {
+public final class AffiliateLabelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 content;
     public final int changedFlags;

@@ -14,13 +14,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs Content with the arguments captured at construction. The first invoke argument is the
  * PaymentScope.
  */
-public final class AffiliateScreenComposable extends Lambda implements Function2<Object, Object, Object> {
+public final class AffiliateScreenComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
   public final AffiliateMyReferralViewModel referralViewModel;
   public final AffiliateSideBarViewModel sideBarViewModel;
   public final AffiliateRedPacketViewModel redPacketViewModel;

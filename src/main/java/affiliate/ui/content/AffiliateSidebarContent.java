@@ -42,7 +42,7 @@ import http.client.SwitchingCallback;
 
 import header.PaymentMethod;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.NodeUpdater;
 
 import units.DpValue;
@@ -75,7 +75,7 @@ import composable.ComposableLambdas;
  * is the outer column, whose body nests a kind-0 instance built from the same view models and
  * state.
  */
-public final class AffiliateSidebarContent extends Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class AffiliateSidebarContent extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final AffiliateSideBarViewModel sidebarViewModel;
     public final AffiliateRedPacketViewModel redPacketViewModel;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyUnitLambda extends Lambda implements Function0<Object> {
+public final class EmptyUnitLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Single shared instance; invoking it does nothing and returns Unit.INSTANCE.
      */

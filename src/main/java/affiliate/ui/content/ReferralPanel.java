@@ -38,7 +38,7 @@ import image.ImageContent;
 
 import lambda.ComposableLambdas;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Updater;
 
 import layout.BoxMeasurePolicies;
@@ -75,7 +75,7 @@ import widgets.NodeFactory;
  * overlay, recharge dialog, and referral search trigger.
  */
 public final class ReferralPanel
-    extends Lambda
+    extends Lambda<Object>
     implements Function5<Object, Object, Object, Object, Object, Object> {
     public final AffiliateSideBarViewModel sidebarViewModel;
     public final AffiliateMyReferralViewModel referralViewModel;

@@ -9,7 +9,7 @@ import checks.ResultHelper;
 import sidebar.IndexSelected;
 import sidebar.TextEntered;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Id 0 forwards an Int as IndexSelected, and every other id forwards a non-null String as
  * TextEntered. Both send to the same view model and return UNIT.
  */
-public final class SelectionLambda extends Lambda implements Function1<Object, Object> {
+public final class SelectionLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int id;
   public final AffiliateSideBarViewModel viewModel;
 

@@ -25,7 +25,7 @@ import helpers.ResultHelper;
 
 import image.ImageContent;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Updater;
 
 import layout.Arrangements;
@@ -73,7 +73,7 @@ import widgets.TextComposables;
  * centred row with the brand icon and text. Every layout runs content when clicked.
  */
 public final class ShareCardContent
-    extends Lambda
+    extends Lambda<Object>
     implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int variant;
     public final Function0 content;

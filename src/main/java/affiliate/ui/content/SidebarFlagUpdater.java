@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that sets the sidebar dialog flag.
  */
 public final class SidebarFlagUpdater
-    extends Lambda
+    extends Lambda<Object>
     implements Function0<Object> {
     public final int flag;
     public final AffiliateSideBarViewModel viewModel;

@@ -43,7 +43,7 @@ import checks.ResultHelper;
 
 import countries.Country;
 
-import functional.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import strings.NumberParser;
 import strings.StringOps;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Several single-argument callbacks merged into one class; classId selects which body runs.
  */
-public final class ScreenCallbacks extends Lambda implements Function1<Object, Object> {
+public final class ScreenCallbacks extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * classId picks the body in each method. The meaning and type of the three captured objects
      * depend on it.

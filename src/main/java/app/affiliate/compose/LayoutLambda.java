@@ -8,7 +8,7 @@ import graphics.ArgbColor;
 import graphics.ColorBrush;
 import graphics.GradientBrush;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.theme.GradientPalette;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
  * One function class whose id picks the body invoke runs. Each id has one shared instance, so
  * these constants must stay stateless.
  */
-public final class LayoutLambda extends Lambda implements Function1<Object, Object> {
+public final class LayoutLambda extends Lambda<Object> implements Function1<Object, Object> {
   public static final LayoutLambda ACTION_0 =
       new LayoutLambda(0);
   public static final LayoutLambda ACTION_1 =

@@ -12,7 +12,7 @@ import checks.ResultHelper;
 
 import composing.ModifierMaterializer;
 
-import core.Lambda;
+import kotlin.jvm.internal.Lambda;
 import core.Updater;
 
 import defaults.LayoutDefaults;
@@ -89,7 +89,7 @@ import widgets.TextUtils;
  * invoke and the rest go to ItemContent or RefreshContent. Indexes 5, 6, 7, 11, 12, 13 and 20 have
  * no static field here and can only be reached through the public constructor.
  */
-public final class AffiliateLambdaContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class AffiliateLambdaContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public static final AffiliateLambdaContent Lambda0 = new AffiliateLambdaContent(0);
     public static final AffiliateLambdaContent Lambda1 = new AffiliateLambdaContent(1);
     public static final AffiliateLambdaContent Lambda2 = new AffiliateLambdaContent(2);

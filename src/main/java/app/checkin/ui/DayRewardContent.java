@@ -38,7 +38,7 @@ import drawables.DrawableUtils;
 
 import typeface.FontFamilies;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Updaters;
 
 import lambdas.ComposableLambdas;
@@ -87,7 +87,7 @@ import widgets.TextComponents;
  * change-flags int; always returns Unit.INSTANCE. The fields are captured once, so a changed day
  * needs a new instance.
  */
-public final class DayRewardContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class DayRewardContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String dayCount;
     public final int dayIndex;
     public final boolean claimed;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * AnimatedVisibility content: scope, composer, flags); it gets the day's index, whether it is
  * tomorrow and the day's image. Its body is not in the first commit: not drawn yet.
  */
-public final class RechargeSubmitAction extends functions.ArityLambda implements Function3<Object, Object, Object, Object> {
+public final class RechargeSubmitAction extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int dayIndex;
     public final boolean tomorrow;
     public final String imageSource;

@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function3;
  * casts them back, so a constructor must pair caseIndex with values of the types its branch casts
  * to.
  */
-public final class ClaimScreenLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
+public final class ClaimScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Cases 0, 2 and 3 run inline in invoke; every other value goes to invokeBoxContent. There,
      * any value other than 1, 4, 5, 6 or 7 falls into the pager branch, so a new index needs a

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function5;
  * TaskScope. Any other id takes SpinnerController, FloatHolder, ActivityViewModelV2 and
  * IconSource.
  */
-public final class CommonBoxContent extends base.Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class CommonBoxContent extends kotlin.jvm.internal.Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final Object capture0;
     public final Object capture1;
     public final Object capture2;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies for several dialogs, selected by caseIndex
-public final class ComposeContentLambda extends u1f2d.u1ab_2 implements Function3<Object, Object, Object, Object> {
+public final class ComposeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch in invoke, showDialogContent and renderFormContent; it is never checked,
      * so any value other than 0 to 5 takes the default branches.

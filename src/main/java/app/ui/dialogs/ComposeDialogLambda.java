@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function5;
  * in renderCommonBox. Any other id, including the 6 set by the text-row constructor, falls through
  * to the three-text row. Which of arg0, arg1 and arg2 holds what depends on the id.
  */
-public final class ComposeDialogLambda extends support.Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ComposeDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int switchId;
     public final Object arg0;
     public final int intArg;

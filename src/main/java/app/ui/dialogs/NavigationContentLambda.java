@@ -13,7 +13,7 @@ import composer.LocalValues;
 import composer.NodeApplier;
 import composer.PaymentScope;
 import kotlin.Unit;
-import functions.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.Updaters;
 import graphics.ArgbColor;
 import images.ImageComposables;
@@ -86,7 +86,7 @@ import viewmodel.LocalOwners;
 import widgets.DrawableUtils;
 
 // Composable content for navigation routes and dialogs; the index selects which one is drawn.
-public final class NavigationContentLambda extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class NavigationContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances, one per index that callers use. The only field this class declares is the
      * index, so one instance can be reused across compositions.

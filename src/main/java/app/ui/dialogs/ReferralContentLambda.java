@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
-import app.ui.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Updater;
 
 import app.ui.payment.Composer;
@@ -102,7 +102,7 @@ import app.ui.common.ResultHelper;
  * the capture fields hold different types per variant, so each constructor must store exactly the
  * types its branch in render casts to.
  */
-public final class ReferralContentLambda extends Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class ReferralContentLambda extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int $captureCount;
     public final Object $capture$0;
     public final Object $capture$1;

@@ -4,7 +4,7 @@ import app.ui.common.ResultHelper;
 
 import kotlin.jvm.functions.Function5;
 
-import app.ui.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import app.ui.units.UnitConverter;
  * Draws a text inside a CommonBox. The text is aligned and offset by a fraction of the box size,
  * and its font size is scaled.
  */
-public final class TextBadgeLambda extends Lambda implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class TextBadgeLambda extends Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final Alignment $alignment;
     public final long $color;
     public final int $fontWeight;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The options card's apply button: marks the selector (no option chosen) and each empty field in
  * error, and hands the chosen option on when nothing is in error.
  */
-public final class OptionsApplyAction extends u1f2d.u1ab_2 implements Function0<Object> {
+public final class OptionsApplyAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final Function1 onSelect;
     public final u14b3.u13b5_2 selected;
     public final u14b3.u13b5_2 firstText;

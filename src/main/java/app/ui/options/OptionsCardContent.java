@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function1;
  * composer and change flags, and lays out header, selector, two option fields and action buttons
  * from eight boolean states, the item list and the entries.
  */
-public final class OptionsCardContent extends u1f2d.u1ab_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class OptionsCardContent extends kotlin.jvm.internal.Lambda<Object> implements Function5<Object, Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final u13b5_2 firstEnabled;
     public final List entries;

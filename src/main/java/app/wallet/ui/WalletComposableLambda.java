@@ -14,7 +14,7 @@ import u18c8.u2cdf_2;
 
 import u1d4d.u1750_2;
 
-import u1f2d.u1ab_2;
+import kotlin.jvm.internal.Lambda;
 
 import u20b7.u1b30_2;
 import u20b7.u3a49_2;
@@ -50,7 +50,7 @@ import titles.ShadowTitles;
  * instances are the static fields below, and their names do not always match the resource they
  * read: index 0 reads time_minute, 2 reads time_day and 4 reads time_month.
  */
-public final class WalletComposableLambda extends u1ab_2 implements Function3<Object, Object, Object, Object> {
+public final class WalletComposableLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final WalletComposableLambda dayText = new WalletComposableLambda(0);
     public static final WalletComposableLambda hourText = new WalletComposableLambda(1);           // formatTime hour
     public static final WalletComposableLambda monthText = new WalletComposableLambda(2);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import checks.ResultHelper;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composable.ChannelListItemLambda;
 import composable.IgnoreResultLambda;
@@ -40,7 +40,7 @@ import app.component.ViewModelHolder;
  * Builds the dashboard's top navigation row. It holds everything the item cells need and passes it
  * on to NavigationItemList unchanged.
  */
-public final class DashboardNavRowContent extends Lambda implements Function1<Object, Object> {
+public final class DashboardNavRowContent extends Lambda<Object> implements Function1<Object, Object> {
     public final NavigationState navigationState;
     public final Function0 onItemClick;
     public final Badge selectionState;

@@ -11,7 +11,7 @@ import box.InputValidatorLambda;
 
 import checks.ResultHelper;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -38,7 +38,7 @@ import widgets.EmptyErrorSuspendLambda;
  * Badge overlay for one navigation item. It is drawn only when the item is the selected route, is
  * enabled, and has a positive badge amount.
  */
-public final class HomeNavigationItemContent extends Lambda implements Function3<Object, Object, Object, Object> {
+public final class HomeNavigationItemContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final NavigationItem navigationItem;
     public final Badge badge;
     public final float iconSize;

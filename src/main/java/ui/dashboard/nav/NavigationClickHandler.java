@@ -18,7 +18,7 @@ import http.client.SwitchingCallback;
 
 import checks.ResultHelper;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ import app.component.ViewModelHolder;
  * Click action for one navigation cell. actionId selects the handler body, and it decides what
  * each actionParam must hold; a mismatch fails with a ClassCastException.
  */
-public final class NavigationClickHandler extends Lambda implements Function0<Object> {
+public final class NavigationClickHandler extends Lambda<Object> implements Function0<Object> {
     public final int actionId;
     public final Object actionParam0;
     public final Object actionParam1;

@@ -23,7 +23,7 @@ import clickable.AmountFormatter;
 
 import collections.ColorValue;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 import common.NodeUpdater;
 
 import compose.ModifierMaterializer;
@@ -70,7 +70,7 @@ import widgets.EmptyErrorSuspendLambda;
  * Content of one row cell. It takes the item at index, emits a box node for it, attaches the click
  * handler and adds the badge overlay.
  */
-public final class NavigationItemList extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class NavigationItemList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final NavigationState navigationState;
     public final Function0 onItemClick;
     public final Badge selectionState;
