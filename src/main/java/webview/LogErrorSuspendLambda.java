@@ -299,7 +299,7 @@ public final class LogErrorSuspendLambda extends kotlin.jvm.internal.Lambda<Obje
                     placeholder = minText + " (min) - " + maxText + " (max) " + currency;
                 } else {
                     if (rangeKnown != 0) {
-                        throw new u1f61.u38c6();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     placeholder = u175.u2135_2.ⱉ(R.string.please_enter_amount, composer);
                 }

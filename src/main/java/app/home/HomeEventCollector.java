@@ -14,7 +14,7 @@ import checks.Checks;
 import common.ColorBrush;
 import kotlin.coroutines.Continuation;
 import app.navigation.ShowDialog;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import filters.GameFilter;
 import kotlinx.coroutines.flow.FlowCollector;
 import games.GameItem;
@@ -113,7 +113,7 @@ public final class HomeEventCollector implements FlowCollector {
                             selectedId = state.gameTypeId.getLong();
                         } else {
                             if (noGroup != 0) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             selectedId = groupState.getLong();
                         }
