@@ -21,7 +21,7 @@ import runtime.PaymentScope;
 
 import navhost.AuthNavigation;
 
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 
@@ -148,7 +148,7 @@ public final class AuthNavigationContent extends Lambda<Object> implements Funct
                session.startGroup(-1117390733);
                // bonusOption is non-null here because it was assigned from found. loginWith is
                // compared ignoring case, so "Password" also counts.
-               boolean withPassword = StringOps.equalsIgnoreCase(bonusOption.loginWith, "password", false);
+               boolean withPassword = StringsKt.equals(bonusOption.loginWith, "password", false);
                if (withPassword) {
                   session.startGroup(-1117390631);
                   ColorBrush.showBindDialog(navigator, viewModel, session, 72);

@@ -522,7 +522,7 @@ class RepositoryInvoker : BaseUseCase {
     suspend fun fetchSettings(param: String): Any {
         return try {
             val repo = repository as SettingsRepository
-            val settings = u3a8a.u3a80_2.ܢ(repo.database.settingsDao().getSettings().value, param, false)
+            val settings = repo.database.settingsDao().getSettings().value.equals(param, false)
             Success(settings)
         } catch (e: Exception){
             Failure(e)

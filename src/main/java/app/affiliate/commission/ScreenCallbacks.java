@@ -45,8 +45,7 @@ import countries.Country;
 
 import kotlin.jvm.internal.Lambda;
 
-import strings.NumberParser;
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import web.PageWebViewClient;
 import kotlin.coroutines.Continuation;
@@ -173,7 +172,7 @@ public final class ScreenCallbacks extends Lambda<Object> implements Function1<O
 				webView.setWebViewClient(new PageWebViewClient(webViewState, loadingState));
 				// The HTML fragment is inserted verbatim into a full-size, zero-margin page, so it
 				// fills the WebView without default body spacing.
-				String page = text.Templates.format("\n                           <html>\n                           <head>\n                               <style type=\"text/css\">\n                                   html, body {\n                                       width: 100%;\n                                       height: 100%;\n                                       margin: 0;\n                                       padding: 0;\n                                   }\n                               </style>\n                           </head>\n                           <body>\n                               " + htmlContent + "\n                           </body>\n                           </html>\n                       ");
+				String page = StringsKt.trimIndent("\n                           <html>\n                           <head>\n                               <style type=\"text/css\">\n                                   html, body {\n                                       width: 100%;\n                                       height: 100%;\n                                       margin: 0;\n                                       padding: 0;\n                                   }\n                               </style>\n                           </head>\n                           <body>\n                               " + htmlContent + "\n                           </body>\n                           </html>\n                       ");
 				// A null base URL and history URL load the page as inline data.
 				webView.loadDataWithBaseURL((String) null, page, "text/html", "UTF-8", (String) null);
 				return coroutineResult;
@@ -374,11 +373,11 @@ public final class ScreenCallbacks extends Lambda<Object> implements Function1<O
 					// of 3750.
 					if (hasDigits && new BigInteger(digitsOnly).compareTo(BigInteger.valueOf(99999)) <= 0) {
 						((MutableState) viewModel).setValue(digitsOnly);
-						Double parsedAmount = NumberParser.parseDouble(digitsOnly);
+						Double parsedAmount = StringsKt.toDoubleOrNull(digitsOnly);
 						// A failed parse turns into 0, so an unreadable amount or rate yields a
 						// zero result rather than an exception.
 						BigDecimal indoAmount = new BigDecimal(parsedAmount != null ? parsedAmount.doubleValue() : 0.0);
-						Double parsedRate = NumberParser.parseDouble(formatting.AmountFormatter.normalizeNumber(String.valueOf(((ExchangeRate) value).getRate())));
+						Double parsedRate = StringsKt.toDoubleOrNull(formatting.AmountFormatter.normalizeNumber(String.valueOf(((ExchangeRate) value).getRate())));
 						// new BigDecimal(double) keeps the double's exact binary value, so a rate
 						// such as 0.1 gives a product with many trailing digits.
 						BigDecimal indonesianRate = new BigDecimal(parsedRate != null ? parsedRate.doubleValue() : 0.0);
@@ -399,7 +398,7 @@ public final class ScreenCallbacks extends Lambda<Object> implements Function1<O
 				ResultHelper.checkParam(arg1, "newValue");
 				// Both '.' and ',' are removed before parsing, so "1.234,5" becomes "12345".
 				// Grouping and decimal marks are not told apart.
-				normalized = StringOps.trim(StringOps.replace(StringOps.replace((String) arg1, ".", ""), ",", "")).toString();
+				normalized = StringsKt.trim(StringsKt.replace(StringsKt.replace((String) arg1, ".", "", false), ",", "", false)).toString();
 				boolean hasDigits;
 
 				if (normalized.length() > 0) {

@@ -71,7 +71,7 @@ import screens.Screens;
 
 import setters.KeyHashSetter;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import app.ui.theme.GradientPalette;
 import app.ui.theme.ThemeColors;
@@ -553,7 +553,7 @@ public final class NavigationContentLambda extends Lambda<Object> implements Fun
                 }
                 // The label is built from the enum constant name, such as "MONDAY", so it does not
                 // follow the device locale. The color is read from a resource.
-                TextComposables.text(String.valueOf(StringHelpers.firstChar(dayOfWeek.name())), null, ResourceColorReader.readColor(R.color.affiliate_calendarWeekTextColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, weekScope, 0, 0, 65530);
+                TextComposables.text(String.valueOf(StringsKt.first(dayOfWeek.name())), null, ResourceColorReader.readColor(R.color.affiliate_calendarWeekTextColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, weekScope, 0, 0, 65530);
                 return unit;
             case 25:
                 composeDialogBody((BoxLayoutScope) obj, (PaymentScope) obj2, ((Number) obj3).intValue());

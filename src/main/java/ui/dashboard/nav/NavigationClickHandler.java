@@ -40,7 +40,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.WebViewState;
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 import app.component.ViewModelHolder;
 
@@ -138,8 +138,8 @@ public final class NavigationClickHandler extends Lambda<Object> implements Func
                                 Context ctx = (Context) sixth;
                                 ResultHelper.checkNotNullParameter(ctx, "context");
                                 // Links without a scheme are opened over https
-                                Uri urlUri = Uri.parse(!StringHelper.startsWith(urlStr, "https://", false)
-                                        && !StringHelper.startsWith(urlStr, "http://", false)
+                                Uri urlUri = Uri.parse(!StringsKt.startsWith(urlStr, "https://", false)
+                                        && !StringsKt.startsWith(urlStr, "http://", false)
                                         ? "https://".concat(urlStr) : urlStr);
                                 ctx.startActivity(new Intent("android.intent.action.VIEW", urlUri));
                             }
