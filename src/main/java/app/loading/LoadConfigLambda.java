@@ -55,7 +55,7 @@ public final class LoadConfigLambda extends SuspendLambda implements Function2<O
         List configList;
         // If configValues is null, this takes the fallback value instead of converting the array.
         if (configValues != null) {
-            configList = u34e0.u3d17_2.㮏(configValues);
+            configList = kotlin.collections.ArraysKt.asList(configValues);
         } else {
             configList = u34e0.u1572_2.㤓;
         }

@@ -31,7 +31,7 @@ import u20b7.u3a49_2;
 
 import u3408.u304e_2;
 
-import u34e0.u14c7_2;
+import kotlin.collections.CollectionsKt;
 
 import u38f8.u11d5_2;
 import u38f8.u2c1e_2;
@@ -228,7 +228,7 @@ public final class OptionsCardContent extends kotlin.jvm.internal.Lambda<Object>
         // Keyed group around the header loop, closed by the 㶽(false) that follows the loop.
         composerImpl.ᐳ(337276857);
         ArrayList itemList;
-        ArrayList unitList = new ArrayList<>(u14c7_2.ള(itemList = items, 10));
+        ArrayList unitList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemList = items, 10));
         Iterator iterator = itemList.iterator();
         // Emits one HeaderText per item. A null titleRes is passed on as 0.
         while (iterator.hasNext()) {

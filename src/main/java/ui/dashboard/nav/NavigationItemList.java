@@ -21,7 +21,7 @@ import checks.ResultHelper;
 
 import clickable.AmountFormatter;
 
-import collections.ColorValue;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 import common.NodeUpdater;
@@ -139,7 +139,7 @@ public final class NavigationItemList extends Lambda<Object> implements Function
             float horizontalOffset;
             // Items whose route is in routes use fraction 0.25; all others use 0.21. Each branch
             // opens its own group key, and that group is closed right after the measurement.
-            if (ColorValue.contains(currentUrl, route)) {
+            if (CollectionsKt.contains(currentUrl, route)) {
                 groupComposer = (LogErrorSuspendLambda) composer;
                 groupComposer.startReplaceableGroup(-1072994021);
                 horizontalOffset = 0.25f;
@@ -193,7 +193,7 @@ public final class NavigationItemList extends Lambda<Object> implements Function
             // actionId 0 sends clicks through the route dispatch in NavigationClickHandler.
             UiModifier clickableModifier = AmountFormatter.clickable(
                     PaddingKt.㶽(divider, 0.0f, 0.0f,
-                            ColorValue.contains(currentUrl, navRoute) ? verticalOffset * 0.1f : 0, 0.0f, 11),
+                            CollectionsKt.contains(currentUrl, navRoute) ? verticalOffset * 0.1f : 0, 0.0f, 11),
                     0.0f, null,
                     new NavigationClickHandler(navigationState, onItemClick, nav, viewModel, onNavigate, context,
                             toastMessage, scaffoldState, 0),
